@@ -1,0 +1,30 @@
+package ug.co.greenline.staff.ui;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ConstantProvider;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListUtil;
+import unnamed.Serializable;
+
+@Serializable
+public final class ChangePasswordRoute {
+    /**
+     * Shared instance of a route with no properties. equals is not overridden, so a separately
+     * constructed ChangePasswordRoute never compares equal to it.
+     */
+    public static final ChangePasswordRoute INSTANCE = new ChangePasswordRoute();
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    // Serializer for this object route, created on first use.
+    public static final LazyValue serializerLazy;
+
+    static {
+        ConstantProvider provider = new ConstantProvider((byte) 2);
+        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,28 @@
+package ug.co.greenline.staff.ui;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListUtil;
+import unnamed.SeedProvider;
+import unnamed.Serializable;
+
+@Serializable
+public final class HomeRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+
+    public final KSerializer serializer() {
+        // Every call reads the one static serializerLazy, so all HomeRoute instances share a
+        // serializer. The cast needs a KSerializer result.
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    // Serializer for this object route, created on first use.
+    public static final LazyValue serializerLazy;
+
+    static {
+        SeedProvider provider = new SeedProvider((byte) 16);
+        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

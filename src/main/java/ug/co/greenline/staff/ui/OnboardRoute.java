@@ -1,0 +1,30 @@
+package ug.co.greenline.staff.ui;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListUtil;
+import unnamed.OffsetProvider;
+import unnamed.Serializable;
+
+@Serializable
+public final class OnboardRoute {
+    /**
+     * Route with no fields. Use INSTANCE, because equals falls back to identity and fresh
+     * instances never compare equal.
+     */
+    public static final OnboardRoute INSTANCE = new OnboardRoute();
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    // Serializer for this object route, created on first use.
+    public static final LazyValue serializerLazy;
+
+    static {
+        OffsetProvider provider = new OffsetProvider((byte) 26);
+        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,28 @@
+package ug.co.greenline.staff.ui;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ByteSeed;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListUtil;
+import unnamed.Serializable;
+
+@Serializable
+public final class ProfileRoute {
+    public static final ProfileRoute INSTANCE = new ProfileRoute();
+
+    public final KSerializer serializer() {
+        // The cast to KSerializer throws ClassCastException on the first call if the lazy value
+        // holds anything else.
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    // Serializer for this object route, created on first use.
+    public static final LazyValue serializerLazy;
+
+    static {
+        ByteSeed provider = new ByteSeed((byte) 3);
+        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class AeadKeyTemplates {
+    public static final KeyTypeRegistration keyTypeRegistration;
+    public static final KeyTemplate aesEaxKeyTemplate;
+    public static final ParameterFormat parameterFormat;
+
+    static {
+        keyTypeRegistration = new KeyTypeRegistration(
+            AesEaxKeyProto.class,
+            AesEaxKeyFormatProto.class,
+            new Converter((byte) 20)
+        );
+        // Registration runs once, when the class is first initialized, and before the template is
+        // built.
+        AesEaxRegistration.register();
+        aesEaxKeyTemplate = new KeyTemplate(
+            "type.googleapis.com/google.crypto.tink.AesEaxKey",
+            AesEaxKeyFormatProto.class,
+            KeyMaterialType.SYMMETRIC
+        );
+        parameterFormat = new ParameterFormat((byte) 9);
+    }
+}

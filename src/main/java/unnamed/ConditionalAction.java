@@ -1,0 +1,45 @@
+/*
+ * Runs the wrapped action according to the stored flag and mode. Mode 1 runs it only when the flag
+ * is true, while mode 0 and every other mode run it only when the flag is false. The action's own
+ * result is dropped, and Unit is always returned.
+ */
+package unnamed;
+
+public final class ConditionalAction implements ValueProvider2 {
+    public final byte mode;
+    public final boolean flag;
+    public final ValueProvider2 action;
+
+    public ConditionalAction(boolean flag, ValueProvider2 action, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        if (mode == 0) {
+            Unit unit = Unit.INSTANCE;
+            ValueProvider2 action = this.action;
+            if (!this.flag) {
+                action.invoke();
+            }
+            return unit;
+        } else if (mode == 1) {
+            Unit unit2 = Unit.INSTANCE;
+            ValueProvider2 action2 = this.action;
+            if (this.flag) {
+                action2.invoke();
+            }
+            return unit2;
+        } else {
+            Unit unit3 = Unit.INSTANCE;
+            ValueProvider2 action3 = this.action;
+            if (!this.flag) {
+                action3.invoke();
+            }
+            return unit3;
+        }
+    }
+}

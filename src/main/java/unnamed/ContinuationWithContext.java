@@ -1,0 +1,36 @@
+/*
+ * Wraps a continuation so that it reports the given ExecutionContext, while resumes pass straight
+ * through to the wrapped one.
+ */
+package unnamed;
+
+public final class ContinuationWithContext implements Continuation2, StackFrame {
+    public final Continuation2 delegate;
+    public final ExecutionContext context;
+
+    public ContinuationWithContext(Continuation2 continuation2, ExecutionContext context) {
+        this.delegate = continuation2;
+        this.context = context;
+    }
+
+    @Override
+    public final StackFrame getCallerFrame() {
+        // The delegate is exposed as the caller frame only when it is itself a StackFrame.
+        // Otherwise the frame chain ends here with null.
+        Continuation2 continuation2 = this.delegate;
+        if (continuation2 instanceof StackFrame) {
+            return (StackFrame) continuation2;
+        }
+        return null;
+    }
+
+    @Override
+    public final ExecutionContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        this.delegate.resumeWith(obj);
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed
+
+import java.math.BigDecimal
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import ug.co.greenline.staff.core.StaffSession
+
+/**
+ * Demo service kept wholly in memory. Every call except organizationName and getMemberPhoto waits
+ * in withDelay, then runs a block built from its arguments and a byte tag.
+ */
+class SavingsCreditService : CooperativeService {
+    var session: StaffSession? = null
+    var nextId = 7001L
+    val pendingRequests = LinkedHashMap<Any?, Any?>()
+    val activeRequests = LinkedHashMap<Any?, Any?>()
+    /**
+     * Per-instance seed data. LinkedHashMap keeps insertion order, so iteration yields keys 101,
+     * 102, 201, 301, 401 in that order.
+     */
+    val balances: LinkedHashMap<Long, Long> = linkedMapOf(
+        101L to 2450000L,
+        102L to 780000L,
+        201L to 315500L,
+        301L to 3120000L,
+        401L to 1240000L
+    )
+    /**
+     * Held only in memory, so each new instance starts again from this seed value.
+     */
+    var password = "demo1234"
+    val accountsByNumber = LinkedHashMap<Any?, Any?>()
+    val auditLog = ArrayList<Any?>()
+    val receipts = LinkedHashMap<Any?, Any?>()
+
+    /**
+     * The listener is dropped, so no callbacks are ever delivered.
+     */
+    override fun setListener(listener: SCListener) {}
+
+    override fun setSession(session: StaffSession) { this.session = session }
+
+    override suspend fun organizationName(): Any? = "Demo Savings and Credit Cooperative Society Ltd"
+
+    /**
+     * Only the session is cleared. Balances, requests, receipts and the password keep their values
+     * for the next login.
+     */
+    override fun logout() {
+        session = null
+    }
+
+    // Waits 400 ms, then runs the block and returns its result.
+    suspend fun withDelay(block: () -> Any?): Any? {
+        // delay is cancellable. If the caller is cancelled during these 400 ms, the block never
+        // runs.
+        delay(400L)
+        return block()
+    }
+
+    override suspend fun submitLoanApplication(application: LoanApplication): Any? =
+        withDelay(CapturedValueBlock(application, 12.toByte()))
+
+    override suspend fun getDashboard(): Any? = withDelay(ServiceBlock(this, 0.toByte()))
+
+    override suspend fun getDailyReport(date: LocalDate): Any? = withDelay(PairBlock(date, this, 20.toByte()))
+
+    override suspend fun submitCollectionSheet(
+        date: LocalDate,
+        entries: ArrayList<Any?>,
+        collectionType: CollectionType,
+        remarks: String
+    ): Any? = withDelay(CollectionBlock(entries, this, date, remarks, collectionType, 4.toByte()))
+
+    /**
+     * The reference is not passed on, so every lookup gets the same block.
+     */
+    override suspend fun lookupReference(reference: String): Any? = withDelay(StaticBlock(11.toByte()))
+
+    override suspend fun getPendingApplications(): Any? = withDelay(ServiceBlock(this, 1.toByte()))
+
+    /**
+     * Always null for any id, returned at once without the delay.
+     */
+    override suspend fun getMemberPhoto(memberId: Long): Any? = null
+
+    override suspend fun getAccountHistory(account: MemberAccount, accountId: Long): Any? =
+        withDelay(AccountBlock(this, accountId, account, 2.toByte()))
+
+    override suspend fun previewRepayments(productId: Long, amount: Long, deposit: Long, term: Int): Any? =
+        withDelay(ScheduleBlock(amount, deposit, term, productId))
+
+    override suspend fun postCashTransaction(type: TransactionType, narration: String, amount: Long): Any? =
+        withDelay(TransactionBlock(type, amount, 1.toByte()))
+
+    override suspend fun getMemberAccounts(memberId: Long): Any? = withDelay(IdBlock(this, memberId, 1.toByte()))
+
+    override suspend fun registerMember(form: MemberForm, photo: PhotoData, notes: String): Any? =
+        withDelay(PairBlock(this, form, 19.toByte()))
+
+    override suspend fun getMember(memberId: Long): Any? = withDelay(IdBlock(this, memberId, 0.toByte()))
+
+    /**
+     * Only the service and a tag reach the block. Account, type, narration, amount and reference
+     * are not passed.
+     */
+    override suspend fun postAccountTransaction(
+        account: MemberAccount,
+        type: TransactionType,
+        narration: String,
+        amount: Long,
+        reference: String
+    ): Any? = withDelay(ServiceBlock(this, 2.toByte()))
+
+    override suspend fun restoreSession(session: StaffSession): Any? = withDelay(PairBlock(session, this, 21.toByte()))
+
+    override suspend fun authenticate(username: String, password: String): Any? =
+        withDelay(CredentialBlock(this, username, password))
+
+    override suspend fun getLoanProducts(): Any? = withDelay(StaticBlock(9.toByte()))
+
+    override suspend fun searchMembers(query: String): Any? = withDelay(QueryBlock(query, 0.toByte()))
+
+    override suspend fun getSavingsProducts(): Any? = withDelay(StaticBlock(13.toByte()))
+
+    override suspend fun getAccountBalance(account: MemberAccount): Any? = withDelay(PairBlock(account, this, 22.toByte()))
+
+    override suspend fun getRecentTransactions(): Any? = withDelay(StaticBlock(12.toByte()))
+
+    override suspend fun getLoanSchedule(loanId: Long): Any? = withDelay(IdBlock(loanId, this))
+
+    override suspend fun getBranches(): Any? = withDelay(StaticBlock(10.toByte()))
+
+    override suspend fun updateMemberStatus(status: MemberStatus, member: Member): Any? =
+        withDelay(MemberBlock(this, status, member, 5.toByte()))
+
+    /**
+     * Arguments go in the order newPassword, service, currentPassword. This matches a different
+     * CredentialBlock constructor from the one authenticate uses.
+     */
+    override suspend fun changePassword(currentPassword: String, newPassword: String): Any? =
+        withDelay(CredentialBlock(newPassword, this, currentPassword))
+
+    companion object {
+        // Demo loan products, savings products and members.
+        @JvmField
+        val loanProducts: List<LoanProduct> = listOf(
+            LoanProduct(
+                11L, "Business Loan", 1000000L, 200000L, 10000000L, 12, 3, 24,
+                BigDecimal("2"), BigDecimal("2"), BigDecimal("2"),
+                "Per month", "Months", 1, InterestMethod.DECLINING
+            ),
+            LoanProduct(
+                12L, "Salary Loan", 500000L, 100000L, 5000000L, 6, 1, 12,
+                BigDecimal("2.5"), BigDecimal("2"), BigDecimal("3"),
+                "Per month", "Months", 1, InterestMethod.FLAT
+            )
+        )
+
+        @JvmField
+        val savingsProducts: List<SavingsProduct> = listOf(
+            SavingsProduct(21L, "Ordinary Savings", SavingsProductType.SAVINGS, BigDecimal("6"), 10000L),
+            SavingsProduct(22L, "Fixed Deposit", SavingsProductType.FIXED, BigDecimal("11"), 500000L)
+        )
+
+        @JvmField
+        val members: List<Member> = listOf(
+            Member(1L, "Alice Example", "000000101", "256700000001", "Kampala Branch", "Active", "CF90012345ABCD"),
+            Member(2L, "Brian Sample", "000000102", "256700000002", "Kampala Branch", "Active", "CM88023456BCDE"),
+            Member(3L, "Carol Demo", "000000103", "256700000003", "Mukono Branch", "Active", null),
+            Member(4L, "David Test", "000000104", "256700000004", "Kampala Branch", "Pending", null)
+        )
+    }
+}
