@@ -21,7 +21,11 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlin.text.Charsets;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import ug.co.greenline.staff.core.StaffSession;
 
@@ -30,12 +34,12 @@ import ug.co.greenline.staff.core.StaffSession;
  * preferences hold iv, data and email.
  */
 public final class BiometricCredentialStore {
-    public final JsonFormat json;
+    public final Json json;
     public final SharedPreferences prefs;
 
     public BiometricCredentialStore(Context context) {
         this.prefs = context.getSharedPreferences("staff_biometric", 0);
-        this.json = Modifiers.createJson(new ConfigAction((byte) 22));
+        this.json = JsonKt.Json(Json.Default, new ConfigAction((byte) 22));
     }
 
     /**

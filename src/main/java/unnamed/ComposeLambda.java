@@ -1,22 +1,29 @@
 /*
- * Packs two captured objects and a byte selector into one two-argument callback whose f method
+ * Packs two captured objects and a byte selector into one two-argument callback whose invoke method
  * switches on kind across thirty branches, cases 0 to 28 plus a default. Most branches cast the
  * first call argument to fw0 and the second to Integer, then pass the captured pair to another
  * function. Some branches instead treat the arguments as an index and an entry, or as other typed
  * values. The casts in each branch fix the types that the captured objects and the arguments must
  * have for that kind, and a mismatch throws ClassCastException at call time. Every branch except
- * kind 14 returns the shared pd3.a value.
+ * kind 14 returns the shared Unit.INSTANCE value.
  */
 package unnamed;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import ug.co.greenline.staff.MainActivity;
 import ug.co.greenline.staff.StaffApplication;
 import ug.co.greenline.staff.core.StaffSession;
 import ug.co.greenline.staff.ui.MobileMoneyWaitRoute;
 
-public final class ComposeLambda implements nv0 {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects the branch in f; any value outside 0 to 28 falls to the default branch, which
      * expects a String and an a31.
@@ -45,7 +52,7 @@ public final class ComposeLambda implements nv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         // Compared by identity with what the composer's O() returns, to decide whether a fresh
         // object must be built and stored with i0.
@@ -55,7 +62,7 @@ public final class ComposeLambda implements nv0 {
         // Shared scratch flag that starts false; kinds 3 and 13 set it to true when their
         // condition holds.
         boolean active = false;
-        pd3 unit = pd3.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
@@ -73,7 +80,7 @@ public final class ComposeLambda implements nv0 {
                 return unit;
             case 1:
                 fs1 modifier = (fs1) firstValue;
-                jv0 contentLambda = (jv0) secondValue;
+                Function1 contentLambda = (Function1) secondValue;
                 fw0 composer = (fw0) obj;
                 ((Integer) obj2).getClass();
                 qs.d(modifier, contentLambda, composer, j62.z(1));
@@ -187,7 +194,7 @@ public final class ComposeLambda implements nv0 {
                 return unit;
             case 12:
                 ee1 toggleHolder = (ee1) firstValue;
-                nv0 booleanSource = (nv0) secondValue;
+                Function2 booleanSource = (Function2) secondValue;
                 fw0 composer11 = (fw0) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer11.R(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -199,7 +206,7 @@ public final class ComposeLambda implements nv0 {
                     if (booleanValue) {
                         // A true value runs the nested booleanSource; a false value takes the
                         // removal path below.
-                        booleanSource.f(composer11, 0);
+                        booleanSource.invoke(composer11, 0);
                     } else {
                         // A nonzero l at this point makes x20.a receive the message instead of
                         // continuing silently.
@@ -247,7 +254,7 @@ public final class ComposeLambda implements nv0 {
                 // Example: a cached c of 5 after the list shrank to 3 items fails the range check,
                 // so e(key) looks the key up again. If it is found at 1, c becomes 1.
                 if (fromAdapter.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    hg1 invoke = (hg1) lazyHolder.b.a();
+                    hg1 invoke = (hg1) lazyHolder.b.invoke();
                     int index = scrollableState.c;
                     Object key = scrollableState.a;
                     // look the index up again by key when the cached one no longer matches
@@ -277,7 +284,7 @@ public final class ComposeLambda implements nv0 {
                         fromAdapter.i0(source);
                     }
                     // Receives the original key even when the lookup failed and nothing was drawn.
-                    fm3.E(key, (jv0) source, fromAdapter);
+                    fm3.E(key, (Function1) source, fromAdapter);
                 } else fromAdapter.U();
                 return unit;
             case 14: {
@@ -285,7 +292,7 @@ public final class ComposeLambda implements nv0 {
                 jg1 fromAdapter2 = (jg1) secondValue;
                 g03 bind = (g03) obj;
                 g40 point = (g40) obj2;
-                // The only branch that returns a result other than pd3.a; it forwards whatever a
+                // The only branch that returns a result other than Unit.INSTANCE; it forwards whatever a
                 // yields for the kg1 built from the holder and bind.
                 return fromAdapter2.a(new kg1(lazyHolder2, bind), point.a);
             }
@@ -303,14 +310,14 @@ public final class ComposeLambda implements nv0 {
                 MainActivity mainActivity = (MainActivity) secondValue;
                 fw0 composer13 = (fw0) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                int marker = MainActivity.initMarker;
+                int marker = MainActivity.DEFAULT_STATE;
                 if (composer13.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The session manager value is wrapped by localSessionManager.a before it is
                     // passed to ts.d, together with ob3.g and 56.
-                    ts.d(SessionLocals.localSessionManager.a((StaffSessionManager) staffApplication.sessionManager.getValue()), ob3.g, composer13, 56);
+                    ts.d(SessionLocals.localSessionManager.a((StaffSessionManager) staffApplication.sessionServiceLazy.getValue()), ob3.g, composer13, 56);
                     // The banner message is the activity's string resource, read on every pass
                     // that is not skipped.
-                    ErrorBanner.Banner((ViewModelState) staffApplication.viewModelState.getValue(), mainActivity.getString(2131689502), composer13, 8);
+                    ErrorBanner.Banner((ViewModelState) staffApplication.backgroundServiceLazy.getValue(), mainActivity.getString(2131689502), composer13, 8);
                 } else composer13.U();
                 return unit;
             case 17:
@@ -346,7 +353,7 @@ public final class ComposeLambda implements nv0 {
                     // session3.h must be a w10; otherwise the cast throws before anything is
                     // drawn.
                     w10 ownerImpl = (w10) session3.h;
-                    ownerImpl.l.o(screenHost, session3, layout, 0);
+                    ownerImpl.l.invoke(screenHost, session3, layout, 0);
                 } else layout.U();
                 return unit;
             case 21:
@@ -406,13 +413,13 @@ public final class ComposeLambda implements nv0 {
                     // office shows a dash.
                     if (str6 == null) str6 = "…";
                     DialogHelper.LabelRow("Institution", str6, update, 6);
-                    String str7 = staffSession.office;
+                    String str7 = staffSession.officeName;
                     if (str7 == null) str7 = "—";
                     DialogHelper.LabelRow("Office", str7, update, 6);
-                    // Roles are joined with a comma and a space. When mz2.j0 accepts the joined
-                    // text, a dash is shown instead.
-                    String roleText = zy.q0(staffSession.roles, ", ", null, null, null, 62);
-                    if (mz2.j0(roleText)) roleText = "—";
+                    // Roles are joined with a comma and a space. When the joined text is blank,
+                    // a dash is shown instead.
+                    String roleText = CollectionsKt.joinToString(staffSession.roles, ", ", "", "", -1, "...", null);
+                    if (StringsKt.isBlank(roleText)) roleText = "—";
                     DialogHelper.LabelRow("Role", roleText, update, 6);
                     // Each c0() in these layout branches is matched by one p(true); here there is
                     // a single one.
@@ -449,11 +456,11 @@ public final class ComposeLambda implements nv0 {
                     }
                     // The content lambda captures both states, so it reads them on each run rather
                     // than when the lambda is created.
-                    DialogHelper.AnimatedSection(hasSession, null, (jv0) dismissCallback, null, "session", null, ot.b0(1838180851, new SessionContentLambda(mutableState3, mutableState2), savedState), savedState, 1597824, 42);
+                    DialogHelper.AnimatedSection(hasSession, null, (Function1) dismissCallback, null, "session", null, ot.b0(1838180851, new SessionContentLambda(mutableState3, mutableState2), savedState), savedState, 1597824, 42);
                 } else savedState.U();
                 return unit;
             case 25:
-                SummaryKindHolder indirect = (SummaryKindHolder) firstValue;
+                BrandColors indirect = (BrandColors) firstValue;
                 f10 composableLambda4 = (f10) secondValue;
                 fw0 fromModel = (fw0) obj;
                 ((Integer) obj2).getClass();
@@ -467,14 +474,14 @@ public final class ComposeLambda implements nv0 {
                 ScreenUi.RouteScreen(str8, toAdapter3, handler2, j62.z(1));
                 return unit;
             case 27:
-                DetailHolder listOf = (DetailHolder) firstValue;
-                yu0 registerDependency = (yu0) secondValue;
+                Member listOf = (Member) firstValue;
+                Function0 registerDependency = (Function0) secondValue;
                 fw0 readSafe = (fw0) obj;
                 ((Integer) obj2).getClass();
                 ScreenUi.CustomerCard(listOf, registerDependency, readSafe, j62.z(1));
                 return unit;
             case 28: {
-                DetailHolder indexSafe = (DetailHolder) firstValue;
+                Member indexSafe = (Member) firstValue;
                 ev1 revalidate = (ev1) secondValue;
                 fw0 serial = (fw0) obj;
                 int invoke2 = ((Integer) obj2).intValue();

@@ -8,12 +8,32 @@ import android.content.Context;
 import android.os.Build;
 
 import java.io.IOException;
+import java.io.Writer;
 import java.util.AbstractList;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import ug.co.greenline.staff.core.ReleaseFeed;
 import ug.co.greenline.staff.core.StaffApi;
@@ -23,7 +43,7 @@ import ug.co.greenline.staff.core.StaffApi;
  * branches and any other kind runs the default branch. Every field is read only by the branch for
  * its own kind.
  */
-public final class CoroutineTask extends SuspendBlock implements BinaryFunction {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object state;
     public final Object input;
@@ -42,10 +62,10 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
-                CoroutineTask task = new CoroutineTask((Bounds) input, continuation, (byte) 0);
+                CoroutineTask task = new CoroutineTask((ViewModelState) input, continuation, (byte) 0);
                 task.state = value;
                 return task;
             }
@@ -69,16 +89,16 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                 return new CoroutineTask((StaffApi) state, (ApiRequest) input, continuation, (byte) 4);
 
             case 5: {
-                CoroutineTask task = new CoroutineTask((LifecycleBinding) input, continuation, (byte) 5);
+                CoroutineTask task = new CoroutineTask((LifecycleScope) input, continuation, (byte) 5);
                 task.state = value;
                 return task;
             }
 
             case 6:
-                return new CoroutineTask((CipherSource) state, (String) input, continuation, (byte) 6);
+                return new CoroutineTask((Writer) state, (String) input, continuation, (byte) 6);
 
             case 7: {
-                CoroutineTask task = new CoroutineTask((SavedPrinter) input, continuation, (byte) 7);
+                CoroutineTask task = new CoroutineTask((PrinterSetting) input, continuation, (byte) 7);
                 task.state = value;
                 return task;
             }
@@ -95,47 +115,47 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
     public final Object invoke(Object value, Object completion) {
         switch (kind) {
             case 0:
-                return ((CoroutineTask) create((Continuation) completion, (ValueProvider) value)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 
             case 1: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) completion, (ValueProvider) value);
+                CoroutineTask task = (CoroutineTask) create((CoroutineScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
 
             case 2:
-                return ((CoroutineTask) create((Continuation) completion, (ValueProvider) value)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 
             case 3:
-                return ((CoroutineTask) create((Continuation) completion, (Entry) value)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((Entry) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 
             case 4:
-                return ((CoroutineTask) create((Continuation) completion, (ValueProvider) value)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 
             case 5: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) completion, (ValueProvider) value);
+                CoroutineTask task = (CoroutineTask) create((CoroutineScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
 
             case 6: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) completion, (ValueProvider) value);
+                CoroutineTask task = (CoroutineTask) create((CoroutineScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
 
             case 7: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) completion, (PreferencesEditor) value);
+                CoroutineTask task = (CoroutineTask) create((MutablePreferences) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
 
             default: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) completion, (PreferencesEditor) value);
+                CoroutineTask task = (CoroutineTask) create((MutablePreferences) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
@@ -148,10 +168,10 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
         try {
             switch (kind) {
                 case 0:
-                    ValueProvider scope = (ValueProvider) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     // A failed resume result is rethrown here before any work starts.
-                    ResultChecks.throwOnFailure(obj);
-                    Bounds bounds = (Bounds) input;
+                    ResultKt.throwOnFailure(obj);
+                    ViewModelState bounds = (ViewModelState) input;
                     Object result;
                     try {
                         RequestSpec request = new RequestSpec((byte) 6);
@@ -161,21 +181,21 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         // branch.
                         ServerResponse response = new HttpCall((ApiClient) bounds.httpClient, new ApiRequest(request)).execute();
                         try {
-                            result = !response.successful ? null : Coroutines.success((ReleaseFeed) ((JsonCodec) bounds.json).decode(response.body.string(), (KSerializer) ReleaseFeed.Companion.serializer()));
+                            result = !response.successful ? null : (ReleaseFeed) ((Json) bounds.json).decodeFromString((KSerializer) ReleaseFeed.Companion.serializer(), response.body.string());
                         } catch (Throwable th) {
                             // On a throw the response is closed by closeFinally, so close is
                             // reached only on the normal path.
-                            Closing.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
                     } catch (Throwable th2) {
-                        result = new Failure(th2);
+                        result = new Result.Failure(th2);
                     }
-                    return !(result instanceof Failure) ? result : null;
+                    return !(result instanceof Result.Failure) ? result : null;
 
                 case 1:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     UUID uuid = PrinterConnection.SERVICE_UUID;
                     PrinterConnection connection = (PrinterConnection) state;
                     String name = connection.name;
@@ -226,7 +246,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                 // ms before close.
                                 Thread.sleep(Math.max(400L, render.length / 8L));
                             } catch (Throwable th) {
-                                Closing.closeFinally(socket, th);
+                                CloseableKt.closeFinally(socket, th);
                                 throw th;
                             }
                             socket.close();
@@ -243,15 +263,15 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     }
 
                 case 2:
-                    ResultChecks.throwOnFailure(obj);
-                    ValueProvider launchScope = (ValueProvider) state;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope launchScope = (CoroutineScope) state;
                     JobHolder holder = (JobHolder) input;
                     // Takes the current job out of the slot and passes it to the new job. The new
                     // job is stored only if the slot is still empty. The result is false if
                     // another job was stored first and true once this one is stored.
                     Job previous = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference atomicReference = holder.jobRef;
-                    LaunchedJob launched = Coroutines.launch(launchScope, null, new JobCoroutine(previous, holder, null, (byte) 1), 3);
+                    Job launched = BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobCoroutine(previous, holder, null, (byte) 1));
                     while (!atomicReference.compareAndSet(null, launched)) {
                         if (atomicReference.get() != null) {
                             return false;
@@ -261,41 +281,41 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
 
                 case 3:
                     Entry entry = (Entry) state;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // True only for a TimedEntry whose deadline is at or before the input's
                     // deadline, so equal deadlines count. Other entries give false.
                     return entry instanceof TimedEntry && ((TimedEntry) entry).deadline <= ((TimedEntry) input).deadline;
 
                 case 4:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // The result pairs the HTTP status code with the body text. The body is
                         // read before the response is closed.
                         final ServerResponse apiResponse = new HttpCall(((StaffApi) state).httpClient, (ApiRequest) input).execute();
-                        ScaleUnit pair;
+                        Pair pair;
                         try {
-                            pair = new ScaleUnit(Integer.valueOf(apiResponse.code), apiResponse.body.string());
+                            pair = new Pair(Integer.valueOf(apiResponse.code), apiResponse.body.string());
                         } catch (Throwable th5) {
-                            Closing.closeFinally(apiResponse, th5);
+                            CloseableKt.closeFinally(apiResponse, th5);
                             throw th5;
                         }
                         apiResponse.close();
                         return pair;
                     } catch (IOException e) {
-                        throw Errors.NETWORK;
+                        throw ApiException.NETWORK;
                     }
 
                 case 5:
-                    ResultChecks.throwOnFailure(obj);
-                    ValueProvider lifecycleScope = (ValueProvider) state;
-                    LifecycleBinding binding = (LifecycleBinding) input;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope lifecycleScope = (CoroutineScope) state;
+                    LifecycleScope binding = (LifecycleScope) input;
                     LifecycleRegistry registry = binding.registry;
                     // Observes only once the registry is at or above INITIALIZED. Below that, the
                     // scope's job is cancelled if the scope has one.
-                    if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.addObserver(binding);
                     } else {
-                        Job job = (Job) lifecycleScope.provide().get(JobKeys.JOB);
+                        Job job = (Job) lifecycleScope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -303,45 +323,45 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     return Unit.INSTANCE;
 
                 case 6:
-                    ResultChecks.throwOnFailure(obj);
-                    ((CipherSource) state).write((String) input);
+                    ResultKt.throwOnFailure(obj);
+                    ((Writer) state).write((String) input);
                     return Unit.INSTANCE;
 
                 case 7:
-                    PreferencesEditor editor = (PreferencesEditor) state;
-                    ResultChecks.throwOnFailure(obj);
-                    SavedPrinter printer = (SavedPrinter) input;
-                    editor.put(StaffSessionManager.printerKey, printer.id);
+                    MutablePreferences editor = (MutablePreferences) state;
+                    ResultKt.throwOnFailure(obj);
+                    PrinterSetting printer = (PrinterSetting) input;
+                    editor.put(StaffSessionManager.printerKey, printer.type);
                     Map map = editor.entries;
                     String address = printer.address;
-                    PreferenceKey addressKey = StaffSessionManager.printerAddressKey;
+                    Preferences.Key addressKey = StaffSessionManager.printerAddressKey;
                     // A null address removes the stored key instead of writing null. The same rule
                     // applies to the name below.
                     if (address != null) {
                         editor.put(addressKey, address);
                     } else {
                         addressKey.getClass();
-                        editor.clear();
+                        editor.checkNotFrozen();
                         map.remove(addressKey);
                     }
                     String printerName = printer.name;
-                    PreferenceKey nameKey = StaffSessionManager.printerNameKey;
+                    Preferences.Key nameKey = StaffSessionManager.printerNameKey;
                     if (printerName != null) {
                         editor.put(nameKey, printerName);
                     } else {
                         nameKey.getClass();
-                        editor.clear();
+                        editor.checkNotFrozen();
                         map.remove(nameKey);
                     }
                     // Only MM80 is stored as "80". Every other width is stored as "58".
-                    editor.put(StaffSessionManager.paperKey, printer.paperWidth == PaperWidth.MM80 ? "80" : "58");
+                    editor.put(StaffSessionManager.paperKey, printer.paper == PaperWidth.MM80 ? "80" : "58");
                     return Unit.INSTANCE;
 
                 default:
-                    PreferencesEditor prefs = (PreferencesEditor) state;
-                    ResultChecks.throwOnFailure(obj);
+                    MutablePreferences prefs = (MutablePreferences) state;
+                    ResultKt.throwOnFailure(obj);
                     // The email is stored trimmed.
-                    prefs.put(StaffSessionManager.emailKey, StringTools.trim((String) input).toString());
+                    prefs.put(StaffSessionManager.emailKey, StringsKt.trim((String) input).toString());
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

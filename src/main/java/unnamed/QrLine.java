@@ -35,6 +35,6 @@ public final class QrLine implements PrintLine {
 
    @Override
    public final String toString() {
-      return PathBuilder.concat("Qr(data=", this.data, ")");
+      return TextBuilder.concat("Qr(data=", this.data, ")");
    }
 }

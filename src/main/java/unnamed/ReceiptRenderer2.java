@@ -11,20 +11,26 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 // Builds receipt and plan documents and renders them as ESC/POS bytes.
 public abstract class ReceiptRenderer2 {
 
     /**
      * Payment receipt: header, amount in figures and words, details and a QR code.
      */
-    public static final DocumentLines buildReceipt(ReceiptData receipt, Bitmap2 logo) {
+    public static final List<PrintLine> buildReceipt(ReceiptData receipt, PrinterImage logo) {
         String by = receipt.servedBy;
         String account = receipt.account;
         String customer = receipt.customer;
         String ref = receipt.reference;
         String date = receipt.date;
         long amount = receipt.amount;
-        DocumentLines lines = ListUtil.newList();
+        List<PrintLine> lines = CollectionsKt.createListBuilder();
 
         // Optional logo above the title; null leaves it out.
         if (logo != null)
@@ -55,7 +61,7 @@ public abstract class ReceiptRenderer2 {
         lines.add(new LabelLine("Reference", ref, false));
         String receiptNo = receipt.receiptNo;
         // A null or blank receipt number leaves the row out entirely.
-        if (receiptNo != null && !StringUtil.isBlank(receiptNo))
+        if (receiptNo != null && !StringsKt.isBlank(receiptNo))
             lines.add(new LabelLine("Receipt No.", receiptNo, false));
         lines.add(new LabelLine("Customer", customer, false));
         lines.add(new LabelLine("Account", account, false));
@@ -63,7 +69,7 @@ public abstract class ReceiptRenderer2 {
         // When someone else paid, show the payer instead of the customer.
         String payerName = receipt.paidBy;
         // A blank payer counts as none, so the row falls back to the customer name.
-        if (payerName != null && StringUtil.isBlank(payerName))
+        if (payerName != null && StringsKt.isBlank(payerName))
             payerName = null;
         lines.add(new LabelLine("Paid By", payerName != null ? payerName : customer, false));
         lines.add(new LabelLine("Method", receipt.method, false));
@@ -74,11 +80,11 @@ public abstract class ReceiptRenderer2 {
         if (balance != null) {
             lines.add(new LabelLine(balanceLabel(receipt), Formatter.amount(balance.longValue(), true), true));
         }
-        if (!StringUtil.isBlank(by)) {
+        if (!StringsKt.isBlank(by)) {
             lines.add(new LabelLine("Served By", by, false));
         }
         String channel = receipt.channel;
-        if (channel != null && !StringUtil.isBlank(channel)) {
+        if (channel != null && !StringsKt.isBlank(channel)) {
             lines.add(new LabelLine("Channel", channel, false));
         }
 
@@ -97,17 +103,17 @@ public abstract class ReceiptRenderer2 {
         lines.add(new TextLine(12, resolvedFooter));
         lines.add(new TextLine(12, "Powered by Example Systems"));
 
-        return ListUtil.copyOf(lines);
+        return CollectionsKt.build(lines);
     }
 
     /**
      * Savings plan: deposits, rate and period, then totals taken from the rows. plan.details and
      * its rate must be non-null.
      */
-    public static final DocumentLines buildSavingsPlan(String orgName, SavingsPlan plan) {
+    public static final List<PrintLine> buildSavingsPlan(String orgName, SavingsPlan plan) {
         List<DepositRow> rows = plan.rows;
 
-        DocumentLines lines = ListUtil.newList();
+        List<PrintLine> lines = CollectionsKt.createListBuilder();
 
         lines.add(new TextLine(8, orgName.toUpperCase(Locale.ROOT)));
         PlanDetails planDetails = plan.details;
@@ -151,7 +157,7 @@ public abstract class ReceiptRenderer2 {
             interestSum += row.interest;
         }
         lines.add(new LabelLine("Interest earned", Formatter.amount(interestSum, true), false));
-        DepositRow lastRow = (DepositRow) CollectionUtil.lastOrNull(rows);
+        DepositRow lastRow = (DepositRow) CollectionsKt.lastOrNull(rows);
         // With no rows, the maturity amount is the opening deposit.
         lines.add(new LabelLine("AT MATURITY", Formatter.amount(lastRow != null ? lastRow.balance : planDetails.openingDeposit, true), true));
 
@@ -168,18 +174,18 @@ public abstract class ReceiptRenderer2 {
         // The print date comes from the device clock when the document is built, not from the
         // plan.
         lines.add(new TextLine(12, "Printed " + Formatter.label(LocalDateTime.now().toLocalDate().toString(), false)));
-        return ListUtil.copyOf(lines);
+        return CollectionsKt.build(lines);
     }
 
     /**
      * Loan repayment plan: the loan terms, one row per instalment, and the totals.
      */
-    public static final DocumentLines buildLoanPlan(String orgName, LoanPlanInput input) {
+    public static final List<PrintLine> buildLoanPlan(String orgName, LoanPlanInput input) {
         // rows is walked three times below, so it must be an Iterable that can be iterated again,
         // not a one-shot source.
-        Iterable<ScheduleRow> rows = input.path;
-        LoanTerms terms = input.choice;
-        DocumentLines lines = ListUtil.newList();
+        Iterable<ScheduleRow> rows = input.rows;
+        LoanTerms terms = input.input;
+        List<PrintLine> lines = CollectionsKt.createListBuilder();
         lines.add(new TextLine(8, orgName.toUpperCase(Locale.ROOT)));
         lines.add(new TextLine("LOAN REPAYMENT PLAN", Alignment.CENTER, true, true));
         if (input.subtitle != null) {
@@ -189,7 +195,7 @@ public abstract class ReceiptRenderer2 {
         lines.add(new TextLine(12, note));
 
         lines.add(RuleLine.INSTANCE);
-        lines.add(new LabelLine("Loan amount", Formatter.amount(terms.principal, true), false));
+        lines.add(new LabelLine("Loan amount", Formatter.amount(terms.amount, true), false));
         // Rate without trailing zeros; zero prints as "0".
         BigDecimal rate = terms.rate;
         BigDecimal compactRate;
@@ -227,14 +233,14 @@ public abstract class ReceiptRenderer2 {
 
         lines.add(new FeedLine(1));
         lines.add(new TextLine(12, "Printed " + Formatter.label(LocalDateTime.now().toLocalDate().toString(), false)));
-        return ListUtil.copyOf(lines);
+        return CollectionsKt.build(lines);
     }
 
     /**
      * The index is the number itself. 0 maps to "" so belowThousand can skip it, and 1..19 each
      * have their own word.
      */
-    public static final List<String> ONES = ListUtil.asList("", "one", "two", "three", "four",
+    public static final List<String> ONES = CollectionsKt.listOf("", "one", "two", "three", "four",
             "five", "six", "seven", "eight", "nine",
             "ten", "eleven", "twelve", "thirteen", "fourteen",
             "fifteen", "sixteen", "seventeen", "eighteen", "nineteen");
@@ -242,7 +248,7 @@ public abstract class ReceiptRenderer2 {
     /**
      * Indexed by the tens digit. Slots 0 and 1 are unused, because values below 20 come from ONES.
      */
-    public static final List<String> TENS = ListUtil.asList("", "", "twenty", "thirty", "forty",
+    public static final List<String> TENS = CollectionsKt.listOf("", "", "twenty", "thirty", "forty",
             "fifty", "sixty", "seventy", "eighty", "ninety");
 
     /**
@@ -261,7 +267,7 @@ public abstract class ReceiptRenderer2 {
      * "Balance".
      */
     public static final String balanceLabel(ReceiptData r) {
-        if (Equality.equal(r.kind, "Repayment")) {
+        if (Intrinsics.areEqual(r.kind, "Repayment")) {
             return "Loan Balance";
         }
         return "Balance";
@@ -291,7 +297,7 @@ public abstract class ReceiptRenderer2 {
                     // Double-size characters take twice the width, so half as many fit.
                     int wrapWidth = doubleSize ? cols / 2 : cols;
                     for (String seg : wrapText(wrapWidth, font)) {
-                        byte[] bytes = toAscii(seg).getBytes(PrintCharsets.CHARSET);
+                        byte[] bytes = toAscii(seg).getBytes(Charsets.UTF_8);
                         stream.write(bytes);
                         writeBytes(stream, '\n');
                     }
@@ -313,39 +319,39 @@ public abstract class ReceiptRenderer2 {
                     // value. E.g. with 32 columns, "Date" and a 10-character value get a gap of 18
                     // spaces.
                     if (label.length() + value.length() + 1 <= cols) {
-                        String gap = TextUtil.repeat(cols - label.length() - value.length(), " ");
-                        list = ListUtil.singletonList(label + gap + value);
+                        String gap = StringsKt.repeat(" ", cols - label.length() - value.length());
+                        list = CollectionsKt.listOf(label + gap + value);
                     } else {
                         // Too long for one row: the label on its own line, the value wrapped below it.
-                        List labelLines = ListUtil.singletonList(label);
+                        List labelLines = CollectionsKt.listOf(label);
                         List<String> rightLines = wrapText(cols, value);
 
-                        ArrayList<String> paddedLines = new ArrayList<>(IterableUtil.sizeUpTo(rightLines, 10));
+                        ArrayList<String> paddedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightLines, 10));
                         for (String it : rightLines) {
-                            paddedLines.add(StringUtil.padEnd(it, cols, ' '));
+                            paddedLines.add(StringsKt.padEnd(it, cols, ' '));
                         }
 
-                        list = CollectionUtil.zip(labelLines, paddedLines);
+                        list = CollectionsKt.plus(labelLines, paddedLines);
                     }
                     for (String pair : list) {
-                        byte[] bytes = toAscii(pair).getBytes(PrintCharsets.CHARSET);
+                        byte[] bytes = toAscii(pair).getBytes(Charsets.UTF_8);
                         stream.write(bytes);
                         writeBytes(stream, '\n');
                     }
                     writeBytes(stream, 0x1B, 0x45, 0);
                     continue;
                 }
-                if (Equality.equal(line, RuleLine.INSTANCE)) {
+                if (Intrinsics.areEqual(line, RuleLine.INSTANCE)) {
                     // Rules span the full row, so reset alignment to LEFT to be safe.
                     writeBytes(stream, 0x1B, 0x61, 0);
-                    String ruleStr = TextUtil.repeat(cols, "-");
-                    byte[] bytes = toAscii(ruleStr).getBytes(PrintCharsets.CHARSET);
+                    String ruleStr = StringsKt.repeat("-", cols);
+                    byte[] bytes = toAscii(ruleStr).getBytes(Charsets.UTF_8);
                     stream.write(bytes);
                     writeBytes(stream, '\n');
                     continue;
                 }
                 if (line instanceof QrLine) {
-                    byte[] data = toAscii(((QrLine) line).data).getBytes(PrintCharsets.CHARSET);
+                    byte[] data = toAscii(((QrLine) line).data).getBytes(Charsets.UTF_8);
                     // The QR code prints centred.
                     writeCommands(stream, 0x1B, 0x61, 1);
                     // Select QR model 2.
@@ -372,7 +378,7 @@ public abstract class ReceiptRenderer2 {
                     continue;
                 }
                 if (line instanceof BitmapLine) {
-                    Bitmap2 bitmap = ((BitmapLine) line).bitmap;
+                    PrinterImage bitmap = ((BitmapLine) line).bitmap;
                     // Printable width in dots: 576 for 80 mm, 384 for any other paper. Every row
                     // is sent at this full width.
                     int paperWidth = paper == PaperWidth.MM80 ? 576 : 384;
@@ -460,7 +466,7 @@ public abstract class ReceiptRenderer2 {
             }
             chars.add(Character.valueOf(c));
         }
-        return CollectionUtil.joinToString(chars, "", null, null, null, 62);
+        return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     /** The value in words, e.g. 5000000 → "five million". */
@@ -469,15 +475,15 @@ public abstract class ReceiptRenderer2 {
         if (value == 0L)
             return "zero";
         ArrayList parts = new ArrayList();
-        List scales = ListUtil.asList(new ScaleUnit[]{new ScaleUnit(1000000000L, "billion"), new ScaleUnit(1000000L, "million"), new ScaleUnit(1000L, "thousand")});
+        List scales = CollectionsKt.listOf(new Pair[]{new Pair(1000000000L, "billion"), new Pair(1000000L, "million"), new Pair(1000L, "thousand")});
         long remainder = value;
         // Largest scale first. E.g. 1234567 gives "one million", "two hundred thirty-four
         // thousand", "five hundred sixty-seven".
         for (Object element : scales) {
-            ScaleUnit scale = (ScaleUnit) element;
+            Pair scale = (Pair) element;
 
-            long s = ((Number) scale.value).longValue();
-            String n = (String) scale.name;
+            long s = ((Number) scale.getFirst()).longValue();
+            String n = (String) scale.getSecond();
             if (remainder >= s) {
                 // belowThousand needs a count under 1000, which holds for every scale when value
                 // is below 10^12.
@@ -489,7 +495,7 @@ public abstract class ReceiptRenderer2 {
         if (remainder > 0L) {
             parts.add(belowThousand((int) remainder));
         }
-        return CollectionUtil.joinToString(parts, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -515,7 +521,7 @@ public abstract class ReceiptRenderer2 {
             // Units join the tens with a hyphen, e.g. 40 gives "forty" and 45 gives "forty-five".
             bits.add(obj2 + (unit > 0 ? "-" + ones.get(unit) : ""));
         }
-        return CollectionUtil.joinToString(bits, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(bits, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -525,12 +531,12 @@ public abstract class ReceiptRenderer2 {
     public static final List<String> wrapText(int width, String text) {
         ArrayList<String> result = new ArrayList<>();
         Pattern pattern = Pattern.compile("\\s+");
-        StringUtil.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(text);
         Iterable<String> words;
         // Splits on runs of whitespace. Text without any whitespace is one word.
         if (!matcher.find()) {
-            words = ListUtil.singletonList(text.toString());
+            words = CollectionsKt.listOf(text.toString());
         } else {
             ArrayList<String> pieces = new ArrayList<>(10);
             int start = 0;
@@ -568,8 +574,8 @@ public abstract class ReceiptRenderer2 {
             // Words longer than width are cut into width-sized pieces, and the remainder stays
             // open for the next words. E.g. width 5 and "abc defghijkl" give "abc", "defgh",
             // "ijkl".
-            for (; current.length() > width; current = StringUtil.drop(width, current)) {
-                result.add(StringUtil.take(width, current));
+            for (; current.length() > width; current = StringsKt.drop(current, width)) {
+                result.add(StringsKt.take(current, width));
             }
         }
         if (current.length() > 0) {
@@ -577,7 +583,7 @@ public abstract class ReceiptRenderer2 {
         }
         // Blank input still yields one empty line, so callers always print at least a newline.
         if (result.isEmpty()) {
-            return ListUtil.singletonList("");
+            return CollectionsKt.listOf("");
         }
         return result;
     }

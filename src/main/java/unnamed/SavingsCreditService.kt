@@ -10,7 +10,7 @@ import ug.co.greenline.staff.core.StaffSession
  * in withDelay, then runs a block built from its arguments and a byte tag.
  */
 class SavingsCreditService : CooperativeService {
-    var session: StaffSession? = null
+    @JvmField var session: StaffSession? = null
     var nextId = 7001L
     val pendingRequests = LinkedHashMap<Any?, Any?>()
     val activeRequests = LinkedHashMap<Any?, Any?>()
@@ -28,7 +28,7 @@ class SavingsCreditService : CooperativeService {
     /**
      * Held only in memory, so each new instance starts again from this seed value.
      */
-    var password = "demo1234"
+    @JvmField var password = "demo1234"
     val accountsByNumber = LinkedHashMap<Any?, Any?>()
     val auditLog = ArrayList<Any?>()
     val receipts = LinkedHashMap<Any?, Any?>()
@@ -115,7 +115,7 @@ class SavingsCreditService : CooperativeService {
     override suspend fun restoreSession(session: StaffSession): Any? = withDelay(PairBlock(session, this, 21.toByte()))
 
     override suspend fun authenticate(username: String, password: String): Any? =
-        withDelay(CredentialBlock(this, username, password))
+        withDelay(SignInTask(password, this, username))
 
     override suspend fun getLoanProducts(): Any? = withDelay(StaticBlock(9.toByte()))
 
@@ -135,11 +135,21 @@ class SavingsCreditService : CooperativeService {
         withDelay(MemberBlock(this, status, member, 5.toByte()))
 
     /**
-     * Arguments go in the order newPassword, service, currentPassword. This matches a different
-     * CredentialBlock constructor from the one authenticate uses.
+     * Arguments go in the order service, currentPassword, newPassword: SignInTask's change-password
+     * constructor, while authenticate uses the (password, service, name) sign-in one.
      */
     override suspend fun changePassword(currentPassword: String, newPassword: String): Any? =
-        withDelay(CredentialBlock(newPassword, this, currentPassword))
+        withDelay(SignInTask(this, currentPassword, newPassword))
+
+    /**
+     * The demo tenant has no logo, so receipts print without one.
+     */
+    override suspend fun fetchPrinter(tenant: String): BrandImage? = withDelay { null } as BrandImage?
+
+    /**
+     * The demo tenant has no brand colors, so the app keeps its own.
+     */
+    override suspend fun fetchBrandColors(session: StaffSession): BrandColors? = withDelay { null } as BrandColors?
 
     companion object {
         // Demo loan products, savings products and members.

@@ -4,13 +4,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ug.co.greenline.staff.core.StaffSession;
 
 /**
  * Mode 0 changes the password of the signed-in session, and mode 1 signs in. The two constructors
  * differ only in argument order, and that order picks the mode.
  */
-public final class SignInTask implements Callback {
+public final class SignInTask implements Function0<Object> {
     public final byte mode;
     public final SavingsCreditService service;
     public final String password;
@@ -25,41 +28,41 @@ public final class SignInTask implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0: {
                     Integer badRequest = 400;
                     StaffSession session = this.service.session;
                     if (session == null) {
-                        throw new ApiError("unauthorized", "Sign in again.", (Integer) 401);
+                        throw new ApiException("unauthorized", "Sign in again.", (Integer) 401);
                     }
                     // The current password is checked before the length rule, so a wrong current
                     // password is reported even when the new one is also too short.
-                    if (!EqualityUtil.areEqual(this.password, this.service.password)) {
-                        throw new ApiError("wrong_password", "Your current password is wrong.", badRequest);
+                    if (!Intrinsics.areEqual(this.password, this.service.password)) {
+                        throw new ApiException("wrong_password", "Your current password is wrong.", badRequest);
                     }
                     // Needs at least 6 UTF-16 units: "abcde" is rejected and "abcdef" passes.
                     if (this.value.length() < 6) {
-                        throw new ApiError("invalid", "The password must be at least 6 characters.", badRequest);
+                        throw new ApiException("invalid", "The password must be at least 6 characters.", badRequest);
                     }
                     this.service.password = this.value;
                     // The stored and returned session is a new object, and the old session is not
                     // modified here.
-                    StaffSession updatedSession = StaffSession.copy(session, null, null, 0L, 15871);
+                    StaffSession updatedSession = StaffSession.copy$default(session, null, null, 0L, 15871);
                     this.service.session = updatedSession;
                     return updatedSession;
                 }
                 default: {
                     // Sign-in checks only the password. The name is not looked up and is copied
                     // into the session as given.
-                    if (!EqualityUtil.areEqual(this.password, this.service.password)) {
-                        throw new ApiError("unauthorized", "Wrong email or password.", (Integer) 401);
+                    if (!Intrinsics.areEqual(this.password, this.service.password)) {
+                        throw new ApiException("unauthorized", "Wrong email or password.", (Integer) 401);
                     }
                     StaffSession.Companion companion = StaffSession.Companion;
                     Set permissions = Collections.singleton("ALL_FUNCTIONS");
                     permissions.getClass();
-                    List roles = ListUtil.listOf("Teller");
+                    List roles = CollectionsKt.listOf("Teller");
                     Long staffId = 3L;
                     Long officeId = 1L;
 
@@ -71,7 +74,7 @@ public final class SignInTask implements Callback {
                 }
             }
         } catch (Throwable e) {
-            // ApiError and any other throwable reach the caller unwrapped.
+            // ApiException and any other throwable reach the caller unwrapped.
             throw rethrow(e);
         }
     }

@@ -14,8 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.serializer
 import ug.co.greenline.staff.core.StaffSession
 
 internal class StaffSessionManager(
@@ -31,17 +33,17 @@ internal class StaffSessionManager(
     private val tokenFlow = MutableStateFlow<BrandColors?>(null)
     val tokenState: StateFlow<BrandColors?> = tokenFlow.asStateFlow()
     val dataStore = StateHolder2(context)
-    private val printerFlow = MutableStateFlow<Printer?>(null)
-    val printerState: StateFlow<Printer?> = printerFlow.asStateFlow()
+    private val printerFlow = MutableStateFlow<BrandImage?>(null)
+    val printerState: StateFlow<BrandImage?> = printerFlow.asStateFlow()
 
     @Volatile
     var currentUser: String? = null
         private set
 
-    private val mutex = SuspendCoroutine()
+    private val mutex = Mutex()
 
     init {
-        authRepository.setSessionListener(SessionListener(this))
+        authRepository.setListener(SessionListener(this))
     }
 
     private val itemsById = LinkedHashMap<Long?, ReceiptData>()
@@ -68,7 +70,7 @@ internal class StaffSessionManager(
      */
     fun createCipher(): Cipher? = runCatching {
         Cipher.getInstance("AES/GCM/NoPadding").apply {
-            init(Cipher.ENCRYPT_MODE, secureStorage.getOrCreateSecretKey(true))
+            init(Cipher.ENCRYPT_MODE, BiometricCredentialStore.getOrCreateSecretKey(true))
         }
     }.getOrNull()
 
@@ -76,25 +78,25 @@ internal class StaffSessionManager(
      * Returns true when a stored fingerprint credential existed; a password sign-in always wipes
      * it, so fingerprint sign-in must be turned on again.
      */
-    @Throws(AuthException::class)
+    @Throws(ApiException::class)
     suspend fun signIn(email: String, password: String): Boolean {
-        val session = authRepository.authenticate(email, password)
+        val session = authRepository.authenticate(email, password) as StaffSession
         sessionRefresher.refresh(session)
         sessionFlow.value = session
         val hadStoredCredential = secureStorage.prefs.contains("data")
         if (hadStoredCredential) {
-            secureStorage.clear2()
+            secureStorage.clear()
         }
         return hadStoredCredential
     }
 
-    fun authenticateWithCipher(cipher: Cipher, onAuthenticated: CipherSource) {
+    fun authenticateWithCipher(cipher: Cipher, onAuthenticated: () -> Unit) {
         if (sessionFlow.value == null) return
         scope.launch {
             // Re-read inside the coroutine because the session may have been cleared after the
             // check above.
             val session = sessionFlow.value ?: return@launch
-            secureStorage.saveSession(session, cipher)
+            secureStorage.encryptSession(cipher, session)
             onAuthenticated.invoke()
         }
     }
@@ -110,7 +112,7 @@ internal class StaffSessionManager(
         return when (setting.type) {
             "sunmi" -> SunmiPrinter(context, setting.paper)
 
-            "bluetooth" if address != null -> BluetoothPrinter(
+            "bluetooth" if address != null -> PrinterConnection(
                 context,
                 address,
                 setting.name ?: "Bluetooth printer",
@@ -146,7 +148,7 @@ internal class StaffSessionManager(
             null
         } else {
             sessionRefresher.restore(System.currentTimeMillis())
-                ?.takeIf { it.tokenType == "Bearer" }
+                ?.takeIf { it.scheme == "Bearer" }
         } ?: return null
         if (tokenFlow.value != null) return session
         tokenFlow.value = loadBrandColors(session.tenant)
@@ -200,7 +202,7 @@ internal class StaffSessionManager(
 
     suspend fun login(email: String, password: String) {
         val normalized = email.trim()
-        val session = authRepository.loginWithPassword(normalized, password)
+        val session = authRepository.authenticate(normalized, password) as StaffSession
         context.settingsDataStore.edit { it[emailKey] = email }
         sessionRefresher.refresh(session)
         // The session is published last so observers see it after printer and colors are under
@@ -211,31 +213,31 @@ internal class StaffSessionManager(
 
     suspend fun signInWithBiometric(cipher: Cipher) {
         val raw = secureStorage.prefs.getString("data", null)
-            ?: throw AuthException("biometric", "Sign in with your password.", 401)
+            ?: throw ApiException("biometric", "Sign in with your password.", 401)
         // A failed decrypt or parse gives the same 401 error as having no stored credential.
         val localSession = runCatching {
             secureStorage.json.decodeFromString(
-                StaffSession.serializer(),
+                serializer<StaffSession>(),
                 String(
                     cipher.doFinal(Base64.decode(raw, Base64.NO_WRAP)),
                     Charsets.UTF_8
                 )
             )
-        }.getOrNull() ?: throw AuthException(
+        }.getOrNull() ?: throw ApiException(
             "biometric",
             "Sign in with your password.",
             401
         )
 
         val refreshed = try {
-            authRepository.refresh(localSession)
-        } catch (error: AuthException) {
+            authRepository.restoreSession(localSession) as StaffSession
+        } catch (error: ApiException) {
             // Any refresh failure logs out; only a 401 also wipes the stored credential, other
             // errors keep it for a retry.
             authRepository.logout()
-            if (error.status == 401) {
-                secureStorage.clear2()
-                throw AuthException(
+            if (error.statusCode == 401) {
+                secureStorage.clear()
+                throw ApiException(
                     "biometric_expired",
                     "Fingerprint sign-in has ended (a new password, or 30 days passed). Sign in with your password, then turn it on again.",
                     401
@@ -286,11 +288,11 @@ internal class StaffSessionManager(
      * These are persisted preference names; renaming one loses values already stored under it.
      */
     companion object {
-        private val emailKey = stringPreferencesKey("email")
-        private val printerKey = stringPreferencesKey("printer")
-        private val printerAddressKey = stringPreferencesKey("printer_address")
-        private val printerNameKey = stringPreferencesKey("printer_name")
-        private val paperKey = stringPreferencesKey("paper")
+        @JvmField val emailKey = stringPreferencesKey("email")
+        @JvmField val printerKey = stringPreferencesKey("printer")
+        @JvmField val printerAddressKey = stringPreferencesKey("printer_address")
+        @JvmField val printerNameKey = stringPreferencesKey("printer_name")
+        @JvmField val paperKey = stringPreferencesKey("paper")
         private val brandColorsKey = stringPreferencesKey("brand_colors")
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Region
 import android.os.Build
 import android.os.Parcel
 import android.util.Log
+import android.util.LongSparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -25,21 +26,24 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One holder whose meaning depends on kind: each method casts value to the type it needs, so
  * calling a method meant for another kind throws ClassCastException.
  */
-class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueStream, FlingApproach, FloatDecaySpec,
+class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, Flow<Any?>, FlingApproach, FloatDecaySpec,
     InstallDiagnosticListener {
     val kind: Byte
-    var value: Any?
+    @JvmField var value: Any?
 
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
             11 -> value = if (Build.VERSION.SDK_INT >= 28) VersionedImpl(24) else VersionedImpl(25)
-            12 -> value = LongKeyedMap()
+            12 -> value = LongSparseArray<Any?>()
             14 -> value = HashMap<Any?, Any?>()
             18 -> value = LinkedHashSet<Any?>()
             21 -> value = Region()
@@ -50,7 +54,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
                 value = registry
                 if (!registry.released) {
                     if (registry.entered) {
-                        ComposeChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                        error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
                     registry.enterComposition()
                     registry.entered = true
@@ -68,7 +72,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
                 // Appends the copied values after the current end of the list.
                 val index = it.size
                 if (index < 0) {
-                    ArrayChecks.invalidIndex("")
+                    throw IndexOutOfBoundsException("")
                 }
                 if (lrs.size != 0) {
                     val needed = lrs.size + index
@@ -81,9 +85,9 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
                     }
                     val end = it.size
                     if (index != end) {
-                        ArrayHelpers.copyRange(storage, storage, lrs.size + index, index, end)
+                        storage.copyInto(storage, lrs.size + index, index, end)
                     }
-                    ArrayHelpers.copyRange(lrs, storage, index, 0, lrs.size)
+                    lrs.copyInto(storage, index, 0, lrs.size)
                     it.size += lrs.size
                 }
             }
@@ -104,7 +108,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         value = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), threadFactory)
     }
 
-    constructor(density: DensityInfo) {
+    constructor(density: Density) {
         kind = 27
         value = FlingMath(PhysicsDefaults.defaultFriction, density)
     }
@@ -129,17 +133,17 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         this.value = null
     }
 
-    fun release(){
-        (value as ResourceOwner).resource.release()
+    fun unwrap(){
+        (value as HostCallbacks).fragmentManager.noteStateNotSaved()
     }
 
     fun mergeEntries(event: PointerEventBatch, mapper: PositionMapper): CompositeHolder {
-        val previousData = value as LongKeyedMap
+        val previousData = value as LongSparseArray<Any?>
         val pointers: ArrayList<RawPointerData> = event.pointers as ArrayList<RawPointerData>
-        val changes = LongKeyedMap(pointers.size)
+        val changes = LongSparseArray<Any?>(pointers.size)
         for (pointer in pointers) {
             val id = pointer.id
-            val previous = previousData.find(id) as PreviousPointerData?
+            val previous = previousData.get(id) as PreviousPointerData?
             val previousUptime: Long
             val previousPosition: Long
             val previousDown: Boolean
@@ -177,7 +181,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         Objects.requireNonNull(primitive, "primitive must be non-null")
         // Prefixes must be exactly 0 or 5 bytes; any other length fails instead of being stored.
         if (value.bytes.size != 0 && value.bytes.size != 5)
-            CheckedErrors.securityFailure("PrefixMap only supports 0 and 5 byte prefixes")
+            throw GeneralSecurityException("PrefixMap only supports 0 and 5 byte prefixes")
         else (this.value as HashMap<Any?, MutableList<Any?>>).computeIfAbsent(value, NewListFunction()).add(primitive)
     }
 
@@ -223,26 +227,26 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
     }
 
     fun writeTimeUnit(value: Long) {
-        val type = TextSizes.unitType(value)
+        val type = j73.unitOf(value)
         writeByte2(
             when {
-                TextSizeUnits.sameUnit(type, 0L) -> 0x00
-                TextSizeUnits.sameUnit(type, 4294967296L) -> 0x01
-                TextSizeUnits.sameUnit(type, 8589934592L) -> 0x02
+                TextUnit2.isSame(type, 0L) -> 0x00
+                TextUnit2.isSame(type, 4294967296L) -> 0x01
+                TextUnit2.isSame(type, 8589934592L) -> 0x02
                 else -> 0x00
             },
         )
         // The float is written only for a nonzero unit type, so a reader must read it under the
         // same condition.
-        if (!TextSizeUnits.sameUnit(TextSizes.unitType(value), 0L)) {
-            writeFloat2(TextSizes.numericValue(value))
+        if (!TextUnit2.isSame(j73.unitOf(value), 0L)) {
+            writeFloat2(j73.floatValue(value))
         }
     }
 
     @Throws(GeneralSecurityException::class)
     fun buildKeyProto(): KeyTemplateMessage {
         val parameters = value as KeyParameters
-        val serialization: FieldBundle =
+        val serialization: Triple<*, *, *> =
             if (parameters is LegacyParameters) parameters.serialization
             else SerializationRegistry.global.serializeParameters(parameters)
         val builder = KeyTemplateMessage.newBuilder()
@@ -274,13 +278,13 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         try {
             val layoutInfo = if (state.useCachedLayout) state.cachedLayout else state.layoutLazy.value as ItemLayoutInfo?
             if (layoutInfo != null) {
-                val counter = MutableIntHolder()
-                counter.count = 1
-                val entries = layoutInfo.lineProvider.itemsInLine(lineIndex) as List<PairEntry>
+                val counter = Ref.IntRef()
+                counter.element = 1
+                val entries = layoutInfo.lineProvider.itemsInLine(lineIndex) as List<Pair<*, *>>
                 for (entry in entries) {
                     list += state.scheduler.schedulePrefetch(
                         (entry.first as Number).toInt(),
-                        (entry.second as LayoutConstraints).packed,
+                        (entry.second as LayoutConstraints).value,
                         false,
                         PrefetchCallback(null, counter, entries, lineIndex, layoutInfo)
                     )
@@ -292,7 +296,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         }
     }
 
-    fun setBounds(bounds: PixelBounds) {
+    fun setBounds(bounds: IntRect) {
         (value as Region).set(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 
@@ -312,7 +316,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
     fun runAndWatch(channel: WatchChannel, block: ValueProducer): Any? {
         // A disposed manager leaves value null, so watching after dispose fails here.
         if (value as WatchManager? == null) {
-            ManagerChecks.illegalState("Called runAndWatch on a manager that has been disposed of")
+            error("Called runAndWatch on a manager that has been disposed of")
         }
         val current = value as WatchManager?
         if (current is SingleChannelManager) {
@@ -324,7 +328,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
                 val promoted = MultiChannelManager()
                 val previousChannel = current.channel
                 if (previousChannel == null) {
-                    ManagerChecks.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    error("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val watchedSet = current.watchedSet
                 val subscriptions = promoted.subscriptions
@@ -425,7 +429,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         image.bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
         val out = stream.toByteArray()
         fileFor(domain).outputStream().use { it.write(out) }
-        if (etag != null) File(dir, "${sanitizeFileName(domain)}.etag").outputStream().use { StreamText.writeText(it, etag, CharsetConstants.primary) }
+        if (etag != null) File(dir, "${sanitizeFileName(domain)}.etag").outputStream().use { it.write(etag.toByteArray(Charsets.UTF_8)) }
         return image
     }
 
@@ -433,13 +437,13 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         val etagFile = File(value as File, "${sanitizeFileName(pkgName)}.etag")
         // An etag is returned only if its image also exists and the text is not blank.
         return etagFile.takeIf { it.exists() && fileFor(pkgName).exists() }
-            ?.readText(CharsetConstants.primary)
-            ?.takeIf { !TextChecks.isBlankText(it) }
+            ?.readText(Charsets.UTF_8)
+            ?.takeIf { !it.isBlank() }
     }
 
     fun deleteStaleFiles(domain: String) {
         // Keeps only this domain's image and etag; every other file in the directory is deleted.
-        val keep = ArrayHelpers.toSet(listOf(fileFor(domain).name, File(dir, "${sanitizeFileName(domain)}.etag").name).toTypedArray())
+        val keep = listOf(fileFor(domain).name, File(dir, "${sanitizeFileName(domain)}.etag").name).toTypedArray().toSet()
         dir.listFiles()?.filter { it.name !in keep }?.forEach { it.delete() }
     }
 
@@ -587,7 +591,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
             val first = e
             // The first failure is kept as the thrown exception and later ones are attached to it
             // as suppressed, so no route's error is lost.
-            val thrown = if (first == null) e1 else first.also { ThrowableHelpers.addSuppressed(it, e1) }
+            val thrown = if (first == null) e1 else first.also { it.addSuppressed(e1) }
             e = thrown
             // A fatal failure, or running out of routes, ends the search at once; any other
             // IOException moves on to the next plan.
@@ -596,11 +600,11 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         }
 
         // Reached only when the call was canceled, either before any attempt or between attempts.
-        CheckedErrors.ioFailure("Canceled")
+        throw IOException("Canceled")
         return null
     }
 
-    override suspend fun collect(collector: StreamCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val checked = CheckedCollector(collector, coroutineContext)
         try {
             (value as suspend (CheckedCollector) -> Unit).invoke(checked)
@@ -609,7 +613,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         }
     }
 
-    override fun dataStream(): ValueStream = (value as ValueStore).dataStream()
+    override fun dataStream(): Flow<Any?> = (value as ValueStore).dataStream()
 
     override fun velocityAt(initial: Float, playTimeNanos: Long): Float {
         // Nanoseconds are truncated to whole milliseconds. Example: 16,700,000 ns becomes 16 ms.
@@ -679,7 +683,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
     }
 
     fun cancelEntry(key: String) {
-        val registry = ((value as FieldBundle).third as LazyValue).value as EntryRegistry
+        val registry = ((value as Triple<*, *, *>).third as Lazy<*>).value as EntryRegistry
         val entry = registry.entries.get(key) as RegistryEntry?
         if (entry != null) {
             // The entry is marked cleared before it is removed and its store emptied.
@@ -694,7 +698,7 @@ class StateHolder2 : InstallResultListener, ValueStore, ConnectionFinder, ValueS
         (value as ValueStore).updateData { current -> transform(current) }
 
     override fun toString(): String = when (kind) {
-        9.toByte() -> "NavControllerViewModel(provider=${value as FieldBundle})"
+        9.toByte() -> "NavControllerViewModel(provider=${value as Triple<*, *, *>})"
         else -> super.toString()
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Single-method contract. Each call asks the implementer for a Continuation2.
+ * Single-method contract. Each call asks the implementer for a CoroutineContext.
  */
 public interface ValueProvider {
-    Continuation2 provide();
+    CoroutineContext provide();
 }

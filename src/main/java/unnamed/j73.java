@@ -20,7 +20,7 @@ public final class j73 {
     public static final long unitOf(long value) {
         // Valid indices are 0 to 2. A higher type byte throws ArrayIndexOutOfBoundsException.
         // Example: 0x13F800000 gives index 1, which is sp with value 1.0.
-        return scaleTable[(int) ((value & 0xFF00000000L) >>> 32)].rawValue;
+        return scaleTable[(int) ((value & 0xFF00000000L) >>> 32)].packedValue;
     }
 
     public static final float floatValue(long value) {

@@ -17,9 +17,17 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.Api33;
 import unnamed.CachedProvider;
-import unnamed.Collections2;
 import unnamed.ComponentActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposeView;
@@ -27,11 +35,8 @@ import unnamed.ConfigurationListener;
 import unnamed.Context2;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextHolder;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTask;
 import unnamed.DefaultProvider;
-import unnamed.DispatcherDefaults;
 import unnamed.EdgeToEdge28;
 import unnamed.EdgeToEdge29;
 import unnamed.EdgeToEdge30;
@@ -45,9 +50,6 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleState;
-import unnamed.MainDispatcher;
-import unnamed.MainDispatchers;
-import unnamed.ParentJob;
 import unnamed.RangeFactory;
 import unnamed.RecomposerView;
 import unnamed.SavedStateController;
@@ -330,9 +332,9 @@ public final class MainActivity extends ComponentActivity {
                 scope = existingScope;
                 break;
             }
-            ParentJob parentJob = ViewTrees.mainDispatcher();
-            MainDispatcher defaultMain = DispatcherDefaults.main;
-            CoroutineDispatcher dispatcher = Collections2.createScope(parentJob, MainDispatchers.main.immediate);
+            CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+            MainCoroutineDispatcher defaultMain = Dispatchers.getMain();
+            CoroutineContext dispatcher = parentJob.plus(Dispatchers.getMain().getImmediate());
             LifecycleScope newScope = new LifecycleScope(registry, dispatcher);
             AtomicReference ref = (AtomicReference) holder.value;
             // A failed compareAndSet while the slot is still null is retried. Once another thread
@@ -340,15 +342,15 @@ public final class MainActivity extends ComponentActivity {
             // stores the scope launches its CoroutineTask, so that task starts once.
             do {
                 if (ref.compareAndSet(null, newScope)) {
-                    MainDispatcher launchMain = DispatcherDefaults.main;
-                    CoroutineLauncher.launch(newScope, MainDispatchers.main.immediate, new CoroutineTask(newScope, null, (byte) 5), 2);
+                    MainCoroutineDispatcher launchMain = Dispatchers.getMain();
+                    BuildersKt.launch(newScope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineTask(newScope, null, (byte) 5));
                     scope = newScope;
                     break lookup;
                 }
             } while (ref.get() == null);
         }
         // A StopTask is launched in the lifecycle scope on every stop.
-        CoroutineLauncher.launch(scope, null, new StopTask(this, null, (byte) 5), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTask(this, null, (byte) 5));
     }
 
     /**

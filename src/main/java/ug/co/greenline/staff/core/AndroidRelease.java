@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineLauncher;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashUtil;
-import unnamed.InputDecoder;
-import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.OutputEncoder;
-import unnamed.PluginDescriptor;
-import unnamed.SerialChecks;
-import unnamed.SerializableAnnotation;
-import unnamed.StringSerializer;
 import unnamed.TextBuilder;
-import unnamed.UnknownFieldException;
 
 /**
  * versionCode, versionName, href and sha256 are required. size and minVersionCode are optional and
  * default to 0 when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class AndroidRelease {
     public static final Companion Companion = new Companion();
     public final int versionCode;
@@ -47,13 +47,13 @@ public final class AndroidRelease {
         if (versionCode != other2.versionCode) {
             return false;
         }
-        if (!Equality.equal(this.versionName, other2.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, other2.versionName)) {
             return false;
         }
-        if (!Equality.equal(this.href, other2.href)) {
+        if (!Intrinsics.areEqual(this.href, other2.href)) {
             return false;
         }
-        if (!Equality.equal(this.sha256, other2.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, other2.sha256)) {
             return false;
         }
         if (this.size != other2.size) {
@@ -100,8 +100,8 @@ public final class AndroidRelease {
         // 101111) passes, keeps size at 0 and takes minVersionCode. seen = 7 fails because sha256
         // is missing.
         if (15 != (seen & 15)) {
-            SerialChecks.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
-            // The throw stops the constructor before any field is assigned if throwMissingField
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            // The throw stops the constructor before any field is assigned if throwMissingFieldException
             // returns.
             throw null;
         }
@@ -121,7 +121,7 @@ public final class AndroidRelease {
         }
     }
 
-    @GeneratedSerializerAnnotation
+    @InternalSerializationApi
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -129,7 +129,7 @@ public final class AndroidRelease {
         static {
             // The element order here fixes the indices used by deserialize, serialize and
             // childSerializers, so all three must change together. true marks an optional element.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ug.co.greenline.staff.core.AndroidRelease", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.core.AndroidRelease", INSTANCE, 6);
             pluginDescriptor.addElement("versionCode", false);
             pluginDescriptor.addElement("versionName", false);
             pluginDescriptor.addElement("href", false);
@@ -144,7 +144,7 @@ public final class AndroidRelease {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = {IntSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, LongSerializer.instance, IntSerializer.instance};
+            KSerializer[] serializers = {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.instance, IntSerializer.INSTANCE};
             return serializers;
         }
 
@@ -152,7 +152,7 @@ public final class AndroidRelease {
         public final AndroidRelease deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            InputDecoder decoderInput = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInput = decoder.beginStructure(descriptor);
             int versionCode = 0;
             int minVersionCode = 0;
             boolean running = true;
@@ -164,30 +164,30 @@ public final class AndroidRelease {
             while (running) {
                 // -1 marks the end of the structure, and any other index outside 0 to 5 throws
                 // UnknownFieldException. A repeated key overwrites the earlier value.
-                int index = decoderInput.decodeIndex(descriptor);
+                int index = decoderInput.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
-                        versionCode = decoderInput.decodeInt(descriptor, 0);
+                        versionCode = decoderInput.decodeIntElement(descriptor, 0);
                         flags |= 1;
                         continue;
                     case 1:
-                        versionName = decoderInput.decodeString(descriptor, 1);
+                        versionName = decoderInput.decodeStringElement(descriptor, 1);
                         flags |= 2;
                         continue;
                     case 2:
-                        href = decoderInput.decodeString(descriptor, 2);
+                        href = decoderInput.decodeStringElement(descriptor, 2);
                         flags |= 4;
                         continue;
                     case 3:
-                        sha256 = decoderInput.decodeString(descriptor, 3);
+                        sha256 = decoderInput.decodeStringElement(descriptor, 3);
                         flags |= 8;
                         continue;
                     case 4:
-                        size = decoderInput.decodeLong(descriptor, 4);
+                        size = decoderInput.decodeLongElement(descriptor, 4);
                         flags |= 16;
                         continue;
                     case 5:
-                        minVersionCode = decoderInput.decodeInt(descriptor, 5);
+                        minVersionCode = decoderInput.decodeIntElement(descriptor, 5);
                         flags |= 32;
                         continue;
                 }
@@ -196,7 +196,7 @@ public final class AndroidRelease {
                 }
                 running = false;
             }
-            decoderInput.endDecoding(descriptor);
+            decoderInput.endStructure(descriptor);
             // Missing required properties fail in the constructor, not during the read loop.
             return new AndroidRelease(flags, versionCode, versionName, href, sha256, size, minVersionCode);
         }
@@ -210,40 +210,38 @@ public final class AndroidRelease {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            OutputEncoder encoderOutput = encoder.beginStructure(descriptor);
+            CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
 
             int versionCode = value.versionCode;
-            encoderOutput.encodeElement(descriptor, 0);
-            encoderOutput.encodeInt(versionCode);
+            encoderOutput.encodeIntElement(descriptor, 0, versionCode);
 
             String versionName = value.versionName;
-            encoderOutput.encodeString(descriptor, 1, versionName);
+            encoderOutput.encodeStringElement(descriptor, 1, versionName);
 
             String href = value.href;
-            encoderOutput.encodeString(descriptor, 2, href);
+            encoderOutput.encodeStringElement(descriptor, 2, href);
 
             String sha256 = value.sha256;
-            encoderOutput.encodeString(descriptor, 3, sha256);
+            encoderOutput.encodeStringElement(descriptor, 3, sha256);
 
             long size = value.size;
             // size is left out when it is 0, unless the format encodes defaults. Reading restores
             // 0, so the round trip is exact. minVersionCode below follows the same rule.
-            if (encoderOutput.shouldEncodeDefault(descriptor) || size != 0) {
-                encoderOutput.encodeLong(descriptor, 4, size);
+            if (encoderOutput.shouldEncodeElementDefault(descriptor, 4) || size != 0) {
+                encoderOutput.encodeLongElement(descriptor, 4, size);
             }
 
             int minVersionCode = value.minVersionCode;
-            if (encoderOutput.shouldEncodeDefault(descriptor) || minVersionCode != 0) {
-                encoderOutput.encodeElement(descriptor, 5);
-                encoderOutput.encodeInt(minVersionCode);
+            if (encoderOutput.shouldEncodeElementDefault(descriptor, 5) || minVersionCode != 0) {
+                encoderOutput.encodeIntElement(descriptor, 5, minVersionCode);
             }
 
-            encoderOutput.endEncoding(descriptor);
+            encoderOutput.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineLauncher.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

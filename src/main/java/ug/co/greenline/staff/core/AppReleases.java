@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineLauncher;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerAnnotation;
-import unnamed.InputDecoder;
-import unnamed.ListUtil;
-import unnamed.OutputEncoder;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A wrapper whose only property, android, is optional and nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class AppReleases {
     public static final Companion Companion = new Companion();
     public final AndroidRelease android;
@@ -32,7 +32,7 @@ public final class AppReleases {
         if (!(other instanceof AppReleases)) {
             return false;
         }
-        return Equality.equal(this.android, ((AppReleases) other).android);
+        return Intrinsics.areEqual(this.android, ((AppReleases) other).android);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class AppReleases {
         }
     }
 
-    @GeneratedSerializerAnnotation
+    @InternalSerializationApi
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ug.co.greenline.staff.core.AppReleases", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.core.AppReleases", INSTANCE, 1);
             pluginDescriptor.addElement("android", true);
             descriptor = pluginDescriptor;
         }
@@ -77,7 +77,7 @@ public final class AppReleases {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper lets a null value decode without error.
-            KSerializer[] serializers = {ListUtil.nullable(AndroidRelease.$serializer.INSTANCE)};
+            KSerializer[] serializers = {BuiltinSerializersKt.getNullable(AndroidRelease.$serializer.INSTANCE)};
             return serializers;
         }
 
@@ -85,12 +85,12 @@ public final class AppReleases {
         public final AppReleases deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            InputDecoder decoderInput = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInput = decoder.beginStructure(descriptor);
             AndroidRelease android = null;
             int flags = 0;
             boolean running = true;
             while (running) {
-                int index = decoderInput.decodeIndex(descriptor);
+                int index = decoderInput.decodeElementIndex(descriptor);
                 // Index 0 is the only known element and -1 ends the structure; any other index
                 // throws.
                 if (index != 0) {
@@ -100,11 +100,11 @@ public final class AppReleases {
                     running = false;
                 } else {
                     // The previous value is passed in, so a repeated key replaces it.
-                    android = (AndroidRelease) decoderInput.decodeNullable(descriptor, 0, AndroidRelease.$serializer.INSTANCE, android);
+                    android = (AndroidRelease) decoderInput.decodeNullableSerializableElement(descriptor, 0, AndroidRelease.$serializer.INSTANCE, android);
                     flags |= 1;
                 }
             }
-            decoderInput.endDecoding(descriptor);
+            decoderInput.endStructure(descriptor);
             return new AppReleases(flags, android);
         }
 
@@ -118,20 +118,20 @@ public final class AppReleases {
             value.getClass();
             AndroidRelease android = value.android;
             SerialDescriptor descriptor = $serializer.descriptor;
-            OutputEncoder encoderOutput = encoder.beginStructure(descriptor);
+            CompositeEncoder encoderOutput = encoder.beginStructure(descriptor);
 
             // android is left out when null, unless defaults are encoded. Decoding the absent key
             // gives null again.
-            if (encoderOutput.shouldEncodeDefault(descriptor) || android != null) {
-                encoderOutput.encodeNullable(descriptor, 0, AndroidRelease.$serializer.INSTANCE, android);
+            if (encoderOutput.shouldEncodeElementDefault(descriptor, 0) || android != null) {
+                encoderOutput.encodeNullableSerializableElement(descriptor, 0, AndroidRelease.$serializer.INSTANCE, android);
             }
 
-            encoderOutput.endEncoding(descriptor);
+            encoderOutput.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineLauncher.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.Equality;
-import unnamed.InternalApi;
-import unnamed.ListUtil;
-import unnamed.ModelSerializer;
-import unnamed.SerialModel;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The releases per channel: one entry for the mobile app, one for the ledger app.
  * Either may be absent.
  */
-@SerialModel
+@Serializable
 public final class ReleaseFeed
 {
 	public final AppReleases mobile;
@@ -55,10 +55,10 @@ public final class ReleaseFeed
 			return false;
 		}
 		final ReleaseFeed other = (ReleaseFeed) that;
-		if (!Equality.equal(this.mobile, other.mobile)) {
+		if (!Intrinsics.areEqual(this.mobile, other.mobile)) {
 			return false;
 		}
-		if (!Equality.equal(this.ledger, other.ledger)) {
+		if (!Intrinsics.areEqual(this.ledger, other.ledger)) {
 			return false;
 		}
 		return true;
@@ -89,8 +89,8 @@ public final class ReleaseFeed
 	}
 
 
-	@InternalApi
-	public static final class $serializer implements ModelSerializer
+	@InternalSerializationApi
+	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final $serializer INSTANCE;
 		private static final SerialDescriptor descriptor;
@@ -100,8 +100,8 @@ public final class ReleaseFeed
 		public KSerializer[] childSerializers() {
 			final KSerializer releasesSerializer = AppReleases.$serializer.INSTANCE;
 			return new KSerializer[] { 
-	            ListUtil.nullable(releasesSerializer),
-	            ListUtil.nullable(releasesSerializer)
+	            BuiltinSerializersKt.getNullable(releasesSerializer),
+	            BuiltinSerializersKt.getNullable(releasesSerializer)
 			};
 		}
 
@@ -112,16 +112,16 @@ public final class ReleaseFeed
 
 		public void serialize(final Encoder encoder, final ReleaseFeed value) {
 			final SerialDescriptor which = $serializer.descriptor;
-			final StructureEncoder output = encoder.beginStructure(which);
+			final CompositeEncoder output = encoder.beginStructure(which);
 			// Null is this field's default, so it is left out unless the encoder asks for
 			// defaults. The decoder then sees bit 0x1 clear and restores null.
-			if (output.encodesDefaults(which) || value.mobile != null) {
-				output.writeNullable(which, 0, AppReleases.$serializer.INSTANCE, value.mobile);
+			if (output.shouldEncodeElementDefault(which, 0) || value.mobile != null) {
+				output.encodeNullableSerializableElement(which, 0, AppReleases.$serializer.INSTANCE, value.mobile);
 			}
-			if (output.encodesDefaults(which) || value.ledger != null) {
-				output.writeNullable(which, 1, AppReleases.$serializer.INSTANCE, value.ledger);
+			if (output.shouldEncodeElementDefault(which, 1) || value.ledger != null) {
+				output.encodeNullableSerializableElement(which, 1, AppReleases.$serializer.INSTANCE, value.ledger);
 			}
-			output.end(which);
+			output.endStructure(which);
 		}
 
 		@Override
@@ -132,11 +132,11 @@ public final class ReleaseFeed
 			int index = 0;
 			boolean loop = true;
 			int bitSet = 0;
-			final StructureDecoder input = decoder.beginStructure(which);
-			// Reads elements in whatever order the input gives until nextIndex returns -1. Any
-			// index other than 0 or 1 throws UnknownIndexException.
+			final CompositeDecoder input = decoder.beginStructure(which);
+			// Reads elements in whatever order the input gives until decodeElementIndex returns -1. Any
+			// index other than 0 or 1 throws UnknownFieldException.
 			while (loop) {
-				index = input.nextIndex(which);
+				index = input.decodeElementIndex(which);
 				switch (index) {
 					case -1: {
 						loop = false;
@@ -145,21 +145,21 @@ public final class ReleaseFeed
 					case 0: {
 						// The value read so far is passed in as the previous value, so a repeated
 						// element is read again with it.
-						mobile = (AppReleases) input.readNullable(which, 0, AppReleases.$serializer.INSTANCE, mobile);
+						mobile = (AppReleases) input.decodeNullableSerializableElement(which, 0, AppReleases.$serializer.INSTANCE, mobile);
 						bitSet |= 1;
 						continue;
 					}
 					case 1: {
-						ledger = (AppReleases) input.readNullable(which, 1, AppReleases.$serializer.INSTANCE, ledger);
+						ledger = (AppReleases) input.decodeNullableSerializableElement(which, 1, AppReleases.$serializer.INSTANCE, ledger);
 						bitSet |= 2;
 						continue;
 					}
 					default: {
-						throw new UnknownIndexException(index);
+						throw new UnknownFieldException(index);
 					}
 				}
 			}
-			input.end(which);
+			input.endStructure(which);
 			// Bit 0x1 records mobile and bit 0x2 records ledger, which is how the constructor
 			// tells absent fields apart.
 			return new ReleaseFeed(bitSet, mobile, ledger);
@@ -172,14 +172,14 @@ public final class ReleaseFeed
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializerArrays.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
 			INSTANCE = new $serializer();
 			// The order of these elements fixes indexes 0 and 1 used above. The flag true marks
 			// each element as optional.
-			final ClassDescriptor desc = new ClassDescriptor("ug.co.greenline.staff.core.ReleaseFeed", INSTANCE, 2);
+			final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.core.ReleaseFeed", INSTANCE, 2);
 			desc.addElement("mobile", true);
 			desc.addElement("ledger", true);
 			descriptor = desc;

@@ -8,32 +8,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ByteSeed;
-import unnamed.ClassDescriptor;
-import unnamed.EmptyListObject;
-import unnamed.EmptySetObject;
-import unnamed.Equality;
-import unnamed.FieldChecks;
 import unnamed.HashUtil;
-import unnamed.InternalApi;
-import unnamed.LazyMode;
-import unnamed.LazyRef;
-import unnamed.ListUtil;
 import unnamed.LongSerializer;
-import unnamed.ModelSerializer;
-import unnamed.SerialModel;
-import unnamed.SerializerArrays;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
 
 // ---------------------------------------------------------------------------
 // Session — the serializable state of a signed-in staff user.
 // ---------------------------------------------------------------------------
 
-@SerialModel
+@Serializable
 public final class StaffSession
 {
 	public final String authKey;
@@ -131,43 +132,43 @@ public final class StaffSession
 			return false;
 		}
 		final StaffSession other = (StaffSession) that;
-		if (!Equality.equal(this.authKey, other.authKey)) {
+		if (!Intrinsics.areEqual(this.authKey, other.authKey)) {
 			return false;
 		}
-		if (!Equality.equal(this.tenant, other.tenant)) {
+		if (!Intrinsics.areEqual(this.tenant, other.tenant)) {
 			return false;
 		}
 		if (this.userId != other.userId) {
 			return false;
 		}
-		if (!Equality.equal(this.displayName, other.displayName)) {
+		if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
 			return false;
 		}
-		if (!Equality.equal(this.email, other.email)) {
+		if (!Intrinsics.areEqual(this.email, other.email)) {
 			return false;
 		}
-		if (!Equality.equal(this.officeName, other.officeName)) {
+		if (!Intrinsics.areEqual(this.officeName, other.officeName)) {
 			return false;
 		}
-		if (!Equality.equal(this.officeId, other.officeId)) {
+		if (!Intrinsics.areEqual(this.officeId, other.officeId)) {
 			return false;
 		}
-		if (!Equality.equal(this.staffId, other.staffId)) {
+		if (!Intrinsics.areEqual(this.staffId, other.staffId)) {
 			return false;
 		}
-		if (!Equality.equal(this.permissions, other.permissions)) {
+		if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
 			return false;
 		}
 		if (this.mustRenewPassword != other.mustRenewPassword) {
 			return false;
 		}
-		if (!Equality.equal(this.roles, other.roles)) {
+		if (!Intrinsics.areEqual(this.roles, other.roles)) {
 			return false;
 		}
-		if (!Equality.equal(this.scheme, other.scheme)) {
+		if (!Intrinsics.areEqual(this.scheme, other.scheme)) {
 			return false;
 		}
-		if (!Equality.equal(this.refreshToken, other.refreshToken)) {
+		if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) {
 			return false;
 		}
 		if (this.accessExpiresAt != other.accessExpiresAt) {
@@ -181,7 +182,7 @@ public final class StaffSession
 		// Folds fields in declaration order with multiplier 31, as the field-by-field equals
 		// requires. A null authKey throws NullPointerException here. Permissions and roles must
 		// also be non-null further down.
-		int result = HashUtil.addString(HashUtil.addString(HashUtil.addLong(HashUtil.addString(this.authKey.hashCode() * 31, 31, this.tenant), 31, this.userId), 31, this.displayName), 31, this.email);
+		int result = HashUtil.hashString(HashUtil.hashString(HashUtil.hashLong(HashUtil.hashString(this.authKey.hashCode() * 31, 31, this.tenant), 31, this.userId), 31, this.displayName), 31, this.email);
 		int hashCode;
 		if (this.officeName == null) {
 			hashCode = 0;
@@ -206,8 +207,8 @@ public final class StaffSession
 			hashCode3 = this.staffId.hashCode();
 		}
 		result = (result + hashCode3) * 31;
-		result = HashUtil.addBoolean((this.permissions.hashCode() + result) * 31, 31, this.mustRenewPassword);
-		result = HashUtil.addString((this.roles.hashCode() + result) * 31, 31, this.scheme);
+		result = HashUtil.hashBoolean((this.permissions.hashCode() + result) * 31, 31, this.mustRenewPassword);
+		result = HashUtil.hashString((this.roles.hashCode() + result) * 31, 31, this.scheme);
 		int hashCode4;
 		if (this.refreshToken == null) {
 			hashCode4 = 0;
@@ -230,9 +231,9 @@ public final class StaffSession
 		super();
 		// The low five bits, one per required field at indexes 0 to 4, must all be set. For
 		// example, seen1 0x17 lacks 0x8, displayName, and is passed with the descriptor to
-		// FieldChecks.missingFields.
+		// PluginExceptionsKt.throwMissingFieldException.
 		if (0x1F != (seen1 & 0x1F)) {
-			FieldChecks.missingFields(seen1, 0x1F, StaffSession.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 0x1F, StaffSession.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.authKey = authKey;
@@ -264,7 +265,7 @@ public final class StaffSession
 		if ((seen1 & 0x100) == 0x0) {
 			// A missing permissions field becomes an empty set, never null, so hasPermission works
 			// on decoded sessions.
-			this.permissions = EmptySetObject.instance;
+			this.permissions = EmptySet.INSTANCE;
 		}
 		else {
 			this.permissions = permissions;
@@ -276,7 +277,7 @@ public final class StaffSession
 			this.mustRenewPassword = mustRenewPassword;
 		}
 		if ((seen1 & 0x400) == 0x0) {
-			this.roles = EmptyListObject.instance;
+			this.roles = EmptyList.INSTANCE;
 		}
 		else {
 			this.roles = roles;
@@ -312,17 +313,17 @@ public final class StaffSession
 	}
 
 	/** Lazily created serializers for the permissions (index 8) and roles (index 10) fields. */
-	public static final LazyRef[] lazySerializers;
+	public static final Lazy[] lazySerializers;
 
 	static {
 		// Indexed by serial field index. Only indexes 8 (permissions) and 10 (roles) hold
 		// serializers, and the others are null and must not be read. PUBLICATION mode lets
 		// concurrent first reads race, but every caller ends up with one published value.
-		lazySerializers = new LazyRef[] { null, null, null, null, null, null, null, null, ListUtil.lazyValue(LazyMode.PUBLICATION, new ByteSeed((byte)17)), null, ListUtil.lazyValue(LazyMode.PUBLICATION, new ByteSeed((byte)18)), null, null, null };
+		lazySerializers = new Lazy[] { null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSeed((byte)17)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSeed((byte)18)), null, null, null };
 	}
 
-	@InternalApi
-	public static final class $serializer implements ModelSerializer
+	@InternalSerializationApi
+	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final $serializer INSTANCE;
 		private static final SerialDescriptor descriptor;
@@ -330,12 +331,12 @@ public final class StaffSession
 
 		@Override
 		public KSerializer[] childSerializers() {
-			final LazyRef[] array = StaffSession.lazySerializers;
+			final Lazy[] array = StaffSession.lazySerializers;
 			final LongSerializer instance = LongSerializer.instance;
-			final StringCodec strings = StringCodec.instance;
+			final StringSerializer strings = StringSerializer.INSTANCE;
 			// The order must match the descriptor's element indexes 0 to 13. Nullable wrappers
 			// mark the fields that may hold null.
-			return new KSerializer[] { strings, strings, instance, strings, strings, ListUtil.nullable(strings), ListUtil.nullable(instance), ListUtil.nullable(instance), (KSerializer)array[8].getValue(), BooleanCodec.instance, (KSerializer)array[10].getValue(), strings, ListUtil.nullable(strings), instance };
+			return new KSerializer[] { strings, strings, instance, strings, strings, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), (KSerializer)array[8].getValue(), BooleanSerializer.INSTANCE, (KSerializer)array[10].getValue(), strings, BuiltinSerializersKt.getNullable(strings), instance };
 		}
 
 		@Override
@@ -345,55 +346,54 @@ public final class StaffSession
 
 		public void serialize(final Encoder encoder, final StaffSession value) {
 			final SerialDescriptor which = $serializer.descriptor;
-			final StructureEncoder output = encoder.beginStructure(which);
-			final LazyRef[] lazySerializers = StaffSession.lazySerializers;
+			final CompositeEncoder output = encoder.beginStructure(which);
+			final Lazy[] lazySerializers = StaffSession.lazySerializers;
 			// The five required fields are always written, since the decoder rejects input without
 			// them.
-			output.writeString(which, 0, value.authKey);
-			output.writeString(which, 1, value.tenant);
-			output.writeLong(which, 2, value.userId);
-			output.writeString(which, 3, value.displayName);
-			output.writeString(which, 4, value.email);
-			if (output.encodesDefaults(which) || value.officeName != null) {
-				output.writeNullable(which, 5, StringCodec.instance, value.officeName);
+			output.encodeStringElement(which, 0, value.authKey);
+			output.encodeStringElement(which, 1, value.tenant);
+			output.encodeLongElement(which, 2, value.userId);
+			output.encodeStringElement(which, 3, value.displayName);
+			output.encodeStringElement(which, 4, value.email);
+			if (output.shouldEncodeElementDefault(which, 5) || value.officeName != null) {
+				output.encodeNullableSerializableElement(which, 5, StringSerializer.INSTANCE, value.officeName);
 			}
-			if (output.encodesDefaults(which) || value.officeId != null) {
-				output.writeNullable(which, 6, LongSerializer.instance, value.officeId);
+			if (output.shouldEncodeElementDefault(which, 6) || value.officeId != null) {
+				output.encodeNullableSerializableElement(which, 6, LongSerializer.instance, value.officeId);
 			}
-			if (output.encodesDefaults(which) || value.staffId != null) {
-				output.writeNullable(which, 7, LongSerializer.instance, value.staffId);
+			if (output.shouldEncodeElementDefault(which, 7) || value.staffId != null) {
+				output.encodeNullableSerializableElement(which, 7, LongSerializer.instance, value.staffId);
 			}
 			// A field equal to its default is skipped unless the encoder encodes defaults. The
 			// decoder's constructor restores the same value, so a round trip keeps it.
-			if (output.encodesDefaults(which) || !Equality.equal(value.permissions, EmptySetObject.instance)) {
-				output.writeValue(which, 8, (KSerializer)lazySerializers[8].getValue(), value.permissions);
+			if (output.shouldEncodeElementDefault(which, 8) || !Intrinsics.areEqual(value.permissions, EmptySet.INSTANCE)) {
+				output.encodeSerializableElement(which, 8, (KSerializer)lazySerializers[8].getValue(), value.permissions);
 			}
-			if (output.encodesDefaults(which) || value.mustRenewPassword) {
+			if (output.shouldEncodeElementDefault(which, 9) || value.mustRenewPassword) {
 				// The boolean is written only when true or when defaults are encoded. It is
-				// written as a marked element followed by the bare value.
-				output.markElement(which, 9);
-				output.writeBoolean(value.mustRenewPassword);
+				// written as a boolean element.
+				output.encodeBooleanElement(which, 9, value.mustRenewPassword);
 			}
-			if (output.encodesDefaults(which) || !Equality.equal(value.roles, EmptyListObject.instance)) {
-				output.writeValue(which, 10, (KSerializer)lazySerializers[10].getValue(), value.roles);
+			if (output.shouldEncodeElementDefault(which, 10) || !Intrinsics.areEqual(value.roles, EmptyList.INSTANCE)) {
+				output.encodeSerializableElement(which, 10, (KSerializer)lazySerializers[10].getValue(), value.roles);
 			}
-			if (output.encodesDefaults(which) || !Equality.equal(value.scheme, "Basic")) {
-				output.writeString(which, 11, value.scheme);
+			if (output.shouldEncodeElementDefault(which, 11) || !Intrinsics.areEqual(value.scheme, "Basic")) {
+				output.encodeStringElement(which, 11, value.scheme);
 			}
-			if (output.encodesDefaults(which) || value.refreshToken != null) {
-				output.writeNullable(which, 12, StringCodec.instance, value.refreshToken);
+			if (output.shouldEncodeElementDefault(which, 12) || value.refreshToken != null) {
+				output.encodeNullableSerializableElement(which, 12, StringSerializer.INSTANCE, value.refreshToken);
 			}
-			if (output.encodesDefaults(which) || value.accessExpiresAt != 0L) {
-				output.writeLong(which, 13, value.accessExpiresAt);
+			if (output.shouldEncodeElementDefault(which, 13) || value.accessExpiresAt != 0L) {
+				output.encodeLongElement(which, 13, value.accessExpiresAt);
 			}
-			output.end(which);
+			output.endStructure(which);
 		}
 
 		@Override
 		public StaffSession deserialize(final Decoder decoder) {
 			final SerialDescriptor which = $serializer.descriptor;
-			final StructureDecoder input = decoder.beginStructure(which);
-			final LazyRef[] lazySerializers = StaffSession.lazySerializers;
+			final CompositeDecoder input = decoder.beginStructure(which);
+			final Lazy[] lazySerializers = StaffSession.lazySerializers;
 			// These start values are only placeholders. For fields never seen, the constructor
 			// either substitutes defaults or reports the required ones as missing.
 			String officeName = null;
@@ -414,90 +414,90 @@ public final class StaffSession
 			Long staffId = null;
 			int index = 0;
 			while (loop) {
-				// -1 ends the structure. Any index above 13 throws UnknownIndexException. A
+				// -1 ends the structure. Any index above 13 throws UnknownFieldException. A
 				// repeated element overwrites the earlier value and sets its bit again.
-				index = input.nextIndex(which);
+				index = input.decodeElementIndex(which);
 				switch (index) {
 					case -1: {
 						loop = false;
 						continue;
 					}
 					case 0: {
-						authKey = input.readString(which, 0);
+						authKey = input.decodeStringElement(which, 0);
 						bitSet |= 0x1;
 						continue;
 					}
 					case 1: {
-						tenant = input.readString(which, 1);
+						tenant = input.decodeStringElement(which, 1);
 						bitSet |= 0x2;
 						continue;
 					}
 					case 2: {
-						userId = input.readLong(which, 2);
+						userId = input.decodeLongElement(which, 2);
 						bitSet |= 0x4;
 						continue;
 					}
 					case 3: {
-						displayName = input.readString(which, 3);
+						displayName = input.decodeStringElement(which, 3);
 						bitSet |= 0x8;
 						continue;
 					}
 					case 4: {
-						email = input.readString(which, 4);
+						email = input.decodeStringElement(which, 4);
 						bitSet |= 0x10;
 						continue;
 					}
 					case 5: {
-						officeName = (String)input.readNullable(which, 5, StringCodec.instance, officeName);
+						officeName = (String)input.decodeNullableSerializableElement(which, 5, StringSerializer.INSTANCE, officeName);
 						bitSet |= 0x20;
 						continue;
 					}
 					case 6: {
-						officeId = (Long)input.readNullable(which, 6, LongSerializer.instance, officeId);
+						officeId = (Long)input.decodeNullableSerializableElement(which, 6, LongSerializer.instance, officeId);
 						bitSet |= 0x40;
 						continue;
 					}
 					case 7: {
-						staffId = (Long)input.readNullable(which, 7, LongSerializer.instance, staffId);
+						staffId = (Long)input.decodeNullableSerializableElement(which, 7, LongSerializer.instance, staffId);
 						bitSet |= 0x80;
 						continue;
 					}
 					case 8: {
-						permissions = (Set)input.readValue(which, 8, (KSerializer)lazySerializers[8].getValue(), permissions);
+						permissions = (Set)input.decodeSerializableElement(which, 8, (KSerializer)lazySerializers[8].getValue(), permissions);
 						bitSet |= 0x100;
 						continue;
 					}
 					case 9: {
-						mustRenewPassword = input.readBoolean(which, 9);
+						mustRenewPassword = input.decodeBooleanElement(which, 9);
 						bitSet |= 0x200;
 						continue;
 					}
 					case 10: {
-						roles = (List)input.readValue(which, 10, (KSerializer)lazySerializers[10].getValue(), roles);
+						roles = (List)input.decodeSerializableElement(which, 10, (KSerializer)lazySerializers[10].getValue(), roles);
 						bitSet |= 0x400;
 						continue;
 					}
 					case 11: {
-						scheme = input.readString(which, 11);
+						scheme = input.decodeStringElement(which, 11);
 						bitSet |= 0x800;
 						continue;
 					}
 					case 12: {
-						refreshToken = (String)input.readNullable(which, 12, StringCodec.instance, refreshToken);
+						refreshToken = (String)input.decodeNullableSerializableElement(which, 12, StringSerializer.INSTANCE, refreshToken);
 						bitSet |= 0x1000;
 						continue;
 					}
 					case 13: {
-						accessExpiresAt = input.readLong(which, 13);
+						accessExpiresAt = input.decodeLongElement(which, 13);
 						bitSet |= 0x2000;
 						continue;
 					}
 					default: {
-						throw new UnknownIndexException(index);
+						throw new UnknownFieldException(index);
 					}
 				}
 			}
-			input.end(which);
+			input.endStructure(which);
 			// bitSet uses the same bit-per-index layout the constructor checks, from 0x1 for
 			// authKey up to 0x2000 for accessExpiresAt.
 			return new StaffSession(bitSet, authKey, tenant, userId, displayName, email, officeName, officeId, staffId, permissions, mustRenewPassword, roles, scheme, refreshToken, accessExpiresAt);
@@ -510,14 +510,14 @@ public final class StaffSession
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializerArrays.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
 			INSTANCE = new $serializer();
 			// Fourteen elements in field order. The false flags on the first five mark exactly the
 			// fields covered by the 0x1F check.
-			final ClassDescriptor desc = new ClassDescriptor("ug.co.greenline.staff.core.StaffSession", INSTANCE, 14);
+			final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.core.StaffSession", INSTANCE, 14);
 			desc.addElement("authKey", false);
 			desc.addElement("tenant", false);
 			desc.addElement("userId", false);

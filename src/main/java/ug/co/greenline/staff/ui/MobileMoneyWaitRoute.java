@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationUtil;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 /**
  * Route with six required elements, indexed by addElement order: 0 paymentId, 1 customerId, 2
@@ -40,14 +40,14 @@ public final class MobileMoneyWaitRoute {
         }
     }
 
-    @Serializer
+    @InternalSerializationApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final PluginDescriptor e = new PluginDescriptor("ug.co.greenline.staff.ui.MobileMoneyWaitRoute", INSTANCE, 6);
+            final PluginGeneratedSerialDescriptor e = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.ui.MobileMoneyWaitRoute", INSTANCE, 6);
             e.addElement("paymentId", false);
             e.addElement("customerId", false);
             e.addElement("accountId", false);
@@ -154,7 +154,7 @@ public final class MobileMoneyWaitRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -183,8 +183,8 @@ public final class MobileMoneyWaitRoute {
         // 0x3F is 63, which covers all six bits. If only msisdn was missing, seen0 is 31, and 31 &
         // 63 is 31, so construction fails.
         if (63 != (seen0 & 0x3F)) {
-            SerializationUtil.throwIfMissing(seen0, 63, $serializer.INSTANCE.getDescriptor());
-            // Reached only if throwIfMissing returns. throw null still aborts with
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. throw null still aborts with
             // NullPointerException, so no field stays unassigned.
             throw null;
         }
@@ -214,7 +214,7 @@ public final class MobileMoneyWaitRoute {
     public final int hashCode() {
         // Combines paymentId, customerId, accountId, kind and amount in declaration order, passing
         // 31 at each step, then adds the hash of msisdn. Equal routes therefore hash alike.
-        final int hash = HashUtil.hashWithLong(HashUtil.hashWithString(HashUtil.hashWithLong(HashUtil.hashWithLong(Long.hashCode(this.paymentId) * 31, 31, this.customerId), 31, this.accountId), 31, this.kind), 31, this.amount);
+        final int hash = HashUtil.hashLong(HashUtil.hashString(HashUtil.hashLong(HashUtil.hashLong(Long.hashCode(this.paymentId) * 31, 31, this.customerId), 31, this.accountId), 31, this.kind), 31, this.amount);
         return this.msisdn.hashCode() + hash;
     }
 
@@ -228,7 +228,7 @@ public final class MobileMoneyWaitRoute {
         }
         final MobileMoneyWaitRoute mobileMoneyWaitRoute = (MobileMoneyWaitRoute) other;
         // All six fields must match. The ids and amount compare by value; kind and msisdn go
-        // through Equality.equal.
-        return this.paymentId == mobileMoneyWaitRoute.paymentId && this.customerId == mobileMoneyWaitRoute.customerId && this.accountId == mobileMoneyWaitRoute.accountId && Equality.equal(this.kind, mobileMoneyWaitRoute.kind) && this.amount == mobileMoneyWaitRoute.amount && Equality.equal(this.msisdn, mobileMoneyWaitRoute.msisdn);
+        // through Intrinsics.areEqual.
+        return this.paymentId == mobileMoneyWaitRoute.paymentId && this.customerId == mobileMoneyWaitRoute.customerId && this.accountId == mobileMoneyWaitRoute.accountId && Intrinsics.areEqual(this.kind, mobileMoneyWaitRoute.kind) && this.amount == mobileMoneyWaitRoute.amount && Intrinsics.areEqual(this.msisdn, mobileMoneyWaitRoute.msisdn);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An HTTP request as built by a RequestSpec.
+ */
+public final class ApiRequest {
+    public final String url;
+    public final String method;
+
+    public ApiRequest(RequestSpec spec) {
+        if (spec.url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        this.url = spec.url;
+        this.method = spec.method;
+    }
+}

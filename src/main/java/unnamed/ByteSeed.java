@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Value factory handed to lazy and remembered values; the tag picks what it builds.
+ */
+public final class ByteSeed implements Function0 {
+    public final byte tag;
+
+    public ByteSeed(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 17:
+                // StaffSession.permissions: Set<String>
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
+            case 18:
+                // StaffSession.roles: List<String>
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("Unknown ByteSeed tag " + this.tag);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import ug.co.greenline.staff.ui.MobileMoneyWaitRoute;
+
+/**
+ * Screen entry points reached through this name. MobileMoneyWait is the mobile-money wait screen
+ * of MobileMoneyWaitRoute (RouteDispatcher calls it Equality.MobileMoneyWaitScreen); its polling
+ * lives in MobileMoneyWaitCoroutine. Composition does not run in this build, so nothing is drawn.
+ */
+public final class EqualityUtil {
+    public static void MobileMoneyWait(MobileMoneyWaitRoute route, qw1 navController, fw0 composer, int changed) {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * A demo-service block over one id. (service, memberId, 0) gives the member, (service, memberId, 1)
+ * its accounts, and (loanId, service) a loan's schedule.
+ */
+class IdBlock(@JvmField val service: SavingsCreditService, @JvmField val id: Long, @JvmField val tag: Byte) : () -> Any? {
+    constructor(loanId: Long, service: SavingsCreditService) : this(service, loanId, 2.toByte())
+
+    override fun invoke(): Any? = when (tag.toInt()) {
+        0 -> service.currentMembers().firstOrNull { it.id == id }
+
+        1 -> {
+            // Seed account ids carry the member id in their hundreds: 101 and 102 are member 1's.
+            val holder = service.currentMembers().firstOrNull { it.id == id }?.name ?: ""
+            service.balances.filterKeys { it / 100 == id }
+                .map { (accountId, balance) -> MemberAccount(accountId, id, accountId.toString(), holder, balance) }
+        }
+
+        // The demo seed holds no loan accounts, so every schedule is empty.
+        else -> emptyList<Any?>()
+    }
+}
+
+/**
+ * The seed members with the latest registration or status change from the audit log applied.
+ */
+internal fun SavingsCreditService.currentMembers(): List<Member> {
+    val latest = LinkedHashMap<Long, Member>()
+    for (member in SavingsCreditService.members) latest[member.id] = member
+    for (entry in auditLog) if (entry is Member) latest[entry.id] = entry
+    return ArrayList(latest.values)
+}

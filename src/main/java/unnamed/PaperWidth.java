@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Receipt paper widths. columns is the number of normal-size characters on one printed line.
+ */
+public enum PaperWidth {
+    MM58(32),
+    MM80(48);
+
+    public final int columns;
+
+    PaperWidth(int columns) {
+        this.columns = columns;
+    }
+}

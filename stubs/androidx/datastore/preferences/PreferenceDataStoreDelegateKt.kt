@@ -1,0 +1,26 @@
+// Stand-in for AndroidX DataStore's preferencesDataStore property delegate: one store per delegate, kept in
+// <filesDir>/datastore/<name>.preferences_pb of the application context.
+@file:JvmName("PreferenceDataStoreDelegateKt")
+
+package androidx.datastore.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStore
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
+    object : ReadOnlyProperty<Context, DataStore<Preferences>> {
+        @Volatile
+        private var instance: DataStore<Preferences>? = null
+
+        override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
+            instance ?: synchronized(this) {
+                instance ?: PreferenceDataStore(
+                    File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+                ).also { instance = it }
+            }
+    }

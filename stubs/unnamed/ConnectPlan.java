@@ -1,0 +1,20 @@
+// Stand-in for OkHttp's internal RoutePlanner.Plan / ConnectPlan: ready at once, connects nothing.
+package unnamed;
+
+public class ConnectPlan {
+    public boolean isReady() {
+        return true;
+    }
+
+    public ConnectResult connectTcp() {
+        return new ConnectResult(this, null, null);
+    }
+
+    public ConnectResult connectTls() {
+        return new ConnectResult(this, null, null);
+    }
+
+    public PooledConnection complete() {
+        return null;
+    }
+}

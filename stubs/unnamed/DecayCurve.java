@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's DecayAnimationSpec<Float>.
+package unnamed;
+
+public interface DecayCurve {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Density: the display density.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library's queue entry base class (internal; its library is not in the tree). CoroutineTask
+// kind 3 only tests entries for TimedEntry. Other callers may ADD the constructors and fields they use.
+package unnamed;
+
+public class Entry {
+    public Entry() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's internal RealConnection.
+package unnamed;
+
+public final class PooledConnection {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's TextUnit packing: the unit type in the high word, the float's bits in the low word.
+package unnamed;
+
+public final class PrinterIcon {
+    private PrinterIcon() {
+    }
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX ViewTreeSavedStateRegistryOwner (androidx.savedstate): finds no owner.
+package unnamed;
+
+import android.view.View;
+
+public final class RangeFactory {
+    public static Object findSavedStateOwner(View view) {
+        return null;
+    }
+}

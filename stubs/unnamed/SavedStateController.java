@@ -1,0 +1,25 @@
+// Stand-in for AndroidX SavedStateRegistryController and its SavedStateRegistry (androidx.savedstate); one
+// object plays both roles, so savedStateController (the registry) is this object. Providers are kept by key;
+// nothing is saved or restored here. get/dump stand in for the LoaderManager that FragmentActivity.dump prints,
+// which prints nothing while no loaders exist.
+package unnamed;
+
+import java.io.PrintWriter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SavedStateController {
+    public final Object savedStateController = this;
+    public final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
+
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        providers.put(key, provider);
+    }
+
+    public static SavedStateController get(Object owner) {
+        return new SavedStateController();
+    }
+
+    public void dump(String prefix, PrintWriter writer) {
+    }
+}

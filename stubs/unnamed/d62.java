@@ -1,0 +1,6 @@
+// Stand-in for Material3's SnackbarHost (static).
+package unnamed;
+
+public final class d62 {
+    public static void b(tt2 hostState, fs1 modifier, Object snackbar, fw0 composer, int changed) {}
+}

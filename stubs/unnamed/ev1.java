@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState.
+package unnamed;
+
+public interface ev1 extends py2 {}

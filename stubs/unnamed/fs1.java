@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier interface.
+package unnamed;
+
+public interface fs1 {}

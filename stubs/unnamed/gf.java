@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedContentScope.
+package unnamed;
+
+public final class gf {}

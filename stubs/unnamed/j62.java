@@ -1,0 +1,6 @@
+// Stand-in for Compose's updateChangedFlags (static helpers).
+package unnamed;
+
+public final class j62 {
+    public static int z(int flags) { return flags; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ReusableRememberObserver.
+package unnamed;
+
+public final class ni2 {}

@@ -1,0 +1,14 @@
+// Stand-in for Compose padding modifiers (static): N = all sides, O = horizontal/vertical, P = horizontal/vertical with defaults, R = each side; g = a singleton content lambda.
+package unnamed;
+
+public final class ob3 {
+    public static final f10 g = null;
+
+    public static fs1 N(fs1 modifier, float all) { return modifier; }
+
+    public static fs1 O(fs1 modifier, float horizontal, float vertical) { return modifier; }
+
+    public static fs1 P(fs1 modifier, float horizontal, float vertical, int defaults) { return modifier; }
+
+    public static fs1 R(fs1 modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose internals (static): k = a state-and-content composable, b0 = rememberComposableLambda.
+package unnamed;
+
+public final class ot {
+    public static void k(ok2 state, f10 content, fw0 composer, int changed) {}
+
+    public static f10 b0(int key, Object block, fw0 composer) { return null; }
+}

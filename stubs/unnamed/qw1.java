@@ -1,0 +1,4 @@
+// Stand-in for Navigation's NavHostController.
+package unnamed;
+
+public final class qw1 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text context-menu state source.
+package unnamed;
+
+public final class sm {}

@@ -1,0 +1,12 @@
+// Stand-in for Compose internals (static helpers): O = clear a slot, P = remove invalidations in a range, e = background.
+package unnamed;
+
+import java.util.List;
+
+public final class tp {
+    public static void O(it2 writer, int index, Object value) {}
+
+    public static void P(List invalidations, int start, int end) {}
+
+    public static fs1 e(fs1 modifier, long color, Object shape) { return modifier; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose dialog state.
+package unnamed;
+
+public final class v90 {}

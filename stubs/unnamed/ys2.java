@@ -1,0 +1,10 @@
+// Stand-in for Compose size modifiers (static): p = width, d = height, l = size.
+package unnamed;
+
+public final class ys2 {
+    public static fs1 p(fs1 modifier, float width) { return modifier; }
+
+    public static fs1 d(fs1 modifier, float height) { return modifier; }
+
+    public static fs1 l(fs1 modifier, float size) { return modifier; }
+}
