@@ -6,6 +6,11 @@ public class ConnectPlan {
         return true;
     }
 
+    /** TaskRunnable's name for connectTcp. */
+    public ConnectResult connect() {
+        return connectTcp();
+    }
+
     public ConnectResult connectTcp() {
         return new ConnectResult(this, null, null);
     }

@@ -5,4 +5,11 @@ package unnamed;
 public class Entry {
     public Entry() {
     }
+    public int index;
+    public Integer groupId;
+
+    public Entry(int index, Object key, Integer groupId) {
+        this.index = index;
+        this.groupId = groupId;
+    }
 }

@@ -23,6 +23,11 @@ public final class LifecycleRegistry {
         setCurrentState(event.getTargetState());
     }
 
+    /** The current state under the name CoroutineTask2 reads. */
+    public LifecycleState getState() {
+        return currentState;
+    }
+
     public void setCurrentState(LifecycleState state) {
         if (currentState == state) {
             return;

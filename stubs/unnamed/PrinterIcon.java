@@ -8,4 +8,5 @@ public final class PrinterIcon {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+    public static ImageVector newVector() { return new ImageVector("Rounded.Print"); }
 }

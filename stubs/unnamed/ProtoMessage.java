@@ -5,4 +5,8 @@ public class ProtoMessage {
     public Object dynamicMethod(int method) {
         return null;
     }
+
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
 }

@@ -7,4 +7,6 @@ public final class RangeFactory {
     public static Object findSavedStateOwner(View view) {
         return null;
     }
+    public static ImageVector newVector() { return new ImageVector("Rounded.Add"); }
+    public static PoolingHolder holderFor(android.view.View view) { return new PoolingHolder(); }
 }

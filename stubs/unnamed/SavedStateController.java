@@ -22,4 +22,6 @@ public final class SavedStateController {
 
     public void dump(String prefix, PrintWriter writer) {
     }
+    public SavedStateController(Object save, Object restore, byte kind) {}
+    public SavedStateController() {}
 }

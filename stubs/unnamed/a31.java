@@ -1,4 +1,4 @@
 // Stand-in for Compose's ImageVector.
 package unnamed;
 
-public final class a31 {}
+public class a31 {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ag2 {
     public void c() {}
+    public Object d;
 }

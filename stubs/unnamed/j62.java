@@ -3,4 +3,5 @@ package unnamed;
 
 public final class j62 {
     public static int z(int flags) { return flags; }
+    public static a31 n() { return null; }
 }

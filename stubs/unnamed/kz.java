@@ -2,7 +2,21 @@
 package unnamed;
 
 public final class kz {
+    public long onSurfaceVariant;
+    public long error;
+    public long surface;
     public long A;
     public long c;
     public long d;
+    public long n;
+    // Readable names ComposeUtils reads (card and outline colours, packed).
+    public long cardColor;
+    public long outlineColor;
+    public long a;
+    public long b;
+    public long H;
+    public e93 b0;
+    // Readable names SignInScreenContent reads (divider and muted text colours, packed).
+    public long divider;
+    public long mutedText;
 }

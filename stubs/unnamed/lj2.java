@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class lj2 {
-    public static Object a(float radius) { return null; }
+    public static kj2 a(float radius) { return new kj2(); }
+    public static final kj2 a = new kj2();
+    public static kj2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) { return new kj2(); }
 }

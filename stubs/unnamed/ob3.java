@@ -11,4 +11,12 @@ public final class ob3 {
     public static fs1 P(fs1 modifier, float horizontal, float vertical, int defaults) { return modifier; }
 
     public static fs1 R(fs1 modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
+
+    public static fs1 M(fs1 modifier, Object insets) { return modifier; }
+
+    public static fs1 e0(fs1 modifier, w71 size) { return modifier; }
+
+    public static fs1 B() { return cs1.a; }
+    public static a31 z() { return null; }
+    public static z32 e(int defaults, float vertical) { return new z32(); }
 }

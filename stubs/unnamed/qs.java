@@ -5,4 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class qs {
     public static void d(fs1 modifier, Function1 content, fw0 composer, int changed) {}
+    public static void o(fs1 modifier, Object state, z32 contentPadding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Function1 content, fw0 composer, int changed, int defaults) {}
+    public static void j(fs1 modifier, zj horizontal, zj vertical, Object state, int columns, int changed0, f10 content, fw0 composer, int changed, int defaults) {}
 }

@@ -1,4 +1,11 @@
 // Stand-in for Navigation's NavHostController.
 package unnamed;
 
-public final class qw1 {}
+public class qw1 {
+    /** The last route navigated to (neutral: no back stack is kept). */
+    public Object route;
+
+    public void navigate(Object route) { this.route = route; }
+
+    public boolean popBackStack() { return false; }
+}

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class s20 {
     public static final ke a = new ke();
+
+    /** Composer.Empty under the name ComposeHelpers.kt uses (its ComposerCompanion is this class). */
+    public static final ke EMPTY = a;
 }

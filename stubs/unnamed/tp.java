@@ -9,4 +9,6 @@ public final class tp {
     public static void P(List invalidations, int start, int end) {}
 
     public static fs1 e(fs1 modifier, long color, Object shape) { return modifier; }
+    public static final Object n = new Object();
+    public static fs1 K(fs1 modifier, Object other) { return modifier; }
 }

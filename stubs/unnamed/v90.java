@@ -1,4 +1,6 @@
 // Stand-in for a Compose dialog state.
 package unnamed;
 
-public final class v90 {}
+public final class v90 {
+    public Object c;
+}

@@ -2,12 +2,14 @@
 package unnamed;
 
 public final class yg2 {
-    public static final Object D = new Object();
-    public static final Object E = new Object();
-    public static final Object F = new Object();
-    public static final Object G = new Object();
+    public static final ws D = new ws();
+    public static final ws E = new ws();
+    public static final ws F = new ws();
+    public static final l20 G = new l20();
     public static final Object l = new Object();
-    public static final Object r = new Object();
-    public static final Object t = new Object();
-    public static final Object u = new Object();
+    public static final sn r = new sn();
+    public static final rn t = new rn();
+    public static final rn u = new rn();
+    public static final Object h = new Object();
+    public static final Object q = new Object();
 }

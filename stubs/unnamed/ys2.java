@@ -7,4 +7,6 @@ public final class ys2 {
     public static fs1 d(fs1 modifier, float height) { return modifier; }
 
     public static fs1 l(fs1 modifier, float size) { return modifier; }
+    public static final dp0 a = new dp0();
+    public static final dp0 c = new dp0();
 }

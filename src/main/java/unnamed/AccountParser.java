@@ -5,12 +5,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 public final class AccountParser {
     /**
      * Missing fields become defaults: an absent id becomes 0 and an absent displayName becomes "".
      * The account number and mobile number may stay null.
      */
-    public static Account toAccount(JsonObject json) {
+    public static Member toAccount(JsonObject json) {
         Long id = JsonHelper.getLong(json, "id");
         long safeId = id != null ? id : 0L;
 
@@ -39,29 +46,29 @@ public final class AccountParser {
             status = JsonHelper.getString(json, "status");
         }
 
-        return new Account(safeId, name, accNo, mobile, office, status, null);
+        return new Member(safeId, name, accNo, mobile, office, status, null, null);
     }
 
     public static String findNationalIdKey(JsonElement docsElement) {
-        JsonArray docs = JsonHelper.asArray(docsElement);
-        List<JsonObject> allDocs = new ArrayList<>(CollectionUtil.sizeOrDefault(docs, 10));
-        for (JsonElement elem : (List<JsonElement>) docs.content) {
-            allDocs.add(JsonHelper.asObject(elem));
+        JsonArray docs = JsonElementKt.getJsonArray(docsElement);
+        List<JsonObject> allDocs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(docs, 10));
+        for (JsonElement elem : (List<JsonElement>) docs) {
+            allDocs.add(JsonElementKt.getJsonObject(elem));
         }
 
         List<JsonObject> ninDocs = new ArrayList<>();
         for (JsonObject doc : allDocs) {
-            JsonObject docType = JsonHelper.asObject((JsonElement) doc.get("documentType"));
+            JsonObject docType = JsonElementKt.getJsonObject((JsonElement) doc.get("documentType"));
             String name = JsonHelper.getString(docType, "name");
             if (name == null) name = "";
             // Names are trimmed and lowercased with Locale.ROOT, so "  National ID " matches while
             // "national-id" does not.
-            String lowerName = StringUtil.trim(name).toString().toLowerCase(Locale.ROOT);
+            String lowerName = StringsKt.trim((CharSequence) name).toString().toLowerCase(Locale.ROOT);
 
             if ((lowerName.equals("national id") || lowerName.equals("nin") || lowerName.equals("national id (nin)"))) {
                 String key = JsonHelper.getString(doc, "documentKey");
                 // Documents with a null or blank key are never chosen, even when the name matches.
-                if (key != null && !StringUtil.isBlank(key)) {
+                if (key != null && !StringsKt.isBlank(key)) {
                     ninDocs.add(doc);
                 }
             }
@@ -92,7 +99,7 @@ public final class AccountParser {
         if (chosen != null) {
             String key = JsonHelper.getString(chosen, "documentKey");
             if (key != null) {
-                String trimmed = StringUtil.trim(key).toString();
+                String trimmed = StringsKt.trim((CharSequence) key).toString();
                 if (trimmed != null) {
                     // The chosen key is returned trimmed and uppercased. Null is returned when no
                     // document matched.

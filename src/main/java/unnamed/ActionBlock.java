@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.serialization.KSerializer;
 
 // Three-argument callbacks selected by tag: cancellation handlers, composable
 // content blocks, a route argument collector and a text selection modifier.
-public final class ActionBlock implements ComposableContent {
+public final class ActionBlock implements Function3 {
     public final Object state;
     /**
      * The tag fixes the type state must have and the meaning of the three arguments; a mismatched
@@ -29,9 +38,9 @@ public final class ActionBlock implements ComposableContent {
     public final Object invoke(Object a1, Object a2, Object a3) {
         switch (this.tag) {
             case 0:
-                CancelTarget continuation = (CancelTarget) this.state;
+                CancellableContinuation continuation = (CancellableContinuation) this.state;
                 Throwable th = (Throwable) a1;
-                continuation.cancelWith(th);
+                continuation.cancel(th);
                 return Unit.INSTANCE;
             case 1:
                 TextEditorState textFieldState = (TextEditorState) this.state;
@@ -92,7 +101,7 @@ public final class ActionBlock implements ComposableContent {
                 return Unit.INSTANCE;
             case 4: {
                 DialogHost host = (DialogHost) this.state;
-                Cache composer = (Cache) a2;
+                fw0 composer = (fw0) a2;
                 int changes = (Integer) a3;
                 // Bit 0 of changes and whether bits 0x11 equal 16 drive shouldExecute; changes 16
                 // gives false for the second argument, 17 gives true. Otherwise the group is
@@ -105,7 +114,7 @@ public final class ActionBlock implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 5:
-                ParamHolder paramHolder = (ParamHolder) this.state;
+                RoutePattern paramHolder = (RoutePattern) this.state;
                 int index = (Integer) a1;
                 String str = (String) a2;
                 SerialDescriptorHolder descriptor = (SerialDescriptorHolder) a3;
@@ -134,7 +143,7 @@ public final class ActionBlock implements ComposableContent {
                 return Unit.INSTANCE;
             case 7: {
                 Context2 context = (Context2) this.state;
-                Cache composer = (Cache) a2;
+                fw0 composer = (fw0) a2;
                 int changes = (Integer) a3;
                 if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                     context.invoke(composer, 0);
@@ -146,7 +155,7 @@ public final class ActionBlock implements ComposableContent {
             case 8:
                 NavContext navResult = (NavContext) this.state;
                 RowLayoutScope navTxnDirection = (RowLayoutScope) a1;
-                Cache composer3 = (Cache) a2;
+                fw0 composer3 = (fw0) a2;
                 int dirty = (Integer) a3;
                 // When bits 1 and 2 (mask 6) are both clear, the argument's state is unknown and
                 // is measured here: 4 if navTxnDirection changed, else 2.
@@ -158,10 +167,10 @@ public final class ActionBlock implements ComposableContent {
                 // argument and dirty 20 gives true.
                 if (composer3.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     ImageVector imageVector = RangeFactory.newVector();
-                    Expression expression = navTxnDirection.weight(FilledTheme.INSTANCE, 1.0f);
+                    fs1 expression = navTxnDirection.weight(cs1.a, 1.0f);
                     // EMPTY marks a slot with nothing remembered yet; each row compares against
                     // it.
-                    Sentinel cachedValueHolder = Sentinels.EMPTY;
+                    ke cachedValueHolder = s20.a;
                     boolean changed = composer3.changedInstance(navResult);
                     Object cached = composer3.rememberedValue();
                     // Each row's action is rebuilt when navResult is a different instance or
@@ -171,25 +180,25 @@ public final class ActionBlock implements ComposableContent {
                         cached = new LazyValue(navResult, (byte) 14);
                         composer3.updateRememberedValue(cached);
                     }
-                    ScreenUi.ListItemRow(imageVector, "Deposit", expression, (ValueProvider2) cached, composer3, 48);
+                    NavItem.ListItemRow(imageVector, "Deposit", expression, (Function0) cached, composer3, 48);
                     ImageVector imageVector2 = Ranges.newVector();
-                    Expression expression2 = navTxnDirection.weight(FilledTheme.INSTANCE, 1.0f);
+                    fs1 expression2 = navTxnDirection.weight(cs1.a, 1.0f);
                     boolean changed2 = composer3.changedInstance(navResult);
                     Object cached2 = composer3.rememberedValue();
                     if (changed2 || cached2 == cachedValueHolder) {
                         cached2 = new LazyValue(navResult, (byte) 15);
                         composer3.updateRememberedValue(cached2);
                     }
-                    ScreenUi.ListItemRow(imageVector2, "Withdraw", expression2, (ValueProvider2) cached2, composer3, 48);
-                    ImageVector imageVector3 = ComposeHelpers.getAccountBalanceIcon();
-                    Expression expression3 = navTxnDirection.weight(FilledTheme.INSTANCE, 1.0f);
+                    NavItem.ListItemRow(imageVector2, "Withdraw", expression2, (Function0) cached2, composer3, 48);
+                    ImageVector imageVector3 = ComposeHelpers.accountBalanceIcon();
+                    fs1 expression3 = navTxnDirection.weight(cs1.a, 1.0f);
                     boolean changed3 = composer3.changedInstance(navResult);
                     Object cached3 = composer3.rememberedValue();
                     if (changed3 || cached3 == cachedValueHolder) {
                         cached3 = new LazyValue(navResult, (byte) 16);
                         composer3.updateRememberedValue(cached3);
                     }
-                    ScreenUi.ListItemRow(imageVector3, "Repay Loan", expression3, (ValueProvider2) cached3, composer3, 48);
+                    NavItem.ListItemRow(imageVector3, "Repay Loan", expression3, (Function0) cached3, composer3, 48);
                     // Icon is built once and cached
                     ImageVector imageVector4 = SearchIcon.cached;
                     // Built only on first use and kept in a static field shared by every caller.
@@ -214,7 +223,7 @@ public final class ActionBlock implements ComposableContent {
                         arrayList2.add(ClosePathSegment.INSTANCE);
                         VectorBuilder.addPath(builder, arrayList2, brush2);
                         SolidBrush brush3 = new SolidBrush(color);
-                        PathBuilderState pathBuilder = TextBuilder.startPath(19.43f, 18.02f);
+                        PathBuilder pathBuilder = PathBuilder.startPath(19.43f, 18.02f);
                         pathBuilder.relativeCurveTo(0.47f, -0.8f, 0.7f, -1.77f, 0.48f, -2.82f);
                         pathBuilder.relativeCurveTo(-0.34f, -1.64f, -1.72f, -2.95f, -3.38f, -3.16f);
                         pathBuilder.relativeCurveTo(-2.63f, -0.34f, -4.85f, 1.87f, -4.5f, 4.5f);
@@ -237,21 +246,21 @@ public final class ActionBlock implements ComposableContent {
                         SearchIcon.cached = imageVector4;
                     }
 
-                    Expression expression4 = navTxnDirection.weight(FilledTheme.INSTANCE, 1.0f);
+                    fs1 expression4 = navTxnDirection.weight(cs1.a, 1.0f);
                     boolean changed4 = composer3.changedInstance(navResult);
                     Object cached4 = composer3.rememberedValue();
                     if (changed4 || cached4 == cachedValueHolder) {
                         cached4 = new LazyValue(navResult, (byte) 17);
                         composer3.updateRememberedValue(cached4);
                     }
-                    ScreenUi.ListItemRow(imageVector4, "Search", expression4, (ValueProvider2) cached4, composer3, 48);
+                    NavItem.ListItemRow(imageVector4, "Search", expression4, (Function0) cached4, composer3, 48);
                     // Same one-time build as the search icon, stored in CalculatorIcon.cached.
                     ImageVector imageVector5 = CalculatorIcon.cached;
                     if (imageVector5 == null) {
                         VectorBuilder builder5 = new VectorBuilder("Rounded.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidBrush brush4 = new SolidBrush(IconDefaults.fillColor);
 
-                        PathBuilderState calcPath = new PathBuilderState((byte) 1);
+                        PathBuilder calcPath = new PathBuilder((byte) 1);
                         calcPath.moveTo(19.0f, 3.0f);
                         calcPath.horizontalTo(5.0f);
                         calcPath.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
@@ -342,25 +351,25 @@ public final class ActionBlock implements ComposableContent {
                         CalculatorIcon.cached = imageVector5;
                     }
 
-                    Expression expression5 = navTxnDirection.weight(FilledTheme.INSTANCE, 1.0f);
+                    fs1 expression5 = navTxnDirection.weight(cs1.a, 1.0f);
                     boolean changed5 = composer3.changedInstance(navResult);
                     Object cached5 = composer3.rememberedValue();
                     if (changed5 || cached5 == cachedValueHolder) {
                         cached5 = new LazyValue(navResult, (byte) 18);
                         composer3.updateRememberedValue(cached5);
                     }
-                    ScreenUi.ListItemRow(imageVector5, "Calculators", expression5, (ValueProvider2) cached5, composer3, 48);
+                    NavItem.ListItemRow(imageVector5, "Calculators", expression5, (Function0) cached5, composer3, 48);
                     // Unlike the two icons above, this one is fetched through newVector on every
                     // run and is not cached here.
                     ImageVector imageVector6 = PrinterIcon.newVector();
-                    Expression expression6 = navTxnDirection.weight(FilledTheme.INSTANCE, 1.0f);
+                    fs1 expression6 = navTxnDirection.weight(cs1.a, 1.0f);
                     boolean changed6 = composer3.changedInstance(navResult);
                     Object cached6 = composer3.rememberedValue();
                     if (changed6 || cached6 == cachedValueHolder) {
                         cached6 = new LazyValue(navResult, (byte) 19);
                         composer3.updateRememberedValue(cached6);
                     }
-                    ScreenUi.ListItemRow(imageVector6, "Printer", expression6, (ValueProvider2) cached6, composer3, 48);
+                    NavItem.ListItemRow(imageVector6, "Printer", expression6, (Function0) cached6, composer3, 48);
                 } else {
                     // When shouldExecute is false, none of the six rows is emitted.
                     composer3.skipToGroupEnd();
@@ -368,7 +377,7 @@ public final class ActionBlock implements ComposableContent {
                 return Unit.INSTANCE;
             case 9: {
                 ArrayList accounts = (ArrayList) this.state;
-                Cache composer2 = (Cache) a2;
+                fw0 composer2 = (fw0) a2;
                 int changes = (Integer) a3;
                 if (composer2.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                     // The count is the list size at composition time, so three accounts show "3".
@@ -382,9 +391,9 @@ public final class ActionBlock implements ComposableContent {
             // state.
             default:
 
-                Expression expression8 = (Expression) a1;
-                Cache cache = (Cache) a2;
-                Sentinel stateHolder = Sentinels.EMPTY;
+                fs1 expression8 = (fs1) a1;
+                fw0 cache = (fw0) a2;
+                ke stateHolder = s20.a;
 
                 TextSelectionController screen = (TextSelectionController) this.state;
 
@@ -399,12 +408,12 @@ public final class ActionBlock implements ComposableContent {
                 // afterwards.
                 if (containerHolder == stateHolder) {
                     PackedSize packedSize2 = new PackedSize(0L);
-                    Object state2 = ValueHolders.holderOf(packedSize2);
+                    Object state2 = SnapshotStateKt.mutableStateOf(packedSize2);
                     cache.updateRememberedValue(state2);
                     containerHolder = state2;
                 }
 
-                ObservableValue state3 = (ObservableValue) containerHolder;
+                MutableState state3 = (MutableState) containerHolder;
                 boolean screenChanged = cache.changedInstance(screen);
                 Object actionHolder = cache.rememberedValue();
                 // The click action is rebuilt only when screen is a different instance or nothing
@@ -413,7 +422,7 @@ public final class ActionBlock implements ComposableContent {
                     actionHolder = new ClickAction(screen, state3, (byte) 18);
                     cache.updateRememberedValue(actionHolder);
                 }
-                ValueProvider2 onActionProvider = (ValueProvider2) actionHolder;
+                Function0 onActionProvider = (Function0) actionHolder;
 
                 boolean contextChanged = cache.changed(contextHolder);
                 Object sizeHolder = cache.rememberedValue();
@@ -422,11 +431,11 @@ public final class ActionBlock implements ComposableContent {
                     sizeHolder = new ReadAction(contextHolder, state3, (byte) 0);
                     cache.updateRememberedValue(sizeHolder);
                 }
-                CipherSource onSizeChanged = (CipherSource) sizeHolder;
+                Function1 onSizeChanged = (Function1) sizeHolder;
                 // Both callbacks share state3, the holder remembered above.
                 ComposeModifier modifier = new ComposeModifier(onActionProvider, onSizeChanged, (byte) 5);
                 // The result is the incoming expression with this modifier appended after it.
-                Expression newChain = Floats.then(expression8, modifier);
+                fs1 newChain = Floats.then(expression8, modifier);
 
                 cache.endGroup(false);
                 return newChain;

@@ -5,17 +5,26 @@ import android.companion.BluetoothDeviceFilter;
 import android.companion.CompanionDeviceManager;
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import ug.co.greenline.staff.core.StaffSession;
 
 /**
  * A single task whose branch decides how the five slots are cast and used.
  */
-public final class ActionTask implements Callback {
+public final class ActionTask implements Function0<Object> {
 	public final byte branch;
 	public final Object first;
 	public final Object second;
@@ -27,7 +36,7 @@ public final class ActionTask implements Callback {
 	 * This constructor always selects the default branch, where fourth is the label and first is
 	 * the address.
 	 */
-	public ActionTask(String fourth, String first, StateValue second, ValueProvider third, StaffSessionManager fifth) {
+	public ActionTask(String fourth, String first, ev1 second, CoroutineScope third, StaffSessionManager fifth) {
 		this.branch = 6;
 		this.fourth = fourth;
 		this.first = first;
@@ -37,13 +46,13 @@ public final class ActionTask implements Callback {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		try {
 			byte branch = this.branch;
 			String empty = "";
 			int index = 0;
 			String venueName = null;
-			UnitResult unit = UnitResult.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			Object fifth = this.fifth;
 			Object third = this.third;
 			Object second = this.second;
@@ -51,15 +60,15 @@ public final class ActionTask implements Callback {
 			Object fourth = this.fourth;
 			switch (branch) {
 			case 0:
-				((RequestRunner) first).submit((Callback) second, (RequestSpec) third, (String) fourth, (ResultSink) fifth);
+				((RequestRunner) first).submit((Function0) second, (RequestSpec) third, (String) fourth, (ResultSink) fifth);
 				return unit;
 			case 1: {
-				ValueProvider scope = (ValueProvider) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				Context application = (Context) second;
-				SavedRecord student = (SavedRecord) third;
+				Report student = (Report) third;
 				StaffSession session = (StaffSession) fourth;
-				StateValue result = (StateValue) fifth;
-				CoroutineLaunch.launch(scope, null, new BackgroundJob(application, student, session, result, null, (byte) 2), 3);
+				ev1 result = (ev1) fifth;
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(application, student, session, result, null, (byte) 2));
 				return unit;
 			}
 			case 2: {
@@ -67,10 +76,10 @@ public final class ActionTask implements Callback {
 				DateFormatter text = (DateFormatter) second;
 				DateInputConfig annotationConfig = (DateInputConfig) third;
 				Locale locale = (Locale) fourth;
-				ReadableState pronounced = (StateValue) fifth;
+				py2 pronounced = (ev1) fifth;
 				// Empty field text yields a state holding "". Otherwise the text is parsed and
 				// then formatted with the same locale.
-				return ValueHolders.stateOf(((TextFieldSnapshot) pronounced.getValue()).content.text.length() > 0
+				return SnapshotStateKt.mutableStateOf(((TextFieldSnapshot) pronounced.getValue()).content.text.length() > 0
 						? completed.format(text.parse(((TextFieldSnapshot) pronounced.getValue()).content.text, annotationConfig.pattern, locale), locale)
 						: empty);
 			}
@@ -87,7 +96,7 @@ public final class ActionTask implements Callback {
 				SavingsCreditService onClosed = (SavingsCreditService) second;
 				LocalDate toVisitNumber = (LocalDate) third;
 				String account = (String) fourth;
-				NamedEntry display = (NamedEntry) fifth;
+				CollectionType display = (CollectionType) fifth;
 				// Only the first line with an amount above 0 triggers the save. The record is
 				// built from the whole list, and a cached record under date + ":" + account is
 				// returned as is.
@@ -97,7 +106,7 @@ public final class ActionTask implements Callback {
 						Object element = tick.get(index);
 						index++;
 						if (((Line) element).amount > 0L) {
-							LinkedHashMap cache = onClosed.cache;
+							LinkedHashMap cache = onClosed.getReceipts();
 							String key = toVisitNumber + ":" + account;
 							Object answer = cache.get(key);
 							if (answer == null) {
@@ -107,15 +116,15 @@ public final class ActionTask implements Callback {
 								answer = SharedFactories.createRecord(toVisitNumber, tick, venueName != null ? venueName : empty, account);
 								cache.put(key, answer);
 							}
-							return (SavedRecord) answer;
+							return (Report) answer;
 						}
 					}
 				}
 				// Thrown when the list is empty or no line has a positive amount.
-				throw new AppError("empty", "Tick at least one payment to save.", null);
+				throw new ApiException("empty", "Tick at least one payment to save.", null);
 			}
 			case 5: {
-				ReadableState reachable = (StateValue) first;
+				py2 reachable = (ev1) first;
 				Context context = (Context) second;
 				PrintStatus messages = (PrintStatus) third;
 				LaunchAction onDenied = (LaunchAction) fourth;
@@ -150,9 +159,9 @@ public final class ActionTask implements Callback {
 			default: {
 				String label = (String) fourth;
 				String address = (String) first;
-				StateValue setupFlowState = (StateValue) second;
-				PrinterSetupActions.saveSettings((ValueProvider) third, setupFlowState, (StaffSessionManager) fifth,
-						PrinterSettings.withConnection((PrinterSettings) setupFlowState.getValue(), "bluetooth", label, address, null, 8));
+				ev1 setupFlowState = (ev1) second;
+				PrinterSetupActions.saveSettings((CoroutineScope) third, setupFlowState, (StaffSessionManager) fifth,
+						PrinterSetting.withConnection((PrinterSetting) setupFlowState.getValue(), "bluetooth", label, address, null, 8));
 				return unit;
 			}
 			}

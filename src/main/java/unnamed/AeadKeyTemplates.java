@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.proto.AesEaxKeyFormat;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+
 public abstract class AeadKeyTemplates {
     public static final KeyTypeRegistration keyTypeRegistration;
     public static final KeyTemplate aesEaxKeyTemplate;
@@ -7,8 +11,8 @@ public abstract class AeadKeyTemplates {
 
     static {
         keyTypeRegistration = new KeyTypeRegistration(
-            AesEaxKeyProto.class,
-            AesEaxKeyFormatProto.class,
+            AesEaxKey.class,
+            AesEaxKeyFormat.class,
             new Converter((byte) 20)
         );
         // Registration runs once, when the class is first initialized, and before the template is
@@ -16,7 +20,7 @@ public abstract class AeadKeyTemplates {
         AesEaxRegistration.register();
         aesEaxKeyTemplate = new KeyTemplate(
             "type.googleapis.com/google.crypto.tink.AesEaxKey",
-            AesEaxKeyFormatProto.class,
+            AesEaxKeyFormat.class,
             KeyMaterialType.SYMMETRIC
         );
         parameterFormat = new ParameterFormat((byte) 9);

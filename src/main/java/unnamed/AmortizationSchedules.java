@@ -7,6 +7,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public abstract class AmortizationSchedules {
     public static final MathContext mathContext = MathContext.DECIMAL64;
 
@@ -15,7 +20,7 @@ public abstract class AmortizationSchedules {
      */
     public static final LoanPlanInput buildLoanSchedule(LoanTerms loanTerms) {
         long balance = loanTerms.amount;
-        int instalments = loanTerms.instalments;
+        int instalments = loanTerms.count;
         if (loanTerms.amount <= 0L) {
             ErrorKt.invalidArgument("Enter the loan amount");
             return null;
@@ -24,7 +29,7 @@ public abstract class AmortizationSchedules {
             ErrorKt.invalidArgument("Enter from 1 to 520 instalments");
             return null;
         }
-        BigDecimal rate = loanTerms.annualRate;
+        BigDecimal rate = loanTerms.rate;
         if (rate.compareTo(BigDecimal.ZERO) < 0) {
             ErrorKt.invalidArgument("The interest rate cannot be negative");
             return null;
@@ -36,7 +41,7 @@ public abstract class AmortizationSchedules {
         // periods per year gives 0.02.
         BigDecimal monthlyRate = rate.divide(hundred, mc).divide(new BigDecimal(loanTerms.frequency.periodsPerYear), mc);
         ArrayList<ScheduleRow> rows = new ArrayList<>();
-        int paymentMethodOrdinal = loanTerms.method.ordinal();
+        int paymentMethodOrdinal = loanTerms.rateType.ordinal();
         if (paymentMethodOrdinal == 0) {
             // Flat rate: interest on the full principal, spread evenly over the instalments.
             BigDecimal instalmentsBd = new BigDecimal(instalments);
@@ -115,8 +120,8 @@ public abstract class AmortizationSchedules {
     }
 
     public static final SavingsPlan buildDepositSchedule(PlanDetails planDetails) {
-        long balance = planDetails.initialDeposit;
-        long regular = planDetails.monthlyContribution;
+        long balance = planDetails.openingDeposit;
+        long regular = planDetails.monthlyDeposit;
         int months = planDetails.months;
         if (months < 1 || months >= 601) {
             ErrorKt.invalidArgument("Enter from 1 to 600 months");
@@ -126,18 +131,18 @@ public abstract class AmortizationSchedules {
             ErrorKt.invalidArgument("Amounts cannot be negative");
             return null;
         }
-        BigDecimal annualRate = planDetails.annualRate;
+        BigDecimal annualRate = planDetails.rate;
         // The annual percentage divided by 1200 gives a monthly fraction, e.g. 12% gives 0.01.
         BigDecimal monthlyRate = annualRate.divide(new BigDecimal(1200), mathContext);
         if (planDetails.type == PlanType.FIXED_DEPOSIT) {
             // A fixed deposit takes no regular contributions, whatever amount was entered.
             regular = 0L;
         }
-        IntProgression progression = new IntRange(1, months, 1);
-        ArrayList rows = new ArrayList<>(Iterables.sizeOrDefault(progression, 10));
+        IntProgression progression = new IntRange(1, months);
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(progression, 10));
         Iterator iterator = progression.iterator();
-        while (((StepIterator) iterator).hasNext) {
-            int month = ((IntValueIterator) iterator).nextInt();
+        while (((IntIterator) iterator).hasNext()) {
+            int month = ((IntIterator) iterator).nextInt();
             // Interest is charged on the balance before this month's contribution, and both are
             // then added. Example: 10000 at 12% earns 100 in month 1. Rows start one month after
             // the start date.

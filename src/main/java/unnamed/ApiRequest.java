@@ -6,6 +6,8 @@ package unnamed;
 public final class ApiRequest {
     public final String url;
     public final String method;
+    public final String body;
+    public final String authorization;
 
     public ApiRequest(RequestSpec spec) {
         if (spec.url == null) {
@@ -13,5 +15,7 @@ public final class ApiRequest {
         }
         this.url = spec.url;
         this.method = spec.method;
+        this.body = spec.body;
+        this.authorization = spec.authorization;
     }
 }

@@ -30,6 +30,19 @@ import java.util.List;
 
 import javax.crypto.KeyGenerator;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import ug.co.greenline.staff.core.StaffSession;
 
 /**
@@ -73,7 +86,7 @@ public abstract class AppHelpers {
     public static final ComposableLambda primaryAnimationSpec;
     public static final ComposableLambda secondaryAnimationSpec;
     public static final ComposableLambda extraComposable;
-    public static final CoroutineState coroutineSuspended;
+    public static final CoroutineSingletons coroutineSuspended;
     public static final ColorRole outlineVariantRole;
     public static final float unitScale;
     public static final ShapeKey smallCornerShape;
@@ -280,7 +293,7 @@ public abstract class AppHelpers {
      * character and the position, for example "Expected 'T', but got 'x' at position 10". An index
      * past the end throws from charAt rather than returning an error.
      */
-    public static final ParseError expectCharAt(String str, String str2, int i, CipherSource parseCheck) {
+    public static final ParseError expectCharAt(String str, String str2, int i, Function1 parseCheck) {
         char charAt = str.charAt(i);
         if (((Boolean) parseCheck.invoke(Character.valueOf(charAt))).booleanValue()) {
             return null;
@@ -394,7 +407,7 @@ public abstract class AppHelpers {
             return null;
         }
         // The wrong type URL is appended to the message so the caller can see what was received.
-        ErrorKt.raiseError(StringConcat.concat("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ", str));
+        ErrorKt.raiseError(TextBuilder.concat("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ", str));
         return null;
     }
 
@@ -405,7 +418,7 @@ public abstract class AppHelpers {
      * handed to SlipActions with the lifecycle owner, which installs them as a disposable effect.
      * The same state instance is returned on every composition until its inputs change.
      */
-    public static final AccessibilityState rememberAccessibilityState(int i, int i2, Cache lazymap) {
+    public static final AccessibilityState rememberAccessibilityState(int i, int i2, fw0 lazymap) {
         boolean z = (i2 & 4) != 0;
         Object systemService = ((Context) lazymap.consume(ContextLocals.localContext)).getSystemService("accessibility");
         // getClass() acts as a null check: a missing accessibility service throws
@@ -438,7 +451,7 @@ public abstract class AppHelpers {
             remembered2 = new ByteCallbackD(accessibilityState, accessibilityManager, (byte) 1);
             lazymap.updateRememberedValue(remembered2);
         }
-        CipherSource lambda = (CipherSource) remembered2;
+        Function1 lambda = (Function1) remembered2;
         boolean f2 = lazymap.changed(accessibilityState) | lazymap.changedInstance(accessibilityManager);
         Object remembered3 = lazymap.rememberedValue();
         if (f2 || remembered3 == empty) {
@@ -447,7 +460,7 @@ public abstract class AppHelpers {
         }
         // Flag 0 makes SlipActions compare every argument through the cache itself rather than
         // trusting caller bits.
-        SlipActions(provider, lambda, (ValueProvider2) remembered3, lazymap, 0);
+        SlipActions(provider, lambda, (Function0) remembered3, lazymap, 0);
         return accessibilityState;
     }
 
@@ -576,8 +589,8 @@ public abstract class AppHelpers {
      * emptyCompositionState, and a HighlightModifier carrying the callback is appended to
      * whichever base was chosen.
      */
-    public static final Expression rememberHighlight(boolean z, boolean z2, ValueProvider2 onHighlightRect) {
-        Expression a = FilledTheme.base;
+    public static final fs1 rememberHighlight(boolean z, boolean z2, Function0 onHighlightRect) {
+        fs1 a = cs1.a;
         boolean z3 = HighlightFlags.enabled;
         if (z && z3) {
             if (z2) {
@@ -626,7 +639,7 @@ public abstract class AppHelpers {
         if (ordinal == 5) {
             return TinkEnumValue.HASH_SHA224;
         }
-        throw new GeneralSecurityException(StringConcat.prefixWith(hashTypeEnum.getNumber(), "Unable to parse HashType: "));
+        throw new GeneralSecurityException(TextBuilder.prefixWith(hashTypeEnum.getNumber(), "Unable to parse HashType: "));
     }
 
     /**
@@ -691,7 +704,7 @@ public abstract class AppHelpers {
      * registers a RecomposeBlockA holding all arguments, so a later recomposition re-runs it with
      * the same inputs.
      */
-    public static final void CollectionSheetCard(EditorValue editorValue, CipherSource cipherSource, Expression expression, boolean z, TextStyleRef textStyle, TextFieldColors textFieldColors, TextFieldBorders textFieldBorders, boolean z2, int i, int i2, Transformer transformer, CipherSource cipherSource2, Key2 key2, SolidBrush solidBrush, ComposableLambda function2, Cache cache, int i3) {
+    public static final void CollectionSheetCard(EditorValue editorValue, Function1 cipherSource, fs1 expression, boolean z, TextStyleRef textStyle, TextFieldColors textFieldColors, TextFieldBorders textFieldBorders, boolean z2, int i, int i2, Transformer transformer, Function1 cipherSource2, Key2 key2, SolidBrush solidBrush, Context2 function2, fw0 cache, int i3) {
         cache.startRestartGroup(-971111025);
         // Each argument owns a slot of three bits starting at bit 1. The upper of its two low bits
         // is set when the cache reports a change and the lower one otherwise, for example 4 versus
@@ -702,7 +715,7 @@ public abstract class AppHelpers {
         // cover i2, transformer, key2 and solidBrush.
         int i9 = 196608 | (cache.changedInt(i2) ? 4 : 2) | (cache.changed(transformer) ? 32 : 16) | 384 | (cache.changed(key2) ? 2048 : 1024) | (cache.changed(solidBrush) ? 16384 : 8192);
         int i7 = 1;
-        CipherSource onValueChange;
+        Function1 onValueChange;
         // 306783378 and 74898 are the all-unchanged bit patterns under masks 306783379 and 74899;
         // the body runs when either word differs from that pattern or bit 0 of i8 forces it.
         if (cache.shouldExecute(i8 & 1, (i8 & 306783379) != 306783378 || (74899 & i9) != 74898)) {
@@ -720,7 +733,7 @@ public abstract class AppHelpers {
                     remembered = new ByteCallbackB((byte) 21);
                     cache.updateRememberedValue(remembered);
                 }
-                onValueChange = (CipherSource) remembered;
+                onValueChange = (Function1) remembered;
             }
             cache.endDefaults();
             FieldStyle textFieldStyle = textFieldColors.styleFor(z2);
@@ -742,7 +755,7 @@ public abstract class AppHelpers {
                 remembered2 = new ByteCallbackD(editorValue, cipherSource, (byte) 7);
                 cache.updateRememberedValue(remembered2);
             }
-            CipherSource valueHandler = (CipherSource) remembered2;
+            Function1 valueHandler = (Function1) remembered2;
             // Shifting i9 left by 9 lines its slots up with the positions renderTextField expects
             // for its later arguments; the masks then pick out transformer, key2 and solidBrush
             // bits.
@@ -756,7 +769,7 @@ public abstract class AppHelpers {
         }
         // endRestartGroup returns null when nothing can trigger a re-run; otherwise the block
         // captures the resolved onValueChange, so a restart does not resolve the default again.
-        SlotUpdater t = cache.endRestartGroup();
+        ScopeUpdater t = cache.endRestartGroup();
         if (t != null) {
             t.block = new RecomposeBlockA(editorValue, cipherSource, expression, z, textStyle, textFieldColors, textFieldBorders, z2, i, i2, transformer, onValueChange, key2, solidBrush, function2, i3);
         }
@@ -770,12 +783,12 @@ public abstract class AppHelpers {
      * change-bit handling otherwise match CollectionSheetCard, except that z2 is a real parameter
      * here.
      */
-    public static final void NamedCollectionCard(String str, CipherSource cipherSource, Expression expression, boolean z, boolean z2, TextStyleRef textStyle, TextFieldColors textFieldColors, TextFieldBorders textFieldBorders, boolean z3, int i, int i2, Transformer transformer, CipherSource cipherSource2, Key2 key2, SolidBrush solidBrush, ComposableLambda function2, Cache cache, int i3) {
+    public static final void NamedCollectionCard(String str, Function1 cipherSource, fs1 expression, boolean z, boolean z2, TextStyleRef textStyle, TextFieldColors textFieldColors, TextFieldBorders textFieldBorders, boolean z3, int i, int i2, Transformer transformer, Function1 cipherSource2, Key2 key2, SolidBrush solidBrush, Context2 function2, fw0 cache, int i3) {
         cache.startRestartGroup(2026950908);
         int i8 = i3 | (cache.changed(str) ? 4 : 2) | (cache.changedInstance(cipherSource) ? 32 : 16) | (cache.changed(expression) ? 256 : 128) | (cache.changedBoolean(z) ? 2048 : 1024) | (cache.changedBoolean(z2) ? 16384 : 8192) | (cache.changed(textStyle) ? 131072 : 65536) | (cache.changed(textFieldColors) ? 1048576 : 524288) | (cache.changed(textFieldBorders) ? 8388608 : 4194304) | (cache.changedBoolean(z3) ? 67108864 : 33554432) | (cache.changedInt(i) ? 536870912 : 268435456);
         int i9 = 196608 | (cache.changedInt(i2) ? 4 : 2) | (cache.changed(transformer) ? 32 : 16) | 384 | (cache.changed(key2) ? 2048 : 1024) | (cache.changed(solidBrush) ? 16384 : 8192);
         boolean z5 = false;
-        CipherSource onValueChange;
+        Function1 onValueChange;
         if (cache.shouldExecute(i8 & 1, (i8 & 306783379) != 306783378 || (74899 & i9) != 74898)) {
             cache.startDefaults();
             EmptySlot empty = ComposerConstants.empty;
@@ -788,7 +801,7 @@ public abstract class AppHelpers {
                     remembered = new ByteCallbackB((byte) 20);
                     cache.updateRememberedValue(remembered);
                 }
-                onValueChange = (CipherSource) remembered;
+                onValueChange = (Function1) remembered;
             }
             cache.endDefaults();
             Object obj = cache.rememberedValue();
@@ -813,7 +826,7 @@ public abstract class AppHelpers {
                 remembered1 = new ByteCallbackC(editorValue, mutableState, (byte) 7);
                 cache.updateRememberedValue(remembered1);
             }
-            FieldEffects.sideEffect((ValueProvider2) remembered1, cache);
+            FieldEffects.sideEffect((Function0) remembered1, cache);
             // The str state is re-created when the caller flags str as changed ((i8 & 14) == 4),
             // so it always holds the latest caller text.
             int i7 = (i8 & 14) == 4 ? 1 : 0;
@@ -842,7 +855,7 @@ public abstract class AppHelpers {
                 remembered3 = new ByteCallbackE(cipherSource, mutableState, mutableState2);
                 cache.updateRememberedValue(remembered3);
             }
-            CipherSource valueHandler = (CipherSource) remembered3;
+            Function1 valueHandler = (Function1) remembered3;
             int i14 = i9 << 9;
             TextFieldLayouts.renderTextField(editorValue, valueHandler, expression, textStyle, transformer, onValueChange, key2, solidBrush, z4, i11, i12, textFieldStyle, textFieldBorders, z, z2, function2, cache,
                     i8 & 896 | i8 >> 6 & 7168 | i14 & 57344 | 196608 | 3670016 & i14 | i14 & 29360128,
@@ -851,7 +864,7 @@ public abstract class AppHelpers {
             cache.skipToGroupEnd();
             onValueChange = cipherSource2;
         }
-        SlotUpdater t = cache.endRestartGroup();
+        ScopeUpdater t = cache.endRestartGroup();
         if (t != null) {
             t.block = new RecomposeBlockB(str, cipherSource, expression, z, z2, textStyle, textFieldColors, textFieldBorders, z3, i, i2, transformer, onValueChange, key2, solidBrush, function2, i3);
         }
@@ -865,7 +878,7 @@ public abstract class AppHelpers {
      * entry list with method chips, a save button and an optional confirm dialog. Once savedSheet
      * holds a value it shows CollectionSavedScreen instead.
      */
-    public static final void CollectionSheetScreen(ValueProvider2 callback, Cache cache, int i) {
+    public static final void CollectionSheetScreen(Function0 callback, fw0 cache, int i) {
         NodeUpdater nodeUpdaterA = LayoutKeys.setModifier;
         NodeLayoutKey layoutKey = LayoutKeys.setCompositeKeyHash;
         NodeUpdater nodeUpdaterB = LayoutKeys.setCompositionLocals;
@@ -878,15 +891,15 @@ public abstract class AppHelpers {
         // unchanged and no forced bit is set.
         int i2 = i | (cache.changedInstance(callback) ? 4 : 2);
         if (cache.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            StaffSessionManager staff = (StaffSessionManager) cache.consume(ComposeLocals.localStaffSessionManager);
-            ScreenNavigator navigator = (ScreenNavigator) cache.consume(CommonScreens.localNavigator);
+            StaffSessionManager staff = (StaffSessionManager) cache.consume(SessionLocals.localSessionManager);
+            PrintStatus navigator = (PrintStatus) cache.consume(CommonScreens.localNavigator);
             Object remembered = cache.rememberedValue();
             EmptySlot empty = ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = FieldEffects.rememberScope(cache);
                 cache.updateRememberedValue(remembered);
             }
-            ValueProvider scope = (ValueProvider) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Context context = (Context) cache.consume(ContextLocals.localContext);
             Object remembered1 = cache.rememberedValue();
             if (remembered1 == empty) {
@@ -912,7 +925,7 @@ public abstract class AppHelpers {
                 remembered3 = new ByteCallbackF(staff, localDate, null, (byte) 0);
                 cache.updateRememberedValue(remembered3);
             }
-            Value loadResult = DepositIcon.produce(requestIndex, (SuspendBlock) remembered3, cache);
+            Value loadResult = DepositIcon.produce(requestIndex, (SuspendLambda) remembered3, cache);
             Object remembered4 = cache.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new StateMap();
@@ -954,12 +967,12 @@ public abstract class AppHelpers {
             Object[] objArr = {((Number) mutableState.getValue()).intValue()};
             Object remembered10 = cache.rememberedValue();
             if (remembered10 == empty) {
-                remembered10 = new ByteCallbackM((byte) 3);
+                remembered10 = new ConstantProvider((byte) 3);
                 cache.updateRememberedValue(remembered10);
             }
             // Saved state keyed by the current counter value, so a different counter gives a
             // different saved entry.
-            ObservableState requestKey = (ObservableState) StateHolders.rememberSaved(objArr, (ValueProvider2) remembered10, cache, 48);
+            MutableState requestKey = (MutableState) StateHolders.rememberSaved(objArr, (Function0) remembered10, cache, 48);
             Expression screenModifier = Alignments.applyInsets(Alignments.applyInsets(SizeModifiers.fillMaxSize, Alignments.topInsets), Alignments.bottomInsets);
             ColumnMeasurePolicy columnPolicy = TextMeasurer.columnPolicy(d, arrangement, cache, 0);
             int keyHash = Long.hashCode(cache.compoundKeyHash);
@@ -968,7 +981,7 @@ public abstract class AppHelpers {
             ModifierSpec.companion.getClass();
             cache.startReusableNode();
             boolean inserting = cache.inserting;
-            NodeRemover remover = Emitters.nodeFactory;
+            j30 remover = Emitters.nodeFactory;
             if (inserting) {
                 cache.createNode(remover);
             } else {
@@ -982,7 +995,7 @@ public abstract class AppHelpers {
             // i2 << 3 & 112 moves the callback's change bits from slot one (mask 14) into the
             // header's second-argument slot, and 6 marks the literal title as unchanging.
             CommonScreens.screenHeader("Collection Sheet", callback, null, cache, i2 << 3 & 112 | 6);
-            CollectionSavedState collectionSavedState = (CollectionSavedState) savedSheet.getValue();
+            Report collectionSavedState = (Report) savedSheet.getValue();
             String str = "";
             // Each branch opens a replace group with its own key so the two layouts never share
             // slot positions; the empty group here only reserves that key before the nested
@@ -1000,15 +1013,15 @@ public abstract class AppHelpers {
                     cache.end(false);
                 } else {
                     Object obj = resultWrapper.value;
-                    if (!(obj instanceof ResultFailure)) {
+                    if (!(obj instanceof Result.Failure)) {
                         cache.startReplaceGroup(-1263781097);
                         cache.end(false);
                         // The cast below relies on throwOnFailure passing successful values
                         // through; the pair holds the summary first and the method list second.
-                        ResultChecks.throwOnFailure(obj);
-                        ScaleUnit scaleUnit = (ScaleUnit) obj;
-                        SummaryGroup summaryGroup = (SummaryGroup) scaleUnit.first;
-                        List list = (List) scaleUnit.second;
+                        ResultKt.throwOnFailure(obj);
+                        Pair scaleUnit = (Pair) obj;
+                        SummaryGroup summaryGroup = (SummaryGroup) scaleUnit.getFirst();
+                        List list = (List) scaleUnit.getSecond();
                         // Picks a default method only while none is selected: the first item
                         // marked isDefault, else the first item, else null. For methods with ids 4
                         // and 9 where only 9 is the default, the selection becomes 9.
@@ -1021,33 +1034,33 @@ public abstract class AppHelpers {
                                     break;
                                 }
                                 Object next = it.next();
-                                if (((CollectionItem) next).isDefault) {
+                                if (((CollectionType) next).isDefault) {
                                     found = next;
                                     break;
                                 }
                             }
-                            CollectionItem collectionItem = (CollectionItem) found;
+                            CollectionType collectionItem = (CollectionType) found;
                             Long valueOf = collectionItem != null ? Long.valueOf(collectionItem.id) : null;
                             if (valueOf == null) {
-                                CollectionItem collectionItem2 = (CollectionItem) CollectionUtil.firstOrNull(list);
+                                CollectionType collectionItem2 = (CollectionType) CollectionsKt.firstOrNull(list);
                                 valueOf = collectionItem2 != null ? Long.valueOf(collectionItem2.id) : null;
                             }
                             selectedMethodId.setValue(valueOf);
                         }
                         List<CollectionEntry> list2 = summaryGroup.entries;
-                        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list2, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (CollectionEntry collectionEntry : list2) {
                             // An unticked entry contributes 0. A ticked one uses its typed amount
                             // when that parses, and otherwise falls back to amountDue. With 5000
                             // due, typing "3000" gives 3000, typing "abc" gives 5000, and no text
                             // gives 5000.
                             Object obj2 = checkedEntries.get(collectionEntry.key());
-                            boolean checked = Equality.areEqual(obj2, Boolean.TRUE);
+                            boolean checked = Intrinsics.areEqual(obj2, Boolean.TRUE);
                             long j = 0L;
                             if (checked) {
                                 String str2 = (String) amountInputs.get(collectionEntry.key());
                                 if (str2 != null) {
-                                    Long parsed = Strings2.toLongOrNull(str2);
+                                    Long parsed = StringsKt.toLongOrNull(str2);
                                     j = parsed != null ? parsed.longValue() : collectionEntry.amountDue;
                                 } else {
                                     j = collectionEntry.amountDue;
@@ -1085,14 +1098,14 @@ public abstract class AppHelpers {
                         ShapeSpec.spacer(cache, SizeModifiers.width(base, Dimens.spacingSmall));
                         // The header total sums amountDue over every entry, ticked or not; dues of
                         // 1000 and 2500 show a 3500 header even when nothing is ticked.
-                        String b2 = TimestampFormatter.formatDate(localDate.toString(), false);
+                        String b2 = Formatter.label(localDate.toString(), false);
                         Iterator<CollectionEntry> it2 = list2.iterator();
                         long j3 = 0;
                         while (it2.hasNext()) {
                             j3 += ((CollectionEntry) it2.next()).amountDue;
                         }
-                        String str3 = "Due " + b2 + " \u00b7 " + TimestampFormatter.formatAmount(j3, true);
-                        ContextKey key = ThemeContexts.localTypography;
+                        String str3 = "Due " + b2 + " \u00b7 " + Formatter.amount(j3, true);
+                        tj0 key = ThemeContexts.localTypography;
                         TextComposables.text(str3, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Bounds2) cache.consume(key)).titleSmall, cache, 0, 0, 131070);
                         cache.end(true);
                         // With no entries, a centered message replaces the list, the method chips
@@ -1138,7 +1151,7 @@ public abstract class AppHelpers {
                                 remembered11 = new ByteCallbackE(summaryGroup, checkedEntries, amountInputs, (byte) 5);
                                 cache.updateRememberedValue(remembered11);
                             }
-                            ListComposables.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (CipherSource) remembered11, cache, 0, 494);
+                            ListComposables.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) remembered11, cache, 0, 494);
                             Expression footerModifier = AppHelpers2.padding(BorderHelpers.background(SizeModifiers.fillMaxWidth, ((ThemeColors) cache.consume(ShapeFactory.localColors)).surface, FieldEffects.rectangleShape), listSpacing);
                             ColumnMeasurePolicy footerPolicy = TextMeasurer.columnPolicy(d, arrangement, cache, 0);
                             int keyHash3 = Long.hashCode(cache.compoundKeyHash);
@@ -1160,7 +1173,7 @@ public abstract class AppHelpers {
                             // so tapping a chip updates the same state the confirm dialog reads.
                             ListComposables.flowRow(null, new LayoutScope(h2, rowAlignment), null, null, 0, 0, Collections2.composableLambda(1738986310, new ComposeModifier(list, selectedMethodId, (byte) 1), cache), cache, 1572864, 61);
                             ShapeSpec.spacer(cache, SizeModifiers.height(base, h2));
-                            String str4 = "Save Collections \u00b7 ".concat(TimestampFormatter.formatAmount(j2, true));
+                            String str4 = "Save Collections \u00b7 ".concat(Formatter.amount(j2, true));
                             // The save callback is rebuilt when the total or the navigator
                             // changes, and it receives the showConfirm state.
                             boolean totalChanged = cache.changedLong(j2) | cache.changedInstance(navigator);
@@ -1169,7 +1182,7 @@ public abstract class AppHelpers {
                                 remembered12 = new ByteCallbackK(j2, navigator, showConfirm);
                                 cache.updateRememberedValue(remembered12);
                             }
-                            ComposeUtils.primaryButton(str4, (ValueProvider2) remembered12, null, false, false, null, cache, 0, 60);
+                            ComposeUtils.AnimatedSurfaceItem(str4, (Function0) remembered12, null, false, false, null, cache, 0, 60);
                             cache.end(true);
                             if (((Boolean) showConfirm.getValue()).booleanValue()) {
                                 cache.startReplaceGroup(-1259150007);
@@ -1185,13 +1198,13 @@ public abstract class AppHelpers {
                                         arrayList2.add(obj3);
                                     }
                                 }
-                                ScaleUnit scaleUnit2 = new ScaleUnit("Payments", String.valueOf(arrayList2.size()));
-                                ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList2, 10));
+                                Pair scaleUnit2 = new Pair("Payments", String.valueOf(arrayList2.size()));
+                                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                                 int size3 = arrayList2.size();
                                 for (int i9 = 0; i9 < size3; i9++) {
                                     arrayList3.add(Long.valueOf(((Line) arrayList2.get(i9)).entry.customerId));
                                 }
-                                ScaleUnit scaleUnit3 = new ScaleUnit("Customers", String.valueOf(CollectionUtil.toList(new LinkedHashSet(arrayList3)).size()));
+                                Pair scaleUnit3 = new Pair("Customers", String.valueOf(CollectionsKt.toList(new LinkedHashSet(arrayList3)).size()));
                                 // Searches the method list for the selected id. When nothing is
                                 // selected or no item matches, the dialog's Paid By row shows
                                 // "Cash".
@@ -1203,19 +1216,19 @@ public abstract class AppHelpers {
                                         break;
                                     }
                                     Object next2 = it3.next();
-                                    long j6 = ((CollectionItem) next2).id;
+                                    long j6 = ((CollectionType) next2).id;
                                     Long l6 = (Long) selectedMethodId.getValue();
                                     if (l6 != null && j6 == l6.longValue()) {
                                         selected = next2;
                                         break;
                                     }
                                 }
-                                CollectionItem collectionItem3 = (CollectionItem) selected;
+                                CollectionType collectionItem3 = (CollectionType) selected;
                                 String str5 = collectionItem3 != null ? collectionItem3.name : null;
                                 if (str5 == null) {
                                     str5 = "Cash";
                                 }
-                                List summaryRows = ListUtil.listOf(new ScaleUnit[]{scaleUnit2, scaleUnit3, new ScaleUnit("Paid By", str5)});
+                                List summaryRows = CollectionsKt.listOf(new Pair[]{scaleUnit2, scaleUnit3, new Pair("Paid By", str5)});
                                 boolean booleanValue = ((Boolean) saving.getValue()).booleanValue();
                                 // The confirm callback captures the scope, the session manager,
                                 // the date, the computed lines, the method list, the navigator and
@@ -1224,10 +1237,10 @@ public abstract class AppHelpers {
                                 boolean confirmChanged = cache.changedInstance(scope) | cache.changedInstance(staff) | cache.changedInstance(localDate) | cache.changedInstance(arrayList) | cache.changedInstance(list) | cache.changed(requestKey) | cache.changedInstance(navigator);
                                 Object remembered13 = cache.rememberedValue();
                                 if (confirmChanged || remembered13 == empty) {
-                                    remembered13 = new ByteCallbackL(scope, saving, staff, localDate, arrayList, list, navigator, selectedMethodId, requestKey, savedSheet, showConfirm);
+                                    remembered13 = new BookingRequestJob(scope, saving, staff, localDate, arrayList, list, navigator, selectedMethodId, requestKey, savedSheet, showConfirm);
                                     cache.updateRememberedValue(remembered13);
                                 }
-                                ValueProvider2 onConfirm = (ValueProvider2) remembered13;
+                                Function0 onConfirm = (Function0) remembered13;
                                 Object remembered14 = cache.rememberedValue();
                                 if (remembered14 == empty) {
                                     remembered14 = new ByteCallbackJ(showConfirm, (byte) 4);
@@ -1236,7 +1249,7 @@ public abstract class AppHelpers {
                                 // The dialog receives the total and the saving flag alongside the
                                 // summary rows; its dismiss callback is remembered once with
                                 // showConfirm.
-                                SheetComponents.confirmDialog("Save Collection Sheet", summaryRows, "Save Collections", onConfirm, (ValueProvider2) remembered14, j2, null, null, booleanValue, null, cache, 24966, 704);
+                                SheetComponents.confirmDialog("Save Collection Sheet", summaryRows, "Save Collections", onConfirm, (Function0) remembered14, j2, null, null, booleanValue, null, cache, 24966, 704);
                                 cache.end(false);
                             } else {
                                 cache.startReplaceGroup(-1257937225);
@@ -1265,7 +1278,7 @@ public abstract class AppHelpers {
                             remembered11 = new ByteCallbackJ(mutableState, (byte) 3);
                             cache.updateRememberedValue(remembered11);
                         }
-                        ComposeUtils.errorState(str, (ValueProvider2) remembered11, cache, 48);
+                        ComposeUtils.errorRetryContent(str, (Function0) remembered11, cache, 48);
                         cache.end(false);
                         cache.end(false);
                     }
@@ -1274,7 +1287,7 @@ public abstract class AppHelpers {
                 cache.startReplaceGroup(-1265614189);
                 // Reads the current session snapshot, which may be null; the officer name then
                 // falls back to the empty string and the branch name stays null.
-                StaffSession value3 = (StaffSession) staff.sessionState.current.getValue();
+                StaffSession value3 = (StaffSession) staff.getSessionState().getValue();
                 boolean staffChanged = cache.changedInstance(staff);
                 Object remembered11 = cache.rememberedValue();
                 if (staffChanged || remembered11 == empty) {
@@ -1283,13 +1296,13 @@ public abstract class AppHelpers {
                 }
                 // The business name starts as the empty string and updates when the producer
                 // yields a value.
-                Value businessName = DepositIcon.produceFrom((SuspendBlock) remembered11, cache, "");
+                Value businessName = DepositIcon.produceFrom((SuspendLambda) remembered11, cache, "");
                 String str6 = (String) businessName.getValue();
-                String str7 = value3 != null ? value3.officerName : null;
+                String str7 = value3 != null ? value3.displayName : null;
                 if (str7 != null) {
                     str = str7;
                 }
-                String str8 = value3 != null ? value3.branchName : null;
+                String str8 = value3 != null ? value3.officeName : null;
                 // The print callback is rebuilt when the scope, session manager, saved sheet,
                 // business-name holder, session snapshot or navigator changes.
                 boolean printChanged = cache.changedInstance(scope) | cache.changedInstance(staff) | cache.changedInstance(collectionSavedState) | cache.changed(businessName) | cache.changedInstance(value3) | cache.changedInstance(navigator);
@@ -1298,17 +1311,17 @@ public abstract class AppHelpers {
                     remembered12 = new ByteCallbackH(scope, staff, collectionSavedState, value3, navigator, businessName, (byte) 0);
                     cache.updateRememberedValue(remembered12);
                 }
-                ValueProvider2 onPrint = (ValueProvider2) remembered12;
+                Function0 onPrint = (Function0) remembered12;
                 boolean shareChanged = cache.changedInstance(scope) | cache.changedInstance(context) | cache.changedInstance(collectionSavedState) | cache.changed(businessName) | cache.changedInstance(value3);
                 Object remembered13 = cache.rememberedValue();
                 if (shareChanged || remembered13 == empty) {
-                    remembered13 = new ByteCallbackI(scope, context, collectionSavedState, value3, businessName, (byte) 1);
+                    remembered13 = new ActionTask(scope, context, collectionSavedState, value3, businessName, (byte) 1);
                     cache.updateRememberedValue(remembered13);
                 }
                 // i2 << 18 & 3670016 moves the callback's change bits from slot one (mask 14) into
                 // the seventh argument's slot, bits 19 to 21 (14 << 18 = 3670016), matching
                 // onDone's position.
-                CollectionSavedScreen(collectionSavedState, str6, str, str8, onPrint, (ValueProvider2) remembered13, callback, cache, i2 << 18 & 3670016);
+                CollectionSavedScreen(collectionSavedState, str6, str, str8, onPrint, (Function0) remembered13, callback, cache, i2 << 18 & 3670016);
                 cache.end(false);
                 cache.end(false);
             }
@@ -1317,7 +1330,7 @@ public abstract class AppHelpers {
         } else {
             cache.skipToGroupEnd();
         }
-        SlotUpdater t = cache.endRestartGroup();
+        ScopeUpdater t = cache.endRestartGroup();
         if (t != null) {
             // The restart block keeps the original i, not i2, so the re-run recomputes its own
             // change bits.
@@ -1332,7 +1345,7 @@ public abstract class AppHelpers {
      * changed, or when the holder instance changes. The body is skipped when all three inputs are
      * reported unchanged, the pattern 146 under mask 147.
      */
-    public static final void SlipActions(LifecycleHolder provider, CipherSource cipherSource, ValueProvider2 onDone, Cache cache, int i) {
+    public static final void SlipActions(LifecycleHolder provider, Function1 cipherSource, Function0 onDone, fw0 cache, int i) {
         cache.startRestartGroup(-1868327245);
         int i2 = (cache.changedInstance(provider) ? 4 : 2) | i | (cache.changedInstance(cipherSource) ? 32 : 16) | (cache.changedInstance(onDone) ? 256 : 128);
         boolean z = true;
@@ -1343,11 +1356,11 @@ public abstract class AppHelpers {
                 remembered = new ByteCallbackE(provider, cipherSource, onDone, (byte) 0);
                 cache.updateRememberedValue(remembered);
             }
-            FieldEffects.disposableEffect(provider, (CipherSource) remembered, cache);
+            FieldEffects.disposableEffect(provider, (Function1) remembered, cache);
         } else {
             cache.skipToGroupEnd();
         }
-        SlotUpdater t = cache.endRestartGroup();
+        ScopeUpdater t = cache.endRestartGroup();
         if (t != null) {
             t.block = new RecomposeBlockD(provider, cipherSource, onDone, i, (byte) 0);
         }
@@ -1359,7 +1372,7 @@ public abstract class AppHelpers {
      * Print Slip button above a row of Share and Done. The change bits for the seven arguments are
      * computed once into i3 and shifted into each child's slot positions.
      */
-    public static final void CollectionSavedScreen(CollectionSavedState collectionSavedState, String str, String str2, String str3, ValueProvider2 onPrint, ValueProvider2 onShare, ValueProvider2 onDone, Cache cache, int i) {
+    public static final void CollectionSavedScreen(Report collectionSavedState, String str, String str2, String str3, Function0 onPrint, Function0 onShare, Function0 onDone, fw0 cache, int i) {
         cache.startRestartGroup(-123512646);
         int i3 = i | (cache.changedInstance(collectionSavedState) ? 4 : 2) | (cache.changed(str) ? 32 : 16) | (cache.changed(str2) ? 256 : 128) | (cache.changed(str3) ? 2048 : 1024) | (cache.changedInstance(onPrint) ? 16384 : 8192) | (cache.changedInstance(onShare) ? 131072 : 65536) | (cache.changedInstance(onDone) ? 1048576 : 524288);
         if (cache.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
@@ -1374,7 +1387,7 @@ public abstract class AppHelpers {
             ModifierSpec.companion.getClass();
             cache.startReusableNode();
             boolean inserting = cache.inserting;
-            NodeRemover remover = Emitters.nodeFactory;
+            j30 remover = Emitters.nodeFactory;
             if (inserting) {
                 cache.createNode(remover);
             } else {
@@ -1394,7 +1407,7 @@ public abstract class AppHelpers {
             StateHolders.setNodeProperty(nodeUpdaterC, cache, materialized);
             // Weight 1 makes the scroll area take all height left over after the actions column,
             // so the buttons stay at the bottom.
-            Expression scrollModifier = ComposeUtils.verticalScroll(new WeightModifier(1.0f, true), ComposeUtils.rememberScrollState(cache), true);
+            fs1 scrollModifier = ComposeUtils.applyScrollLayout(new WeightModifier(1.0f, true), ComposeUtils.rememberDefaultLayoutState(cache), true);
             float f3 = Dimens.spacingDefault;
             Expression contentModifier = AppHelpers2.paddingSymmetricDefault(scrollModifier, f3, 0.0f, 2);
             ColumnMeasurePolicy contentPolicy = TextMeasurer.columnPolicy(d, LayoutKeys.centerHorizontally, cache, 48);
@@ -1459,7 +1472,7 @@ public abstract class AppHelpers {
             StateHolders.setNodeProperty(nodeUpdaterC, cache, materialized3);
             // i3 >> 9 & 112 moves onPrint's bits (slot five, bits 13 to 15) into the button's
             // second-argument slot, and 6 marks the literal label as unchanging.
-            ComposeUtils.primaryButton("Print Slip", onPrint, null, false, false, null, cache, i3 >> 9 & 112 | 6, 60);
+            ComposeUtils.AnimatedSurfaceItem("Print Slip", onPrint, null, false, false, null, cache, i3 >> 9 & 112 | 6, 60);
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new LayoutScope(f, new ErrorKt((byte) 6)), LayoutKeys.top, cache, 0);
             int keyHash4 = Long.hashCode(cache.compoundKeyHash);
             ComposerScope locals4 = cache.currentLocals();
@@ -1479,12 +1492,12 @@ public abstract class AppHelpers {
             }
             // Both buttons take weight 1, so they split the row evenly; onShare's bits move from
             // bits 16 to 18 down by 12 into the callback slot.
-            ComposeUtils.secondaryButton("Share", onShare, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, BorderHelpers.outlinedStyle, cache, i3 >> 12 & 112 | 24582, 8);
+            ComposeUtils.labeledActionButton("Share", onShare, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, BorderHelpers.outlinedStyle, cache, i3 >> 12 & 112 | 24582, 8);
             if (!(1.0f > 0.0d)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             // onDone's bits, bits 19 to 21, move down by 15 into the callback slot.
-            ComposeUtils.secondaryButton("Done", onDone, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, cache, i3 >> 15 & 112 | 6, 24);
+            ComposeUtils.labeledActionButton("Done", onDone, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, cache, i3 >> 15 & 112 | 6, 24);
             // Three ends close, in order, the button row, the actions column and the outer screen
             // column.
             cache.end(true);
@@ -1493,7 +1506,7 @@ public abstract class AppHelpers {
         } else {
             cache.skipToGroupEnd();
         }
-        SlotUpdater t = cache.endRestartGroup();
+        ScopeUpdater t = cache.endRestartGroup();
         if (t != null) {
             t.block = new RecomposeBlockE(collectionSavedState, str, str2, str3, onPrint, onShare, onDone, i);
         }
@@ -1506,7 +1519,7 @@ public abstract class AppHelpers {
      * detail rows; grouped line amounts; count and total rows; a Received by line; a hand-in note;
      * and a footer. Method and Reference rows appear only for non-empty strings.
      */
-    public static final void CollectionSlipContent(CollectionSavedState collectionSavedState, String str, String str2, String str3, Cache cache, int i) {
+    public static final void CollectionSlipContent(Report collectionSavedState, String str, String str2, String str3, fw0 cache, int i) {
         NodeUpdater nodeUpdaterA = LayoutKeys.setModifier;
         NodeLayoutKey layoutKey = LayoutKeys.setCompositeKeyHash;
         NodeUpdater nodeUpdaterB = LayoutKeys.setCompositionLocals;
@@ -1537,7 +1550,7 @@ public abstract class AppHelpers {
             ModifierSpec.companion.getClass();
             cache.startReusableNode();
             boolean inserting = cache.inserting;
-            NodeRemover remover = Emitters.nodeFactory;
+            j30 remover = Emitters.nodeFactory;
             if (inserting) {
                 cache.createNode(remover);
             } else {
@@ -1549,7 +1562,7 @@ public abstract class AppHelpers {
             StateHolders.setNodeProperty(nodeUpdaterA, cache, materialized);
             float k = Dimens.spacingLarge;
             ShapeSpec.spacer(cache, SizeModifiers.height(a, k));
-            ContextKey key = ThemeContexts.localTypography;
+            tj0 key = ThemeContexts.localTypography;
             TextStyleRef nameStyle = TextStyleRef.copy(((Bounds2) cache.consume(key)).titleSmall, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
             long j2 = Dimens.textPrimary;
             Expression nameModifier = AppHelpers2.paddingSymmetricDefault(a, k, 0.0f, 2);
@@ -1573,7 +1586,7 @@ public abstract class AppHelpers {
             TextComposables.text("COLLECTION SHEET", null, j3, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, cache, 6, 0, 131066);
             ShapeSpec.spacer(cache, SizeModifiers.height(a, 6.0f));
             long j4 = collectionSavedState.total;
-            String s3 = TimestampFormatter.formatAmount(j4, true);
+            String s3 = Formatter.amount(j4, true);
             TextStyleRef amountStyle = TextStyleRef.copy(((Bounds2) cache.consume(key)).headlineMedium, 0L, ShapeSpec.sp(32), FontWeights.bold, null, 0L, 0L, null, 16777209);
             Expression amountModifier = AppHelpers2.paddingSymmetricDefault(a, k, 0.0f, 2);
             long minSize = ShapeSpec.sp(20);
@@ -1583,7 +1596,7 @@ public abstract class AppHelpers {
             // sp bold style, with the twelfth argument set to 1.
             TextComposables.text(s3, amountModifier, j2, new TextShadow(minSize, maxSize, step), 0L, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, cache, 0, 24576, 114672);
             // Gives the same total as text under the headline, in a smaller secondary style.
-            String str6 = ReceiptRenderer2.describeAmount(j4);
+            String str6 = ReceiptRenderer2.toShillingWords(j4);
             TextStyleRef smallStyle = TextStyleRef.copy(((Bounds2) cache.consume(key)).bodySmall, 0L, ShapeSpec.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.text(str6, AppHelpers2.paddingSymmetric(a, k, 4.0f), j3, null, 0L, null, 0L, new ByteCallbackN(3), 0L, 0, false, 0, 0, smallStyle, cache, 0, 0, 130040);
             SheetComponents.slipDivider(0, cache);
@@ -1603,7 +1616,7 @@ public abstract class AppHelpers {
             StateHolders.setNodeProperty(nodeUpdaterB, cache, locals1);
             MeasureHelpers.setCompositeKey(keyHash1, cache, layoutKey, cache);
             StateHolders.setNodeProperty(nodeUpdaterA, cache, materialized1);
-            SheetComponents.infoRow("Date", TimestampFormatter.formatDate(collectionSavedState.date.toString(), false), false, cache, 6, 4);
+            SheetComponents.infoRow("Date", Formatter.label(collectionSavedState.date.toString(), false), false, cache, 6, 4);
             SheetComponents.infoRow("Officer", str2, false, cache, i3 & 112 | 6, 4);
             // An empty string skips the row; each branch opens its own group key, and one end call
             // closes whichever opened.
@@ -1642,15 +1655,15 @@ public abstract class AppHelpers {
             // Each group from groupLines is a label with its lines; the label is printed once,
             // then each line as an info row whose amount is formatted with the flag false, unlike
             // the true flag used for the total.
-            for (ScaleUnit scaleUnit : (List<ScaleUnit>) Collections2.groupLines(collectionSavedState)) {
-                String str7 = (String) scaleUnit.first;
-                Iterable lines = (List) scaleUnit.second;
+            for (Pair scaleUnit : (List<Pair>) Collections2.groupLines(collectionSavedState)) {
+                String str7 = (String) scaleUnit.getFirst();
+                Iterable lines = (List) scaleUnit.getSecond();
                 TextStyleRef groupStyle = TextStyleRef.copy(((Bounds2) cache.consume(ThemeContexts.localTypography)).bodyMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                 long j5 = Dimens.textPrimary;
                 TextComposables.text(str7, AppHelpers2.paddingEdges(a, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), j5, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, groupStyle, cache, 0, 0, 131064);
                 cache.startReplaceGroup(1645061739);
                 for (Line line : (Iterable<Line>) lines) {
-                    SheetComponents.infoRow(Collections2.lineLabel(line), TimestampFormatter.formatAmount(line.amount, false), false, cache, 0, 4);
+                    SheetComponents.infoRow(Collections2.lineLabel(line), Formatter.amount(line.amount, false), false, cache, 0, 4);
                 }
                 cache.end(false);
             }
@@ -1664,7 +1677,7 @@ public abstract class AppHelpers {
             SheetComponents.infoRow("Savings deposits", String.valueOf(collectionSavedState.savingsDeposits), false, cache, 6, 4);
             // The emphasized Total row repeats the headline amount with the same format flag, so
             // both always agree.
-            SheetComponents.infoRow("Total", TimestampFormatter.formatAmount(j4, true), true, cache, 390, 0);
+            SheetComponents.infoRow("Total", Formatter.amount(j4, true), true, cache, 390, 0);
             Expression receivedModifier = AppHelpers2.paddingEdges(SizeModifiers.fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13);
             SizeSpec bottom = LayoutKeys.bottom;
             RowMeasurePolicy receivedPolicy = RowPolicies.rowPolicy(Alignments.arrangementStart, bottom, cache, 48);
@@ -1682,7 +1695,7 @@ public abstract class AppHelpers {
             StateHolders.setNodeProperty(nodeUpdaterB, cache, locals3);
             MeasureHelpers.setCompositeKey(keyHash3, cache, layoutKey, cache);
             StateHolders.setNodeProperty(nodeUpdaterA, cache, materialized3);
-            ContextKey key2 = ThemeContexts.localTypography;
+            tj0 key2 = ThemeContexts.localTypography;
             TextStyleRef receivedStyle = TextStyleRef.copy(((Bounds2) cache.consume(key2)).bodySmall, 0L, ShapeSpec.sp(13), null, null, 0L, 0L, null, 16777213);
             long j6 = Dimens.textSecondary;
             TextComposables.text("Received by", null, j6, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, receivedStyle, cache, 6, 0, 131066);
@@ -1705,7 +1718,7 @@ public abstract class AppHelpers {
         } else {
             cache.skipToGroupEnd();
         }
-        SlotUpdater t = cache.endRestartGroup();
+        ScopeUpdater t = cache.endRestartGroup();
         if (t != null) {
             // The block keeps the original i so a re-run recomputes the change bits from scratch.
             t.block = new RecomposeBlockF(collectionSavedState, str, str2, str3, i, (byte) 2);
@@ -1731,12 +1744,12 @@ public abstract class AppHelpers {
         // links to OnSecondaryContainer. Moving an alias above its source fails to compile.
         titleLargeStyle = TypographyKey.TitleLarge;
         LambdaBlockA lambdaBlockA = new LambdaBlockA((byte) 0);
-        primaryAnimationSpec = new ComposableLambda(636288403, false, lambdaBlockA);
+        primaryAnimationSpec = new Context2(636288403, false, lambdaBlockA);
         LambdaBlockA lambdaBlockA2 = new LambdaBlockA((byte) 1);
-        secondaryAnimationSpec = new ComposableLambda(-1357803046, false, lambdaBlockA2);
+        secondaryAnimationSpec = new Context2(-1357803046, false, lambdaBlockA2);
         LambdaBlockB lambdaBlockB = new LambdaBlockB((byte) 16);
-        extraComposable = new ComposableLambda(-899899988, false, lambdaBlockB);
-        coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        extraComposable = new Context2(-899899988, false, lambdaBlockB);
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         outlineVariantRole = ColorRole.OutlineVariant;
         unitScale = 1.0f;
         smallCornerShape = ShapeKey.CornerSmall;

@@ -3,19 +3,38 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-class BookingRequestJob(
+internal class BookingRequestJob(
     private val client: StaffSessionManager,
     private val date: LocalDate,
-    private val items: ArrayList<Item>,
-    private val candidates: List<Item>,
+    private val items: ArrayList<Any?>,
+    private val candidates: List<CollectionType>,
     private val errorLogger: PrintStatus,
     private val selectedId: MutableState<Long?>,
     private val requestIdState: MutableState<String>,
-    private val loadingState: MutableState<Booking?>,
+    private val loadingState: MutableState<Report?>,
     private val busyState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>,
-) {
+) : () -> Unit {
+    private var scope: CoroutineScope? = null
+
+    // The sheet's confirm callback (AppHelpers' ByteCallbackL): the same captures plus the screen's scope.
+    constructor(
+        scope: CoroutineScope, busyState: MutableState<Boolean>, client: StaffSessionManager, date: LocalDate,
+        items: ArrayList<Any?>, candidates: List<CollectionType>, errorLogger: PrintStatus, selectedId: MutableState<Long?>,
+        requestIdState: MutableState<String>, loadingState: MutableState<Report?>, doneState: MutableState<Boolean>,
+    ) : this(client, date, items, candidates, errorLogger, selectedId, requestIdState, loadingState, busyState, doneState) {
+        this.scope = scope
+    }
+
+    // Confirm tapped: the sheet shows it is saving, then the save runs in the screen's scope.
+    override fun invoke() {
+        busyState.value = true
+        scope?.launch { run() }
+    }
+
     /**
      * Only ApiException is caught; any other exception propagates after the finally block has
      * still run.
@@ -27,13 +46,13 @@ class BookingRequestJob(
                 val target = candidates.firstOrNull { it.id == selectedId.value }
                 // The current request id is sent, so retries reuse it until a rejection replaces
                 // it.
-                val response = client.authRepository.submit(
+                val response = client.authRepository.submitCollectionSheet(
                     date,
                     items,
                     target,
                     requestIdState.value
                 )
-                loadingState.value = response
+                loadingState.value = response as Report?
                 busyState.value = false
         } catch (e: ApiException) {
             busyState.value = false

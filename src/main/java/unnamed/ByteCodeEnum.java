@@ -2,7 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ByteCodeEnum implements ArityFunction, Serializable {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ByteCodeEnum implements FunctionBase, Serializable {
     public final byte code;
 
     /**
@@ -13,13 +16,13 @@ public abstract class ByteCodeEnum implements ArityFunction, Serializable {
     }
 
     @Override
-    public final int getCode() {
+    public final int getArity() {
         return this.code;
     }
 
     @Override
     public final String toString() {
-        ReflectionSupport.instance.getClass();
-        return LambdaRenderer.render(this);
+        Reflection.class.getClass();
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -18,6 +21,12 @@ public final class ByteSeed implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.tag) {
+            case 2:
+                // PrinterRoute (object route)
+                return new ObjectSerializer("ug.co.greenline.staff.ui.PrinterRoute", ug.co.greenline.staff.ui.PrinterRoute.INSTANCE, new Annotation[0]);
+            case 3:
+                // ProfileRoute (object route)
+                return new ObjectSerializer("ug.co.greenline.staff.ui.ProfileRoute", ug.co.greenline.staff.ui.ProfileRoute.INSTANCE, new Annotation[0]);
             case 17:
                 // StaffSession.permissions: Set<String>
                 return new LinkedHashSetSerializer(StringSerializer.INSTANCE);

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body called with the composer and a changed mask. It draws content for targetValue
  * inside a box whose alpha animates to 1 when the transition's state equals targetValue, and to 0
  * otherwise.
  */
-public final class CheckedStateLambda extends ByteCodeEnum implements nv0 {
-    public final DebounceState transition;
-    public final np0 borderBrush;
+public final class CheckedStateLambda extends ByteCodeEnum implements Function2 {
+    public final AnimTransition transition;
+    public final TransitionSpec borderBrush;
     public final Object targetValue;
     public final Context2 content;
 
-    public CheckedStateLambda(DebounceState transition, np0 borderBrush, Object targetValue, Context2 content) {
+    public CheckedStateLambda(AnimTransition transition, TransitionSpec borderBrush, Object targetValue, Context2 content) {
         super(2);
         this.transition = transition;
         this.borderBrush = borderBrush;
@@ -21,16 +26,16 @@ public final class CheckedStateLambda extends ByteCodeEnum implements nv0 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Cache composer = (Cache) o;
+        fw0 composer = (fw0) o;
         int changed = ((Number) o2).intValue();
         Integer flags = 0;
         // When this is false, the whole body is skipped through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MotionSpec animSpec = AppHelpers.defaultMotion;
-            DebounceState transition = this.transition;
+            MotionSpec animSpec = TransitionAnimations.defaultMotion;
+            AnimTransition transition = this.transition;
             boolean active = transition.isActive();
             StateHolder state = transition.currentState;
-            EmptyMarker empty = CompositionConstants.empty;
+            ke empty = s20.a;
             Object currentValue;
             // While the transition is idle, the current state is remembered per transition and
             // reread only when the transition object changes. While it runs, the state is read
@@ -41,18 +46,18 @@ public final class CheckedStateLambda extends ByteCodeEnum implements nv0 {
                 currentValue = composer.rememberedValue();
                 if (transitionChanged || currentValue == empty) {
                     // Read the state inside the current snapshot, then restore the previous one
-                    SnapshotFrame snapshot = PrinterIcon.currentSnapshot();
-                    CipherSource observer;
+                    StateSnapshot snapshot = SnapshotHelpers.currentOrNull();
+                    Function1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    SnapshotFrame previous = PrinterIcon.enterSnapshot(snapshot);
+                    StateSnapshot previous = SnapshotHelpers.enterNonObservable(snapshot);
                     try {
                         currentValue = state.getState();
                     } finally {
-                        PrinterIcon.restoreSnapshot(snapshot, previous, observer);
+                        SnapshotHelpers.exitNonObservable(snapshot, previous, observer);
                     }
                     composer.updateRememberedValue(currentValue);
                 }
@@ -64,7 +69,7 @@ public final class CheckedStateLambda extends ByteCodeEnum implements nv0 {
             }
             composer.startGroup(1378811975);
             Object targetValue = this.targetValue;
-            boolean selected = Equality.areEqual(currentValue, targetValue);
+            boolean selected = Intrinsics.areEqual(currentValue, targetValue);
             float alphaFrom = 0.0F;
             // Fully visible only while the state equals the target value
             float initialAlpha = selected ? 1.0F : 0.0F;
@@ -78,11 +83,11 @@ public final class CheckedStateLambda extends ByteCodeEnum implements nv0 {
                 targetState = StateFactory.derived(new TransitionStateLambda(transition, (byte) 0));
                 composer.updateRememberedValue(targetState);
             }
-            Object target = ((ReadableState) targetState).getValue();
+            Object target = ((py2) targetState).getValue();
             composer.startGroup(1378811975);
             // Same rule as the initial alpha, but checked against the transition's target rather
             // than its current state.
-            float targetAlpha = Equality.areEqual(target, targetValue) ? 1.0F : alphaFrom;
+            float targetAlpha = Intrinsics.areEqual(target, targetValue) ? 1.0F : alphaFrom;
             composer.endGroup(false);
             Float targetAlphaValue = targetAlpha;
             boolean segmentChanged = composer.changed(transition);
@@ -91,7 +96,7 @@ public final class CheckedStateLambda extends ByteCodeEnum implements nv0 {
                 segmentState = StateFactory.derived(new TransitionStateLambda(transition, (byte) 1));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((ReadableState) segmentState).getValue();
+            TransitionSegment segment = (TransitionSegment) ((py2) segmentState).getValue();
             composer.startGroup(955869654);
             composer.endGroup(false);
             // The alpha animates from initial to target using borderBrush and the default motion
@@ -105,31 +110,31 @@ public final class CheckedStateLambda extends ByteCodeEnum implements nv0 {
                 alphaReader = new ValueReaderLambda(alpha, (byte) 4);
                 composer.updateRememberedValue(alphaReader);
             }
-            CipherSource readAlpha = (CipherSource) alphaReader;
-            ModifierChain mod = AppHelpers2.wrapModifier(FilledTheme.base, readAlpha);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(UiNodeProperties.defaultAlignment, false);
+            Function1 readAlpha = (Function1) alphaReader;
+            fs1 mod = ComposableLambdas.wrapModifier(cs1.a, readAlpha);
+            ProviderValues policy = BoxLayouts.measurePolicy(ComposeNodes.ALIGN_TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierSupport.materialize(composer, mod);
+            n62 localMap = composer.currentCompositionLocalMap();
+            fs1 materialized = Modifiers.materialize(composer, mod);
             // A layout node is created only while inserting. On later passes the existing node is
             // reused and its properties are updated in place.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(yd1.V);
             } else {
                 composer.useNode();
             }
-            ValueHolders.update(UiNodeProperties.setMeasurePolicy, composer, policy);
-            ValueHolders.update(UiNodeProperties.setLocalMap, composer, localMap);
-            ValueHolders.updateHash(composer, keyHash);
-            ValueHolders.markInitialized(composer);
-            ValueHolders.update(UiNodeProperties.setModifier, composer, materialized);
+            l42.x(yg2.F, composer, policy);
+            l42.x(yg2.E, composer, localMap);
+            l42.x(yg2.G, composer, keyHash);
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
             // Children receive targetValue and always get flags 0.
             content.invoke(targetValue, composer, flags);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return pd3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

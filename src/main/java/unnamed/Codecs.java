@@ -5,13 +5,13 @@ package unnamed;
  * DefaultCodecFunction instance.
  */
 public abstract class Codecs {
-    public static final ContextKey first;
-    public static final ContextKey second;
+    public static final tj0 first;
+    public static final tj0 second;
 
     static {
-        CodecFunction function = new CodecFunction((byte) 14);
-        first = new ContextKey(function, (byte) 0);
+        ConstantProvider function = new ConstantProvider((byte) 14);
+        first = new tj0(function, (byte) 0);
         DefaultCodecFunction defaultFunction = DefaultCodecFunction.INSTANCE;
-        second = new ContextKey(defaultFunction, (byte) 0);
+        second = new tj0(defaultFunction, (byte) 0);
     }
 }

@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves several composable bodies. kind picks the branch in f, and first, second and
  * third are cast to different types in each branch. Each kind must therefore be built with the
  * argument types its branch expects, or the casts throw.
  */
-public final class ComposableContentLambda implements nv0 {
+public final class ComposableContentLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -25,12 +33,12 @@ public final class ComposableContentLambda implements nv0 {
      * from 2 to R.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         cs1 modifier = cs1.a;
         ke empty = s20.a;
         j30 nodeFactory = yd1.V;
-        pd3 unit = pd3.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -107,14 +115,14 @@ public final class ComposableContentLambda implements nv0 {
                         l42.x(localsSetter, composer, locals2);
                         na2.s(hashCode2, composer, keyHashSetter, composer);
                         l42.x(modifierSetter, composer, materialized2);
-                        String initial = mz2.u0(1, ((DuePayment) zy.k0(list)).memberName);
+                        String initial = StringsKt.take(((CollectionEntry) CollectionsKt.first(list)).memberName, 1);
                         long initialColor = ((kz) composer.j(colorsLocal)).d;
                         tj0 typographyLocal = gc3.a;
                         p63.b(initial, null, initialColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.j(typographyLocal)).i, composer, 0, 0,
                                 131066);
                         composer.p(true);
                         c72.g(composer, ys2.p(modifier, spacing));
-                        String memberName = ((DuePayment) zy.k0(list)).memberName;
+                        String memberName = ((CollectionEntry) CollectionsKt.first(list)).memberName;
                         g73 nameStyle = ((ec3) composer.j(typographyLocal)).i;
                         p63.b(memberName, new oe1(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                                 131068);
@@ -130,12 +138,12 @@ public final class ComposableContentLambda implements nv0 {
                             remembered = new ListSelectionClick(list, selection = selected);
                             composer.i0(remembered);
                         }
-                        wr.h((yu0) remembered, null, false, null, null, null, tp.n, composer, 805306368, 510);
+                        wr.h((Function0) remembered, null, false, null, null, null, tp.n, composer, 805306368, 510);
                         composer.p(true);
                         composer.Z(936495975);
                         // Each payment gets one row holding a checkbox, a title and subtitle
                         // column, and an amount field.
-                        for (DuePayment item : (List<DuePayment>) list) {
+                        for (CollectionEntry item : (List<CollectionEntry>) list) {
                             fs1 itemPadding = ob3.R(ys2.a, 0.0F, p83.h, 0.0F, 0.0F, 13);
                             wj2 itemRowPolicy = vj2.a(rowArrangement, verticalAlignment, composer, 48);
                             int hashCode3 = Long.hashCode(composer.T);
@@ -158,7 +166,7 @@ public final class ComposableContentLambda implements nv0 {
                             Boolean yes = Boolean.TRUE;
                             // The value is compared with Boolean.TRUE, so an item missing from the
                             // selection map, or mapped to null, shows unchecked.
-                            boolean checked = c81.n(selectedValue, yes);
+                            boolean checked = Intrinsics.areEqual(selectedValue, yes);
                             boolean itemChanged = composer.h(item);
                             Object onCheckedChange = composer.O();
                             // The handler is recreated when the item changes, so it stays tied to
@@ -167,7 +175,7 @@ public final class ComposableContentLambda implements nv0 {
                                 onCheckedChange = new CheckedChangeLambdas(selection, item, (byte) 4);
                                 composer.i0(onCheckedChange);
                             }
-                            ts.a(checked, (jv0) onCheckedChange, null, false, null, composer, 0);
+                            ts.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0);
                             oe1 weight = new oe1(1.0F, true);
                             vz textColumnPolicy = tz.a(columnArrangement, horizontalAlignment, composer, 0);
                             int hashCode4 = Long.hashCode(composer.T);
@@ -202,7 +210,7 @@ public final class ComposableContentLambda implements nv0 {
                             }
                             // The result reads as product name, tail of the account, then "due"
                             // and the formatted amount, joined by middle dots.
-                            String subtitle = productName + " \u00b7 " + accountNumber.substring(length - tail) + " \u00b7 due " + Formatter.format(amountDue, false);
+                            String subtitle = productName + " \u00b7 " + accountNumber.substring(length - tail) + " \u00b7 due " + Formatter.amount(amountDue, false);
                             g73 subtitleStyle = ((ec3) composer.j(itemTypographyLocal)).l;
                             p63.b(subtitle, null, ((kz) composer.j(mz.a)).A, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                     0, 0, 131066);
@@ -217,7 +225,7 @@ public final class ComposableContentLambda implements nv0 {
                             ns1 fieldMode = ns1.D;
                             // The amount field is enabled only while the item is ticked, using the
                             // same test as the checkbox.
-                            boolean enabled = c81.n(selection.get(item.key()), yes);
+                            boolean enabled = Intrinsics.areEqual(selection.get(item.key()), yes);
                             kj2 shape = lj2.a(p83.o);
                             xb1 inputOptions = new xb1(0, 3, 0, 123);
                             // The amount field is fixed at 132 units wide.
@@ -230,7 +238,7 @@ public final class ComposableContentLambda implements nv0 {
                                 onAmountChange = new AmountInputChange(amounts, item, selection);
                                 composer.i0(onAmountChange);
                             }
-                            us.f(amountText, (jv0) onAmountChange, fieldWidth, enabled, false, null, null, null, null, null, null, null, null, false,
+                            us.f(amountText, (Function1) onAmountChange, fieldWidth, enabled, false, null, null, null, null, null, null, null, null, false,
                                     fieldMode, inputOptions, null, true, 0, 0, shape, null, composer, 384, 12804096, 6111216);
                             composer.p(true);
                         }
@@ -281,7 +289,7 @@ public final class ComposableContentLambda implements nv0 {
                         l20 keyHashSetter = yg2.G;
                         // The key hash is written only when S is set or the stored value differs
                         // from hashCode. Kind 0 always goes through na2.s instead.
-                        if (composer.S || !c81.n(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             na2.r(hashCode, composer, hashCode, keyHashSetter);
                         }
                         l42.x(yg2.D, composer, materialized);
@@ -329,9 +337,9 @@ public final class ComposableContentLambda implements nv0 {
                         fs1 layoutModifier = ob3.B();
                         // Both slots are merged into one content lambda before the layout node is
                         // opened.
-                        List slots = lr.I(new nv0[]{(f10) first, (f10) second});
+                        List slots = CollectionsKt.listOf(new Object[]{(f10) first, (f10) second});
                         nd1 slotContent = new nd1(slots, (byte) 0);
-                        f10 combined = new f10(1271844412, true, slotContent);
+                        f10 combined = new Context2(1271844412, true, slotContent);
                         Object rememberedPolicy = composer.O();
                         if (rememberedPolicy == empty) {
                             rememberedPolicy = new ht1(state);
@@ -351,7 +359,7 @@ public final class ComposableContentLambda implements nv0 {
                         l42.x(yg2.F, composer, policy);
                         l42.x(yg2.E, composer, locals);
                         l20 keyHashSetter = yg2.G;
-                        if (composer.S || !c81.n(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             na2.r(hashCode, composer, hashCode, keyHashSetter);
                         }
                         l42.x(yg2.D, composer, materialized);
@@ -387,7 +395,7 @@ public final class ComposableContentLambda implements nv0 {
                         l42.x(yg2.F, composer, policy);
                         l42.x(yg2.E, composer, locals);
                         l20 keyHashSetter = yg2.G;
-                        if (composer.S || !c81.n(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             na2.r(hashCode, composer, hashCode, keyHashSetter);
                         }
                         l42.x(yg2.D, composer, materialized);

@@ -87,9 +87,9 @@ public final class ComposeBranchLambda implements ComposableContent {
                         index++;
                         // Example: with the query "+44", an entry passes when its label contains
                         // "+44" or its code starts with "44".
-                        CountryEntry entry = (CountryEntry) element;
+                        CountryCode entry = (CountryCode) element;
                         // An empty query keeps every entry; otherwise match on the label or on the code without a leading '+'
-                        if (!StringUtil.isBlank((String) mutableState.getValue()) && !StringUtil.contains(entry.label(), (String) mutableState.getValue(), true) && !Strings.startsWith(entry.code, StringUtil.trimStart((String) mutableState.getValue(), '+'), false)) {
+                        if (!StringUtil.isBlank((String) mutableState.getValue()) && !StringUtil.contains(entry.label(), (String) mutableState.getValue(), true) && !Strings.startsWith(entry.dialCode, StringUtil.trimStart((String) mutableState.getValue(), '+'), false)) {
                             continue;
                         }
                         matches.add(element);

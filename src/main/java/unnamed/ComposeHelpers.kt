@@ -12,40 +12,42 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.math.BigDecimal
 import java.math.BigInteger
+import java.time.LocalDate
 import java.security.GeneralSecurityException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableMap
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 abstract class ComposeHelpers {
     companion object {
         @JvmField
-        var accountBalanceIconCache: VectorIcon? = null
+        var accountBalanceIconCache: ImageVector? = null
 
         @JvmField
-        val parametersSerializer: ParamsWriter = ParamsWriter(GcmParameters::class.java, Codecs(26.toByte()))
+        val parametersSerializer: ParamsWriter = ParamsWriter(GcmParameters::class.java, SerializationFunction(26.toByte()))
 
         @JvmField
         val parametersParser: ParamsReader =
-            ParamsReader("type.googleapis.com/google.crypto.tink.AesGcmKey", Codecs(27.toByte()))
+            ParamsReader("type.googleapis.com/google.crypto.tink.AesGcmKey", SerializationFunction(27.toByte()))
 
         @JvmField
-        val keySerializer: KeyWriter = KeyWriter(GcmKey::class.java, Codecs(28.toByte()))
+        val keySerializer: KeyWriter = KeyWriter(GcmKey::class.java, SerializationFunction(28.toByte()))
 
         @JvmField
-        val keyParser: KeyReader = KeyReader("type.googleapis.com/google.crypto.tink.AesGcmKey", Codecs(29.toByte()))
+        val keyParser: KeyReader = KeyReader("type.googleapis.com/google.crypto.tink.AesGcmKey", SerializationFunction(29.toByte()))
 
         @JvmField
         val sharedFloats: FloatArray = FloatArray(91)
 
         @JvmField
-        val sharedContent: ComposableBlock = ComposableBlock(210148896, false, ScreenLambda(4.toByte()))
+        val sharedContent: Context2 = Context2(210148896, false, ScreenLambda(4.toByte()))
 
         @JvmField
-        val sharedContentVariant: ComposableBlock = ComposableBlock(-1972487883, false, ScreenLambda(11.toByte()))
+        val sharedContentVariant: Context2 = Context2(-1972487883, false, ScreenLambda(11.toByte()))
 
         @JvmField
         val lock: Any = Any()
@@ -216,7 +218,7 @@ abstract class ComposeHelpers {
             // capacity: a 16-slot array holding 15 nodes becomes 32 slots.
             if (size == array.size) {
                 val grown = arrayOfNulls<AsyncTimeoutNode>(size shl 1)
-                ArrayOps.copyInto(array, grown, 0, 0, 14)
+                array.copyInto(grown, 0, 0, 14)
                 queue.array = grown
             }
             queue.siftUp(size, node)
@@ -233,11 +235,11 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         suspend fun institutionName(repository: SessionRepository): String {
-            if (repository.isDemo) {
+            if (repository.demoMode) {
                 return "Example Member Union"
             }
             return try {
-                repository.api.fetchInstitutionName() as String
+                repository.api.organizationName() as String
             } catch (e: ApiException) {
                 "Sample Lender"
             }
@@ -324,7 +326,7 @@ abstract class ComposeHelpers {
                 return null
             }
             if (isMoney && number is Long) {
-                return MoneyFormat.format(number, false)
+                return Formatter.amount(number, false)
             }
             if (number is BigDecimal) {
                 return (if (number.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else number.stripTrailingZeros())
@@ -496,7 +498,7 @@ abstract class ComposeHelpers {
             bringIntoView: BringIntoViewRef
         ): UiModifier {
             val vertical = LayoutOrientation.Vertical
-            val empty = EmptyModifier.INSTANCE
+            val empty = cs1.a
             return modifier.then(
                 if (orientation == vertical) ModifierOps.combine(empty, AxisModifiers.vertical)
                 else ModifierOps.combine(empty, AxisModifiers.horizontal)
@@ -576,10 +578,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun tooltipBox(
             positioner: PopupPositioner,
-            tooltip: ComposableBlock,
+            tooltip: Context2,
             state: TooltipStateRef,
             modifier: UiModifier,
-            content: ComposableBlock,
+            content: Context2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -643,11 +645,11 @@ abstract class ComposeHelpers {
                     visibleValue = StateSupport.mutableValueOf(false)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val transientVisible = visibleValue as MutableValue
+                val transientVisible = visibleValue as MutableState<Any?>
                 val measurePolicy = BoxSupport.boxMeasurePolicy(ComposeNodes.alignTopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = NodeSupport.materialize(composer, EmptyModifier.INSTANCE)
+                val materialized = NodeSupport.materialize(composer, cs1.a)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNodeRef.Constructor)
@@ -746,7 +748,7 @@ abstract class ComposeHelpers {
                 AlignmentLambda.illegalArgument("startIndex: $start > endIndex: 8")
                 return null
             }
-            Codecs.indexOutOfBounds("startIndex: $start, endIndex: 8, size: 8")
+            ErrorKt.indexOutOfBounds("startIndex: $start, endIndex: 8, size: 8")
             return null
         }
 
@@ -787,11 +789,11 @@ abstract class ComposeHelpers {
                 StateSupport.set(ComposeNodes.SetCompositeHash, composer, keyHash)
                 StateSupport.finishKeyHash(composer)
                 StateSupport.set(ComposeNodes.SetModifier, composer, materialized)
-                AppBars.topBar("Calculators", onBack, null, composer, ((dirty shl 3) and 0x70) or 6)
+                CommonScreens.screenHeader("Calculators", onBack, null, composer, ((dirty shl 3) and 0x70) or 6)
                 Tabs.tabRow(
                     tabState.selectedIndex(), null,
                     (composer.consume(ColorLocals.localColors) as ColorPalette).surface, 0L, null, null,
-                    Lambdas.rememberLambda(1967802837, ContentLambda(tabState, 6.toByte()), composer), composer,
+                    Lambdas.rememberLambda(1967802837, LambdaDispatcher(tabState, 6.toByte()), composer), composer,
                     1572864
                 )
                 if (tabState.selectedIndex() == 0) {
@@ -841,7 +843,7 @@ abstract class ComposeHelpers {
             // With no arguments, `changed` carries only the force bit and this composable can be
             // skipped only when the caller passes 0. The calls below always pass 0.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
-                val repository = composer.consume(RepositoryLocals.localRepository) as SessionRepository
+                val repository = composer.consume(SessionLocals.localSessionManager) as SessionRepository
                 val printer = composer.consume(AppBars.localPrinter) as Printer
                 // The remember slots below are read in a fixed order: scope, then the factories
                 // for amount, rate, term, fees, method, frequency and product id, then the loaders
@@ -861,7 +863,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val amountState = StateSupport.rememberSaveable(
                     arrayOf(), amountFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var rateFactory = composer.rememberedValue()
                 if (rateFactory === empty) {
                     rateFactory = DefaultValueFactory(24.toByte())
@@ -870,7 +872,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val rateState = StateSupport.rememberSaveable(
                     arrayOf(), rateFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var termFactory = composer.rememberedValue()
                 if (termFactory === empty) {
                     termFactory = DefaultValueFactory(25.toByte())
@@ -879,7 +881,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val termState = StateSupport.rememberSaveable(
                     arrayOf(), termFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var feesFactory = composer.rememberedValue()
                 if (feesFactory === empty) {
                     feesFactory = DefaultValueFactory(26.toByte())
@@ -888,7 +890,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val feesState = StateSupport.rememberSaveable(
                     arrayOf(), feesFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var methodFactory = composer.rememberedValue()
                 if (methodFactory === empty) {
                     methodFactory = DefaultValueFactory(27.toByte())
@@ -897,7 +899,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val methodState = StateSupport.rememberSaveable(
                     arrayOf(), methodFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var frequencyFactory = composer.rememberedValue()
                 if (frequencyFactory === empty) {
                     frequencyFactory = DefaultValueFactory(28.toByte())
@@ -906,7 +908,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val frequencyState = StateSupport.rememberSaveable(
                     arrayOf(), frequencyFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var productIdFactory = composer.rememberedValue()
                 if (productIdFactory === empty) {
                     productIdFactory = DefaultValueFactory(29.toByte())
@@ -915,7 +917,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val productIdState = StateSupport.rememberSaveable(
                     arrayOf(), productIdFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 // The products loader is replaced when the repository instance changes, and
                 // produceState restarts with it. Until it yields, the list is empty, so no
                 // dropdown is shown.
@@ -927,7 +929,7 @@ abstract class ComposeHelpers {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val productsState = EffectHelpers.produceState(
-                    loader as Function2<Any?, Any?, Any?>, composer, EmptyListHolder.INSTANCE
+                    loader as Function2<Any?, Any?, Any?>, composer, emptyList<Any?>()
                 )
                 // A product counts as selected only if its id is in the loaded list. A saved id
                 // whose product is not loaded leaves product null and the free-form fields in use.
@@ -959,7 +961,7 @@ abstract class ComposeHelpers {
                     // blank or non-numeric amount, rate or term leads to the "Enter an amount…"
                     // hint. Only blank fees fall back to 0.
                     estimate = runCatching {
-                        Calculators.planLoan(
+                        AmortizationSchedules.buildLoanSchedule(
                             LoanInput(
                                 (amountState.value as String).toLong(),
                                 BigDecimal(rateState.value as String),
@@ -967,7 +969,7 @@ abstract class ComposeHelpers {
                                 frequencyState.value as RepaymentFrequency,
                                 methodState.value as LoanInterestMethod,
                                 (feesState.value as String).toLongOrNull() ?: 0L,
-                                32
+                                LocalDate.now()
                             )
                         )
                     }.getOrNull() as LoanPlan?
@@ -998,7 +1000,7 @@ abstract class ComposeHelpers {
                     plan = if (result != null) result.getOrNull() as LoanPlan? else null
                 }
                 val columnModifier = paddingAll(
-                    Cards.verticalScroll(SizeModifiers.fillMaxSize, Cards.rememberScroll(composer), true),
+                    ComposeUtils.applyScrollLayout(SizeModifiers.fillMaxSize, ComposeUtils.rememberDefaultLayoutState(composer), true),
                     Spacing.screenPadding
                 )
                 val gap = Spacing.gap
@@ -1069,7 +1071,7 @@ abstract class ComposeHelpers {
                 )
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentLocals()
-                val rowMaterialized = NodeSupport.materialize(composer, EmptyModifier.INSTANCE)
+                val rowMaterialized = NodeSupport.materialize(composer, cs1.a)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1103,7 +1105,7 @@ abstract class ComposeHelpers {
                     val rateValue = rateState.value as String
                     val rateHint = if (product != null) formatRange(product.minRate, product.maxRate, false) else null
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero")
+                        ErrorKt.fail("invalid weight; must be greater than zero")
                     }
                     val rateWeight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                     val rateChanged = composer.changed(rateState)
@@ -1136,7 +1138,7 @@ abstract class ComposeHelpers {
                 val termValue = termState.value as String
                 val termHint = if (product != null) formatRange(product.minTerm, product.maxTerm, false) else null
                 if (!(1.0f > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero")
+                    ErrorKt.fail("invalid weight; must be greater than zero")
                 }
                 val termWeight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                 val termChanged = composer.changed(termState)
@@ -1216,7 +1218,7 @@ abstract class ComposeHelpers {
                     // bar is shown and the rest of the results block is left out.
                     if (product != null && planState.value == null) {
                         composer.startReplaceGroup(1757706327)
-                        Progress.linear(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6)
+                        ProgressIndicators.linearIndicator(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(1757770714)
@@ -1256,7 +1258,7 @@ abstract class ComposeHelpers {
                             )
                             composer.endGroup(false)
                         } else {
-                            val schedule = currentPlan.schedule as List<*>
+                            val schedule = currentPlan.rows as List<*>
                             val input = currentPlan.input
                             composer.startReplaceGroup(1758124858)
                             composer.endGroup(false)
@@ -1267,21 +1269,21 @@ abstract class ComposeHelpers {
                             for (item in schedule) {
                                 totalInterest += (item as LoanInstalment).interest
                             }
-                            val interestText = MoneyFormat.format(totalInterest, true)
+                            val interestText = Formatter.amount(totalInterest, true)
                             val interestRow = Pair("Total interest", interestText)
-                            val upfrontText = MoneyFormat.format(input.fees, true)
+                            val upfrontText = Formatter.amount(input.fees, true)
                             val feesRow = Pair("Upfront fees", upfrontText)
                             var totalRepay = 0L
                             for (item in schedule) {
-                                totalRepay += (item as LoanInstalment).amount
+                                totalRepay += (item as LoanInstalment).payment
                             }
-                            val repayText = MoneyFormat.format(totalRepay, true)
+                            val repayText = Formatter.amount(totalRepay, true)
                             val rows = listOf(interestRow, feesRow, Pair("Total to repay", repayText))
                             val instalmentLabel = input.frequency.label + " Instalment"
                             // The first instalment stands for the regular amount. An empty
                             // schedule shows 0.
                             val first = schedule.firstOrNull() as LoanInstalment?
-                            val instalmentText = MoneyFormat.format(if (first != null) first.amount else 0L, true)
+                            val instalmentText = Formatter.amount(if (first != null) first.payment else 0L, true)
                             summaryCard(rows, Pair(instalmentLabel, instalmentText), composer, 0)
                             // The print action is rebuilt when the scope, repository, plan or
                             // printer instance changes, so it never prints an older plan.
@@ -1294,14 +1296,14 @@ abstract class ComposeHelpers {
                                 onPrint = action
                             }
                             @Suppress("UNCHECKED_CAST")
-                            Cards.primaryButton(
+                            ComposeUtils.AnimatedSurfaceItem(
                                 "Print Plan for Customer", onPrint as Function0<Any?>, null, false, false, null,
                                 composer, 6, 60
                             )
-                            Cards.sectionHeader("Repayment Plan", "${schedule.size} instalments", composer, 6, 0)
+                            ComposeUtils.titledText("Repayment Plan", "${schedule.size} instalments", composer, 6, 0)
                             Cards.card(
                                 null, null, 0L,
-                                Lambdas.rememberLambda(333283137, ContentLambda(currentPlan, 0.toByte()), composer),
+                                Lambdas.rememberLambda(333283137, LambdaDispatcher(currentPlan, 0.toByte()), composer),
                                 composer, 3072, 7
                             )
                             val note = if (product != null) {
@@ -1414,7 +1416,7 @@ abstract class ComposeHelpers {
             // 0x492493 selects the force bit and each slot's "same" bit. 4793490 is every slot
             // reading same, with no force.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
-                var hintContent: ComposableBlock? = null
+                var hintContent: Context2? = null
                 // Defaults are applied only inside the executing branch. On a skip the previous
                 // composition's values stay in effect.
                 if (suffixDefault != 0) {
@@ -1432,7 +1434,7 @@ abstract class ComposeHelpers {
                 if (modifierDefault != 0) {
                     modifierArg = SizeModifiers.fillMaxWidth
                 }
-                val prefixContent: ComposableBlock?
+                val prefixContent: Context2?
                 if (prefixArg == null) {
                     composer.startReplaceGroup(1317923917)
                     composer.endGroup(false)
@@ -1442,7 +1444,7 @@ abstract class ComposeHelpers {
                     prefixContent = Lambdas.rememberLambda(1920532754, LabelLambda(prefixArg, 0.toByte()), composer)
                     composer.endGroup(false)
                 }
-                val suffixContent: ComposableBlock?
+                val suffixContent: Context2?
                 if (suffixArg == null) {
                     composer.startReplaceGroup(1317962605)
                     composer.endGroup(false)
@@ -1577,7 +1579,7 @@ abstract class ComposeHelpers {
                     expandedValue = StateSupport.mutableValueOf(false)
                     composer.updateRememberedValue(expandedValue)
                 }
-                val expanded = expandedValue as MutableValue
+                val expanded = expandedValue as MutableState<Any?>
                 val isExpanded = expanded.value as Boolean
                 var onExpandedChange = composer.rememberedValue()
                 if (onExpandedChange === empty) {
@@ -1609,7 +1611,7 @@ abstract class ComposeHelpers {
             // Same skipping rule as loanCalculator: with no arguments, only a caller passing 0
             // lets it skip.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
-                val repository = composer.consume(RepositoryLocals.localRepository) as SessionRepository
+                val repository = composer.consume(SessionLocals.localSessionManager) as SessionRepository
                 val printer = composer.consume(AppBars.localPrinter) as Printer
                 var scopeValue = composer.rememberedValue()
                 val empty = ComposerCompanion.EMPTY
@@ -1626,7 +1628,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val modeState = StateSupport.rememberSaveable(
                     arrayOf(), modeFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var openingFactory = composer.rememberedValue()
                 if (openingFactory === empty) {
                     openingFactory = DefaultValueFactory(17.toByte())
@@ -1635,7 +1637,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val openingState = StateSupport.rememberSaveable(
                     arrayOf(), openingFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var monthlyFactory = composer.rememberedValue()
                 if (monthlyFactory === empty) {
                     monthlyFactory = DefaultValueFactory(18.toByte())
@@ -1644,7 +1646,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val monthlyState = StateSupport.rememberSaveable(
                     arrayOf(), monthlyFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var rateFactory = composer.rememberedValue()
                 if (rateFactory === empty) {
                     rateFactory = DefaultValueFactory(19.toByte())
@@ -1653,7 +1655,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val rateState = StateSupport.rememberSaveable(
                     arrayOf(), rateFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var monthsFactory = composer.rememberedValue()
                 if (monthsFactory === empty) {
                     monthsFactory = DefaultValueFactory(20.toByte())
@@ -1662,7 +1664,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val monthsState = StateSupport.rememberSaveable(
                     arrayOf(), monthsFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var targetFactory = composer.rememberedValue()
                 if (targetFactory === empty) {
                     targetFactory = DefaultValueFactory(21.toByte())
@@ -1671,16 +1673,16 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val targetState = StateSupport.rememberSaveable(
                     arrayOf(), targetFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var productIdFactory = composer.rememberedValue()
                 if (productIdFactory === empty) {
                     productIdFactory = DefaultValueFactory(22.toByte())
                     composer.updateRememberedValue(productIdFactory)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val productIdState: ObservableValue = StateSupport.rememberSaveable(
+                val productIdState: MutableState<Any?> = StateSupport.rememberSaveable(
                     arrayOf(), productIdFactory as Function0<Any?>, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 val repositoryChanged = composer.changedInstance(repository)
                 var loader = composer.rememberedValue()
                 if (repositoryChanged || loader === empty) {
@@ -1689,7 +1691,7 @@ abstract class ComposeHelpers {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val productsState = EffectHelpers.produceState(
-                    loader as Function2<Any?, Any?, Any?>, composer, EmptyListHolder.INSTANCE
+                    loader as Function2<Any?, Any?, Any?>, composer, emptyList<Any?>()
                 )
                 var selected: Any? = null
                 for (item in productsState.value as List<*>) {
@@ -1720,7 +1722,7 @@ abstract class ComposeHelpers {
                     // the plan is null. The target is passed only in TARGET mode, and a blank
                     // target is passed as null.
                     estimate = runCatching {
-                        Calculators.planSavings(
+                        AmortizationSchedules.buildDepositSchedule(
                             SavingsInput(
                                 modeState.value as SavingsMode,
                                 (openingState.value as String).toLongOrNull() ?: 0L,
@@ -1728,7 +1730,7 @@ abstract class ComposeHelpers {
                                 BigDecimal(rateState.value as String),
                                 (monthsState.value as String).toInt(),
                                 if (modeState.value as SavingsMode == target) (targetState.value as String).toLongOrNull() else null,
-                                64
+                                LocalDate.now()
                             )
                         )
                     }.getOrNull() as SavingsPlan?
@@ -1761,7 +1763,7 @@ abstract class ComposeHelpers {
                 val isFixed = !(product?.type != SavingsType.FIXED &&
                     (product != null || modeState.value as SavingsMode != SavingsMode.FIXED_DEPOSIT))
                 val columnModifier = paddingAll(
-                    Cards.verticalScroll(SizeModifiers.fillMaxSize, Cards.rememberScroll(composer), true),
+                    ComposeUtils.applyScrollLayout(SizeModifiers.fillMaxSize, ComposeUtils.rememberDefaultLayoutState(composer), true),
                     Spacing.screenPadding
                 )
                 val gap = Spacing.gap
@@ -1836,7 +1838,7 @@ abstract class ComposeHelpers {
                             minimum = null
                         }
                         if (minimum != null) {
-                            openingHint = "At least " + MoneyFormat.format(minimum.toLong(), false)
+                            openingHint = "At least " + Formatter.amount(minimum.toLong(), false)
                         }
                     }
                 }
@@ -1893,7 +1895,7 @@ abstract class ComposeHelpers {
                 )
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentLocals()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = cs1.a
                 val rowMaterialized = NodeSupport.materialize(composer, emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1912,7 +1914,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(-1694131877)
                     val rateValue = rateState.value as String
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero")
+                        ErrorKt.fail("invalid weight; must be greater than zero")
                     }
                     val rateWeight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                     val rateChanged = composer.changed(rateState)
@@ -1932,7 +1934,7 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 val monthsValue = monthsState.value as String
                 if (!(1.0f > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero")
+                    ErrorKt.fail("invalid weight; must be greater than zero")
                 }
                 val monthsWeight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                 val monthsChanged = composer.changed(monthsState)
@@ -1951,7 +1953,7 @@ abstract class ComposeHelpers {
                 // the else branch closes at its end instead.
                 if (product != null && planState.value == null) {
                     composer.startReplaceGroup(2112457680)
-                    Progress.linear(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6)
+                    ProgressIndicators.linearIndicator(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6)
                     composer.endGroup(false)
                     composer.endGroup(false)
                 } else {
@@ -1991,17 +1993,17 @@ abstract class ComposeHelpers {
                             )
                             composer.endGroup(false)
                         } else {
-                            val input = currentPlan.input
-                            val schedule = currentPlan.schedule as List<*>
+                            val input = currentPlan.details
+                            val schedule = currentPlan.rows as List<*>
                             composer.startReplaceGroup(2112884147)
                             composer.endGroup(false)
                             val rows = buildList {
-                                val deposits = MoneyFormat.format(currentPlan.totalDeposits(), true)
+                                val deposits = Formatter.amount(currentPlan.totalDeposited(), true)
                                 add(Pair("You deposit", deposits))
                                 for (item in schedule) {
                                     interestTotal += (item as SavingsMonth).interest
                                 }
-                                val interestText = MoneyFormat.format(interestTotal, true)
+                                val interestText = Formatter.amount(interestTotal, true)
                                 add(Pair("Interest earned", interestText))
                                 if (product != null) {
                                     val rate = input.rate
@@ -2015,9 +2017,9 @@ abstract class ComposeHelpers {
                                 }
                                 // Added only when the plan computes a monthly amount needed to
                                 // reach the target.
-                                val monthly: Number? = currentPlan.monthlyForTarget()
+                                val monthly: Number? = currentPlan.monthlySaving()
                                 if (monthly != null) {
-                                    val monthlyDisplay = MoneyFormat.format(monthly.toLong(), true)
+                                    val monthlyDisplay = Formatter.amount(monthly.toLong(), true)
                                     add(Pair("To reach target, save monthly", monthlyDisplay))
                                 }
                                 val targetAmount: Number? = input.target
@@ -2037,7 +2039,7 @@ abstract class ComposeHelpers {
                                 }
                             }
                             val last = schedule.lastOrNull() as SavingsMonth?
-                            val maturityText = MoneyFormat.format(if (last != null) last.balance else input.opening, true)
+                            val maturityText = Formatter.amount(if (last != null) last.balance else input.openingDeposit, true)
                             summaryCard(rows, Pair("At Maturity", maturityText), composer, 0)
                             val printChanged = composer.changedInstance(scope) or composer.changedInstance(repository) or
                                 composer.changedInstance(currentPlan) or composer.changedInstance(printer)
@@ -2048,14 +2050,14 @@ abstract class ComposeHelpers {
                                 onPrint = action
                             }
                             @Suppress("UNCHECKED_CAST")
-                            Cards.primaryButton(
+                            ComposeUtils.AnimatedSurfaceItem(
                                 "Print Plan for Customer", onPrint as Function0<Any?>, null, false, false, null,
                                 composer, 6, 60
                             )
-                            Cards.sectionHeader("Month by Month", null, composer, 6, 2)
+                            ComposeUtils.titledText("Month by Month", null, composer, 6, 2)
                             Cards.card(
                                 null, null, 0L,
-                                Lambdas.rememberLambda(92518710, ContentLambda(currentPlan, 1.toByte()), composer),
+                                Lambdas.rememberLambda(92518710, LambdaDispatcher(currentPlan, 1.toByte()), composer),
                                 composer, 3072, 7
                             )
                             if (product != null) {
@@ -2118,8 +2120,8 @@ abstract class ComposeHelpers {
             state: TooltipStateRef,
             scope: CoroutineScopeRef,
             focusable: Boolean,
-            transientVisible: MutableValue,
-            tooltip: ComposableBlock,
+            transientVisible: MutableState<Any?>,
+            tooltip: Context2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -2183,9 +2185,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun tooltipAnchor(
             state: TooltipStateRef,
-            transientVisible: MutableValue,
+            transientVisible: MutableState<Any?>,
             modifier: UiModifier,
-            content: ComposableBlock,
+            content: Context2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -2225,8 +2227,8 @@ abstract class ComposeHelpers {
                     KeyedModifiers.handle(modifier, state, AnchorHandler(state, 0.toByte())), state, AnchorHandler(state, 1.toByte())
                 )
                 val semantics = MultiStateLambda(description, scope, state, 3.toByte())
-                val anchorModifier = PointerModifiers.pointerInput(
-                    withHandler(handled.then(SemanticsElement(semantics)), AnchorKeyHandler(scope, state, 8.toByte())),
+                val anchorModifier = PointerModifiers.addPointerInput(
+                    withHandler(handled.then(SemanticsElement(semantics)), AnchorKeyHandler(scope, state, 8.toByte())), null,
                     AnchorPointerHandler(state, transientVisible, 3.toByte())
                 )
                 val measurePolicy = BoxSupport.boxMeasurePolicy(ComposeNodes.alignTopStart, false)
@@ -2557,14 +2559,14 @@ abstract class ComposeHelpers {
          * instance. The path coordinates are in the 24 × 24 viewport given to the builder.
          */
         @JvmStatic
-        fun accountBalanceIcon(): VectorIcon {
+        fun accountBalanceIcon(): ImageVector {
             val cached = accountBalanceIconCache
             if (cached != null) {
                 return cached
             }
             val builder = IconBuilder("Rounded.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = PathDefaults.fillType
-            val fill = SolidFill(Palette.black)
+            val defaultFillType = VectorDefaults.defaultFillType
+            val fill = SolidFill(Colors.black)
             val path = PathBuilder(1.toByte())
             path.moveTo(4.0f, 11.5f)
             path.verticalLineToRelative(4.0f)

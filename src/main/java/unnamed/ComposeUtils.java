@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Matrix;
 import android.os.Build;
 
@@ -7,8 +8,13 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class ComposeUtils {
-    public static VectorIcon iconCache;
+    public static ImageVector iconCache;
     public static final ParamsSerializer aesEaxParamsSerializer;
     public static final ParamsParser aesEaxParamsParser;
     public static final KeySerializer aesEaxKeySerializer;
@@ -21,8 +27,8 @@ public abstract class ComposeUtils {
     public static final ColorRole onSurfaceVariantAlias;
     public static final CornerShapeType cornerFullShape;
     public static final float smallCornerRadius;
-    public static final ComposableLambda primaryButtonStyle;
-    public static final ComposableLambda secondaryButtonStyle;
+    public static final Context2 primaryButtonStyle;
+    public static final Context2 secondaryButtonStyle;
     public static final SpecHolder bodyTextStyle;
     public static final SpecHolder titleTextStyle;
     public static final SpacerSpec spacerSmall;
@@ -48,7 +54,7 @@ public abstract class ComposeUtils {
     public static final ColorRole disabledBorderColor;
     public static final ColorRole disabledVariantColor;
     public static final ColorRole dividerColor;
-    public static final NamedConstant noOwnerMarker;
+    public static final Symbol noOwnerMarker;
     public static final ColorRole primaryColor;
     public static final CornerShapeType cornerExtraSmallShape;
     public static final ColorRole cardContainerColor;
@@ -108,8 +114,8 @@ public abstract class ComposeUtils {
         onSurfaceVariantAlias = onSurfaceVariantColor;
         cornerFullShape = CornerShapeType.CornerFull;
         smallCornerRadius = 8.0F;
-        primaryButtonStyle = new ComposableLambda(-1092249270, false, new ContentBlock((byte) 7));
-        secondaryButtonStyle = new ComposableLambda(-1759434350, false, new IconBlock((byte) 26));
+        primaryButtonStyle = new Context2(-1092249270, false, new ContentBlock((byte) 7));
+        secondaryButtonStyle = new Context2(-1759434350, false, new IconBlock((byte) 26));
         bodyTextStyle = new SpecHolder((byte) 21);
         titleTextStyle = new SpecHolder((byte) 22);
         spacerSmall = new SpacerSpec((byte) 7);
@@ -143,7 +149,7 @@ public abstract class ComposeUtils {
         disabledBorderColor = disabledTextColor;
         disabledVariantColor = onSurfaceVariantAlias;
         dividerColor = disabledVariantColor;
-        noOwnerMarker = new NamedConstant("NO_OWNER", (byte) 18);
+        noOwnerMarker = new Symbol("NO_OWNER");
         primaryColor = ColorRole.Primary;
         cornerExtraSmallShape = CornerShapeType.CornerExtraSmall;
 
@@ -210,7 +216,7 @@ public abstract class ComposeUtils {
                 "Unable to parse OutputPrefixType: ".concat(String.valueOf(variant)));
     }
 
-    public static final void AsyncTextContent(String str, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, ContentSlot color, Composer composer, int i, int i2) {
+    public static final void AsyncTextContent(String str, fs1 modifier, g73 style, int overflow, boolean softWrap, int maxLines, int minLines, ContentSlot color, fw0 composer, int i, int i2) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         // When the caller left a slot's bits clear, the value is compared here: 4 << 3n marks
@@ -335,41 +341,41 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1248455541);
                 composer.end(false);
             }
-            Modifier textModifier;
+            fs1 textModifier;
             // A color slot sends the text through ColoredTextElement; with no color slot, it goes
             // through TextLayoutHolder instead.
             if (contentSlot2 != null) {
                 composer.startReplaceGroup(357432497);
-                TextStringHolder holder = new TextStringHolder(str);
+                Marker holder = new Marker(str);
                 Density localDensity = (Density) composer.consume(ErrorThrower.localDensity);
                 minLines2 = minLines;
                 ColoredTextElement element = new ColoredTextElement(holder, style, localDensity, null, overflow, softWrap, maxLines, minLines2, contentSlot2);
-                textModifier = modifier.then(ModifierCompanion.INSTANCE).then(element);
+                textModifier = modifier.then(cs1.a).then(element);
                 composer.end(false);
             } else {
                 minLines2 = minLines;
                 composer.startReplaceGroup(358076243);
                 composer.end(false);
-                textModifier = modifier.then(new TextLayoutHolder(str, style, density, overflow, softWrap, maxLines, minLines2));
+                textModifier = modifier.then(new TextStringElement(str, style, density, overflow, softWrap, maxLines, minLines2));
             }
             EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             int identityHashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier materialized = Modifiers.materialize(composer, textModifier);
-            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            UiDefaults.companion.getClass();
+            fs1 materialized = ls.B(composer, textModifier);
+            n62 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            m20.d.getClass();
             // The existing layout node is reused on recomposition, and a new one is created only
             // while inserting.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntWrapper.CONSTRUCTOR);
+                composer.createNode(yd1.V);
             } else {
                 composer.useNode();
             }
-            ValueHolders.set(NodeKeys.setMeasurePolicy, composer, emptyMarker);
-            ValueHolders.set(NodeKeys.setCompositionLocalMap, composer, currentCompositionLocalScope);
-            ValueHolders.applyPendingUpdates(composer);
-            ValueHolders.set(NodeKeys.setModifier, composer, materialized);
-            ValueHolders.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(identityHashCode));
+            l42.x(yg2.F, composer, emptyMarker);
+            l42.x(yg2.E, composer, currentCompositionLocalScope);
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
+            l42.x(yg2.G, composer, Integer.valueOf(identityHashCode));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -393,9 +399,9 @@ public abstract class ComposeUtils {
      * calls callback. callback must not be null, because getClass() throws before any group
      * starts.
      */
-    public static final void errorRetryContent(String str, Callback callback, Composer composer, int i) {
+    public static final void errorRetryContent(String str, Function0 callback, fw0 composer, int i) {
         String str2 = str;
-        Callback callback2 = callback;
+        Function0 callback2 = callback;
         callback2.getClass();
         composer.startRestartGroup(453767277);
         // str's slot is always compared, and the result is OR-ed onto whatever the caller passed.
@@ -404,32 +410,32 @@ public abstract class ComposeUtils {
             i2 |= composer.changedInstance(callback2) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier fillMaxWidth = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, SpacingTokens.paddingLarge);
-            HorizontalAlignment centerHorizontally = NodeKeys.centerHorizontally;
-            ColumnMeasurer measurer = ColumnMeasure.columnMeasurePolicy(AlignmentHelper.top, centerHorizontally, composer, 48);
+            fs1 fillMaxWidth = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, SpacingTokens.paddingLarge);
+            Object centerHorizontally = yg2.u;
+            vz measurer = tz.a(v9.d, centerHorizontally, composer, 48);
             int identityHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, fillMaxWidth);
-            UiDefaults.companion.getClass();
+            n62 compositionScope = composer.currentCompositionLocalMap();
+            fs1 materialized = ls.B(composer, fillMaxWidth);
+            m20.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntWrapper.CONSTRUCTOR);
+                composer.createNode(yd1.V);
             } else {
                 composer.useNode();
             }
-            ValueHolders.set(NodeKeys.setMeasurePolicy, composer, measurer);
-            ValueHolders.set(NodeKeys.setCompositionLocalMap, composer, compositionScope);
-            ValueHolders.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(identityHashCode));
-            ValueHolders.applyPendingUpdates(composer);
-            ValueHolders.set(NodeKeys.setModifier, composer, materialized);
+            l42.x(yg2.F, composer, measurer);
+            l42.x(yg2.E, composer, compositionScope);
+            l42.x(yg2.G, composer, Integer.valueOf(identityHashCode));
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
             // The icon is built on first use and kept in a static field, and later calls reuse it.
             // Path coordinates lie in a 24 by 24 viewport.
-            VectorIcon cloudOff = ComposeUtils2.cloudOffIcon;
+            ImageVector cloudOff = iconCache;
             if (cloudOff == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = DefaultTint.defaultFillType;
-                SolidBrush brush = new SolidBrush(ColorValue.black);
-                PathBuilderState path = TextBuilder.startPath(24.0f, 15.0f);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidBrush brush = new SolidBrush(Colors.black);
+                PathBuilder path = PathBuilder.startPath(24.0f, 15.0f);
                 path.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
                 path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                 path.curveToRelative(-1.33f, 0.0f, -2.57f, 0.36f, -3.65f, 0.97f);
@@ -465,14 +471,14 @@ public abstract class ComposeUtils {
                 path.close();
                 VectorBuilder.addPath(vectorBuilder, path.nodes, brush);
                 cloudOff = vectorBuilder.build();
-                ComposeUtils2.cloudOffIcon = cloudOff;
+                iconCache = cloudOff;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            IconDrawer.drawIcon(cloudOff, null, SizeModifiers.size(companion, 48.0f), ((ThemeTokens) composer.consume(ShapeFactory.localColorScheme)).mutedContentColor, composer, 432, 0);
+            cs1 companion = cs1.a;
+            IconDrawer.drawIcon(cloudOff, null, SizeModifiers.size(companion, 48.0f), ((kz) composer.consume(mz.a)).A, composer, 432, 0);
             IconComposable.spacer(composer, SizeModifiers.height(companion, SpacingTokens.spacingMedium));
             // i2 & 14 forwards str's slot 0 bits, so the inner text can skip when str is
             // unchanged.
-            TextComposable.text(str2, null, 0L, null, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(TypographyLocal.localTypography)).titleStyle, composer, i2 & 14,
+            p63.b(str2, null, 0L, null, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0, ((ec3) composer.consume(gc3.a)).titleStyle, composer, i2 & 14,
                     0, 130046);
             IconComposable.spacer(composer, SizeModifiers.height(companion, SpacingTokens.spacingLarge));
             // 0x6186 marks the label (slot 0), the width modifier (slot 2) and the icon (slot 4)
@@ -493,11 +499,11 @@ public abstract class ComposeUtils {
      * only when callback is non-null. i2 bit 1 defaults modifier to the companion, bit 2 defaults
      * callback to null, and bit 4 defaults the color to the theme's cardColor.
      */
-    public static final void drawIconWithTint(Modifier modifier, Callback callback, long j, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void drawIconWithTint(fs1 modifier, Function0 callback, long j, Context2 composableLambda, fw0 composer, int i, int i2) {
         composer.startRestartGroup(-2124844452);
         int modifierDefault = i2 & 1;
         int color;
-        Modifier modifier2;
+        fs1 modifier2;
         if (modifierDefault != 0) {
             color = i | 6;
             modifier2 = modifier;
@@ -506,7 +512,7 @@ public abstract class ComposeUtils {
             color = i | (composer.changed(modifier) ? 4 : 2);
         }
         int callbackDefault = i2 & 2;
-        Callback callback2;
+        Function0 callback2;
         if (callbackDefault != 0) {
             color |= 48;
             callback2 = callback;
@@ -534,13 +540,13 @@ public abstract class ComposeUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = cs1.a;
                 }
                 if (callbackDefault != 0) {
                     callback2 = null;
                 }
                 if ((i2 & 4) != 0) {
-                    j = ((ThemeTokens) composer.consume(ShapeFactory.localColorScheme)).cardColor;
+                    j = ((kz) composer.consume(mz.a)).cardColor;
                     // Clearing 0x380 drops the color slot state, because j now comes from the
                     // theme and not from the caller.
                     color &= ~0x380;
@@ -577,13 +583,13 @@ public abstract class ComposeUtils {
      * Full-width button of fixed height showing str. Its click lambda is built from z2 and
      * callback. callback must not be null, because getClass() throws before any group starts.
      */
-    public static final void AnimatedSurfaceItem(String str, Callback callback, Modifier modifier, boolean z, boolean z2, ButtonColors colors, Composer composer, int i, int i2) {
+    public static final void AnimatedSurfaceItem(String str, Function0 callback, fs1 modifier, boolean z, boolean z2, ButtonColors colors, fw0 composer, int i, int i2) {
         callback.getClass();
         composer.startRestartGroup(-1630075150);
         // callback's slot is always compared, even when the caller already filled it.
         int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | (composer.changedInstance(callback) ? 32 : 16);
         int modifierDefault = i2 & 4;
-        Modifier modifier2;
+        fs1 modifier2;
         if (modifierDefault != 0) {
             i3 |= 0x180;
             modifier2 = modifier;
@@ -615,7 +621,7 @@ public abstract class ComposeUtils {
                 resolved = i5 & ~0x70000;
                 colors2 = colors;
             } else {
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? cs1.a : modifier2;
                 z2 = selectedDefault != 0 ? false : z2;
                 colors2 = ButtonDefaults.filledColors(composer);
                 resolved = i5 & ~0x70000;
@@ -625,16 +631,16 @@ public abstract class ComposeUtils {
             }
             composer.endDefaults();
             RoundedShape shape = ShapeHelper.roundedCorner(SpacingTokens.buttonCornerRadius);
-            Modifier sized = SizeModifiers.height(modifier2.then(SizeModifiers.fillMaxWidth), SpacingTokens.buttonHeight);
+            fs1 sized = SizeModifiers.height(modifier2.then(SizeModifiers.fillMaxWidth), SpacingTokens.buttonHeight);
             // The remembered click lambda is rebuilt only when z2 (slot 4) or callback (slot 1)
             // reads changed; str takes no part in it.
             int invalid = ((0xe000 & resolved) == 16384 ? 1 : 0) | ((resolved & 0x70) != 32 ? 0 : callbackChangedFlag);
             Object objA$iv$iv = composer.rememberedValue();
-            if (invalid != 0 || objA$iv$iv == ComposerEmpty.INSTANCE) {
-                objA$iv$iv = new ContentLambda(z2, callback, (byte) 0);
+            if (invalid != 0 || objA$iv$iv == s20.a) {
+                objA$iv$iv = new ConditionalAction(z2, callback, (byte) 0);
                 composer.updateRememberedValue(objA$iv$iv);
             }
-            SurfaceComposables.button((Callback) objA$iv$iv, sized, z, shape, colors2, null, null, null, Composable.rememberLambda(-674026782, new ColorPair(str, z2), composer), composer, 805306752, 480);
+            SurfaceComposables.button((Function0) objA$iv$iv, sized, z, shape, colors2, null, null, null, ot.b0(-674026782, new ColorPair(str, z2), composer), composer, 805306752, 480);
         } else {
             composer.skipToGroupEnd();
             colors2 = colors;
@@ -649,7 +655,7 @@ public abstract class ComposeUtils {
      * Full-width outlined button of fixed height with a 1-unit border in the theme outline color.
      * i2 bit 4 defaults modifier, and bit 16 defaults the trailing icon to null.
      */
-    public static final void labeledActionButton(String str, Callback callback, Modifier modifier, boolean z, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void labeledActionButton(String str, Function0 callback, fs1 modifier, boolean z, Context2 composableLambda, fw0 composer, int i, int i2) {
         callback.getClass();
         composer.startRestartGroup(189092627);
         int i3;
@@ -662,7 +668,7 @@ public abstract class ComposeUtils {
             i3 |= composer.changedInstance(callback) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        Modifier modifier2;
+        fs1 modifier2;
         if (modifierDefault != 0) {
             i3 |= 0x180;
             modifier2 = modifier;
@@ -676,7 +682,7 @@ public abstract class ComposeUtils {
         // is set to true on the executing path before it is stored in the restart block.
         int i4 = i3 | 0xc00;
         int iconDefault = i2 & 0x10;
-        ComposableLambda trailingIcon2;
+        Context2 trailingIcon2;
         if (iconDefault != 0) {
             i4 = i3 | 0x6c00;
             trailingIcon2 = composableLambda;
@@ -688,15 +694,15 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = cs1.a;
             }
             trailingIcon2 = iconDefault != 0 ? null : trailingIcon2;
             RoundedShape pillShape = ShapeHelper.roundedCorner(SpacingTokens.buttonCornerRadius);
-            BorderStroke borderStroke = borderWithColor(1.0F, ((ThemeTokens) composer.consume(ShapeFactory.localColorScheme)).outlineColor);
+            BorderStroke borderStroke = borderWithColor(1.0F, ((kz) composer.consume(mz.a)).outlineColor);
             ButtonDefaultsSpec buttonDefaultsSpec = ButtonDefaults.defaults;
             ButtonColors outlinedButtonColors = ButtonDefaults.outlinedColors(SpacingTokens.buttonContainerSpec, composer);
             SurfaceComposables.outlinedButton(callback, SizeModifiers.height(modifier2.then(SizeModifiers.fillMaxWidth), SpacingTokens.buttonHeight), true, pillShape, outlinedButtonColors, borderStroke, null,
-                    Composable.rememberLambda(-126553759, new ContentPadding(trailingIcon2, str, (byte) 2), composer), composer, ((i4 >> 3) & 0xe) | 0x30000180, 416);
+                    ot.b0(-126553759, new ContentPadding(trailingIcon2, str, (byte) 2), composer), composer, ((i4 >> 3) & 0xe) | 0x30000180, 416);
             z = true;
         } else {
             composer.skipToGroupEnd();
@@ -711,7 +717,7 @@ public abstract class ComposeUtils {
      * A full-width row with the title str and an optional muted caption subtitle. i2 bit 2
      * defaults subtitle to null.
      */
-    public static final void titledText(String str, String str2, Composer composer, int i, int i2) {
+    public static final void titledText(String str, String str2, fw0 composer, int i, int i2) {
         composer.startRestartGroup(-1943878625);
         int subtitleDefault = i2 & 2;
         int i4;
@@ -727,32 +733,32 @@ public abstract class ComposeUtils {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            Modifier endStartTopPadding = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 4.0f, SpacingTokens.paddingLarge, 4.0f, SpacingTokens.spacingMedium);
-            VerticalAlignment centerVertically = NodeKeys.centerVertically;
-            RowMeasurer horizontalMeasurePolicy = RowMeasure.rowMeasurePolicy(AlignmentHelper.start, centerVertically, composer, 48);
+            fs1 endStartTopPadding = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 4.0f, SpacingTokens.paddingLarge, 4.0f, SpacingTokens.spacingMedium);
+            Object centerVertically = yg2.r;
+            wj2 horizontalMeasurePolicy = vj2.a(v9.b, centerVertically, composer, 48);
             int identityHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, endStartTopPadding);
-            UiDefaults.companion.getClass();
+            n62 compositionScope = composer.currentCompositionLocalMap();
+            fs1 materialized = ls.B(composer, endStartTopPadding);
+            m20.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntWrapper.CONSTRUCTOR);
+                composer.createNode(yd1.V);
             } else {
                 composer.useNode();
             }
-            ValueHolders.set(NodeKeys.setMeasurePolicy, composer, horizontalMeasurePolicy);
-            ValueHolders.set(NodeKeys.setCompositionLocalMap, composer, compositionScope);
-            ValueHolders.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(identityHashCode));
-            ValueHolders.applyPendingUpdates(composer);
-            ValueHolders.set(NodeKeys.setModifier, composer, materialized);
-            CompositionLocalKey typography = TypographyLocal.localTypography;
-            TextStyle bodyStyle = ((TypographyTheme) composer.consume(typography)).bodyStyle;
+            l42.x(yg2.F, composer, horizontalMeasurePolicy);
+            l42.x(yg2.E, composer, compositionScope);
+            l42.x(yg2.G, composer, Integer.valueOf(identityHashCode));
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
+            tj0 typography = gc3.a;
+            g73 bodyStyle = ((ec3) composer.consume(typography)).bodyStyle;
             // Flag 6 marks str static for the inner text, whatever the caller passed for it.
-            TextComposable.text(str, new TextBoxSpec(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
+            p63.b(str, new oe1(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
             if (subtitle != null) {
                 composer.startReplaceGroup(-964077895);
-                TextStyle captionStyle = ((TypographyTheme) composer.consume(typography)).captionStyle;
-                TextComposable.text(subtitle, null, ((ThemeTokens) composer.consume(ShapeFactory.localColorScheme)).mutedContentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (i4 >> 3) & 0xe,
+                g73 captionStyle = ((ec3) composer.consume(typography)).captionStyle;
+                p63.b(subtitle, null, ((kz) composer.consume(mz.a)).A, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (i4 >> 3) & 0xe,
                         0, 131066);
             } else {
                 // The two branches use different group keys so the caption and no-caption layouts
@@ -772,24 +778,24 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void circularProgressOverlay(Modifier modifier, float f, Composer composer, int i) {
+    public static final void circularProgressOverlay(fs1 modifier, float f, fw0 composer, int i) {
         composer.startRestartGroup(1139965104);
         int i2 = i | 6;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Alpha loops between 0.45 and 0.9 with an 800 ms tween and never stops.
-            ProgressValue alpha = ComposeUtils2.animateFloat(ComposeUtils2.rememberInfiniteTransition(0, composer), 0.45f, 0.9f,
+            py2 alpha = AnimationSpecs.animateFloat(ComposeUtils2.rememberStateHolder(0, composer), 0.45f, 0.9f,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 6, null), 4), composer, 29112, 0);
-            Modifier clip = ModifierUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, f), ShapeHelper.roundedCorner(SpacingTokens.cornerRadius));
+            fs1 clip = ModifierUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, f), ShapeHelper.roundedCorner(SpacingTokens.cornerRadius));
             boolean alphaChanged = composer.changed(alpha);
             Object objA$iv$iv = composer.rememberedValue();
             // The layer lambda is rebuilt only when composer.changed reports a different alpha
             // object.
-            if (alphaChanged || objA$iv$iv == ComposerEmpty.INSTANCE) {
-                objA$iv$iv = new ProgressLambda(alpha, (byte) 13);
+            if (alphaChanged || objA$iv$iv == s20.a) {
+                objA$iv$iv = new AlphaLayerBlock(alpha, (byte) 13);
                 composer.updateRememberedValue(objA$iv$iv);
             }
-            ModalHelper.layoutBox(BackgroundHelper.background(UiHelpers.graphicsLayer(clip, (ValueCallback) objA$iv$iv), ((ThemeTokens) composer.consume(ShapeFactory.localColorScheme)).outlineColor, ColorDefaults.rectangleShape), composer, 0);
-            modifier = ModifierCompanion.INSTANCE;
+            ModalHelper.layoutBox(BackgroundHelper.background(UiHelpers.graphicsLayer(clip, (Function1) objA$iv$iv), ((kz) composer.consume(mz.a)).outlineColor, ColorDefaults.rectangleShape), composer, 0);
+            modifier = cs1.a;
         } else {
             composer.skipToGroupEnd();
         }
@@ -799,19 +805,19 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ObserveViewModelState(Modifier modifier, MeasureFunction measureFunction, Composer composer, int i) {
+    public static final void ObserveViewModelState(fs1 modifier, MeasureFunction measureFunction, fw0 composer, int i) {
         composer.startRestartGroup(-1298353104);
         int i2 = i | 6 | (composer.changedInstance(measureFunction) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object remembered = composer.rememberedValue();
             // Remembered with no keys, so the same Factory lives as long as this call stays in
             // composition.
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == s20.a) {
                 remembered = new Factory(SlotPolicies.defaultPolicy);
                 composer.updateRememberedValue(remembered);
             }
             Factory state = (Factory) remembered;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            cs1 companion = cs1.a;
             // (i2 << 3) & 0x3f0 moves slots 0 and 1 up by one, which leaves slot 0 of the callee
             // for factory.
             RenderStatefulContent(state, companion, measureFunction, composer, (i2 << 3) & 0x3f0);
@@ -825,7 +831,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderStatefulContent(Factory factory, Modifier modifier, MeasureFunction measureFunction, Composer composer, int i) {
+    public static final void RenderStatefulContent(Factory factory, fs1 modifier, MeasureFunction measureFunction, fw0 composer, int i) {
         composer.startRestartGroup(-511989831);
         int dirty;
         if ((i & 6) == 0) {
@@ -841,25 +847,25 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             int identityHashCode = Long.hashCode(composer.compoundKeyHash);
-            LazyListState compositionContext = ListUtil.rememberContext(composer);
-            Modifier materialized = Modifiers.materialize(composer, modifier);
-            CompositionScope compositionScope = composer.currentCompositionLocalMap();
+            CompositionContext compositionContext = ListUtil.rememberContext(composer);
+            fs1 materialized = ls.B(composer, modifier);
+            n62 compositionScope = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntWrapper.CONSTRUCTOR);
+                composer.createNode(yd1.V);
             } else {
                 composer.useNode();
             }
             // The factory's own setters install the root, context and measure policy before the
             // shared locals and modifier are set.
-            ValueHolders.set(factory.rootSetter, composer, factory);
-            ValueHolders.set(factory.contextSetter, composer, compositionContext);
-            ValueHolders.set(factory.measurePolicySetter, composer, measureFunction);
-            UiDefaults.companion.getClass();
-            ValueHolders.set(NodeKeys.setCompositionLocalMap, composer, compositionScope);
-            ValueHolders.applyPendingUpdates(composer);
-            ValueHolders.set(NodeKeys.setModifier, composer, materialized);
-            ValueHolders.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(identityHashCode));
+            l42.x(factory.rootSetter, composer, factory);
+            l42.x(factory.contextSetter, composer, compositionContext);
+            l42.x(factory.measurePolicySetter, composer, measureFunction);
+            m20.d.getClass();
+            l42.x(yg2.E, composer, compositionScope);
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
+            l42.x(yg2.G, composer, Integer.valueOf(identityHashCode));
             composer.end(true);
             // The side effect is registered only when this pass is not skipping. Its remembered
             // lambda is replaced when a different factory instance arrives.
@@ -867,11 +873,11 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1259245908);
                 boolean changedInvalidate = composer.changedInstance(factory);
                 Object value = composer.rememberedValue();
-                if (changedInvalidate || value == ComposerEmpty.INSTANCE) {
+                if (changedInvalidate || value == s20.a) {
                     value = new ForceRecomposeLambda(factory, (byte) 22);
                     composer.updateRememberedValue(value);
                 }
-                ColorDefaults.sideEffect((Callback) value, composer);
+                ColorDefaults.sideEffect((Function0) value, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -886,7 +892,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Modifier withCustomModifier(Modifier modifier, BiFunctionAdapter biFunctionAdapter) {
+    public static final fs1 withCustomModifier(fs1 modifier, Function3 biFunctionAdapter) {
         return modifier.then(new ModifierTransformImpl(biFunctionAdapter));
     }
 
@@ -919,7 +925,7 @@ public abstract class ComposeUtils {
                     "Invalid tag size in bytes %d. Currently Tink only supports aes eax keys with tag size equal to 16 bytes.",
                     Integer.valueOf(params.tagSizeBytes)));
         }
-        CloneableBase builder = AesEaxParamsProto.newBuilder();
+        ProtoBuilder builder = AesEaxParamsProto.newBuilder();
         int ivSize = params.ivSizeBytes;
         // A protobuf-lite builder must copy its instance before each mutation, so that a message
         // already built is not changed.
@@ -928,7 +934,7 @@ public abstract class ComposeUtils {
         return (AesEaxParamsProto) builder.build();
     }
 
-    public static final Modifier withOverlayModifier(Modifier modifier, ComposableContent overlayFactory) {
+    public static final fs1 withOverlayModifier(fs1 modifier, f10 overlayFactory) {
         return modifier.then(new OverlayModifier(overlayFactory));
     }
 
@@ -950,7 +956,7 @@ public abstract class ComposeUtils {
             if (proto.version() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            ParamHolder p = AesEaxSettings.builder();
+            AesEaxSettings.Builder p = AesEaxSettings.builder();
             p.setKeySizeBytes(proto.keyValue().size());
             p.setIvSizeBytes(proto.params().ivSize());
             p.useDefaultTagSize();
@@ -978,7 +984,7 @@ public abstract class ComposeUtils {
         // output prefix type.
         String typeUrl = (String) serialization.secondary;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
-            ErrorKt.throwIllegalArgument(StringUtil.concat("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
+            ErrorKt.throwIllegalArgument(TextBuilder.concat("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
             return null;
         }
         AesEaxKeyFormatProto format;
@@ -987,7 +993,7 @@ public abstract class ComposeUtils {
         } catch (InvalidProtoException e) {
             throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", e);
         }
-        ParamHolder parameterHolder = AesEaxSettings.builder();
+        AesEaxSettings.Builder parameterHolder = AesEaxSettings.builder();
         parameterHolder.setKeySizeBytes(format.keySize());
         parameterHolder.setIvSizeBytes(format.params().ivSize());
         parameterHolder.useDefaultTagSize();
@@ -995,17 +1001,17 @@ public abstract class ComposeUtils {
         return parameterHolder.build();
     }
 
-    public static final ValueHolders2 rememberDefaultLayoutState(Composer composer) {
+    public static final ValueHolders2 rememberDefaultLayoutState(fw0 composer) {
         Object[] keys = new Object[0];
         // changed(0) always compares the same constant, so the factory lambda is built on first
         // composition and reused afterwards.
         boolean inputs = composer.changed(0);
         Object definition = composer.rememberedValue();
-        if (inputs || definition == ComposerEmpty.INSTANCE) {
-            definition = new ArrangementHolder((byte) 8);
+        if (inputs || definition == s20.a) {
+            definition = new ScrollStateFactory((byte) 8);
             composer.updateRememberedValue(definition);
         }
-        Callback block = (Callback) definition;
+        Function0 block = (Function0) definition;
         return (ValueHolders2) ValueHolders.rememberSaveable(keys, ValueHolders2.saver, block, composer, 0);
     }
 
@@ -1013,12 +1019,12 @@ public abstract class ComposeUtils {
      * z true scrolls vertically and false horizontally, and the clip shape follows the same axis.
      * The modifiers apply in order: clip, scroll, then the animate node.
      */
-    public static Modifier applyScrollLayout(Modifier modifier, ValueHolders2 scroll, boolean z) {
+    public static fs1 applyScrollLayout(fs1 modifier, ValueHolders2 scroll, boolean z) {
         Orientation orientation = Orientation.Vertical;
         Orientation resolved = z ? orientation : Orientation.Horizontal;
         ScrollLayoutState interactionSource = scroll.interactionSource;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier clipped;
+        cs1 companion = cs1.a;
+        fs1 clipped;
         if (resolved == orientation) {
             clipped = ModifierUtils.clip(companion, BoxDefaults.verticalClipShape);
         } else {
@@ -1077,7 +1083,7 @@ public abstract class ComposeUtils {
      */
     public static ProtoKeySerialization serializeKey(AesEaxKeyModel keyModel)
             throws GeneralSecurityException {
-        CloneableBase builder = AesEaxKeyProto.newBuilder();
+        ProtoBuilder builder = AesEaxKeyProto.newBuilder();
         AesEaxParamsProto parameters = toParamsProto(keyModel.parameters);
 
         builder.copyOnWrite();
@@ -1103,7 +1109,7 @@ public abstract class ComposeUtils {
         // built.
         NamedConstant serializedVariant = toSerializedVariant(params.variant);
 
-        CloneableBase builder = AesEaxKeyFormatProto.newBuilder();
+        ProtoBuilder builder = AesEaxKeyFormatProto.newBuilder();
         AesEaxParamsProto proto = toParamsProto(params);
         builder.copyOnWrite();
         ((AesEaxKeyFormatProto) builder.instance).setParams(proto);

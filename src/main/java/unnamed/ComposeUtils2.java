@@ -5,6 +5,16 @@ import android.graphics.PointF;
 import android.view.DragEvent;
 import android.view.View;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.KeysetInfo;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.subtle.Base64;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -19,8 +29,23 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public abstract class ComposeUtils2 {
     public static ImageVector cachedVector;
@@ -30,13 +55,13 @@ public abstract class ComposeUtils2 {
      * Reading requires an attached node, and the attach check runs before the node's local map is
      * touched.
      */
-    public static final Object readCompositionLocal(ModifierLocal element, ReadScope scope) {
+    public static final Object readCompositionLocal(ModifierLocal element, tj0 scope) {
         if (!((SequenceBuilder) element).node.isAttached) {
             ModifierChecks.fail(
                     "Cannot read CompositionLocal because the Modifier node is not"
                             + " currently attached.");
         }
-        CompositionContext aggregator = (CompositionContext) Floats.nodeOf(element).compositionLocalMap;
+        n62 aggregator = (n62) Floats.nodeOf(element).compositionLocalMap;
         Object local = LocalAccess.readLocal(aggregator, scope);
         return local;
     }
@@ -82,9 +107,9 @@ public abstract class ComposeUtils2 {
      * reported through Preconditions.check first.
      */
     public static final int findParagraphIndex(int currentIndex, List list) {
-        TextLine textLine = (TextLine) CollectionUtil.last(list);
+        ParagraphInfo textLine = (ParagraphInfo) CollectionsKt.last(list);
         int lastOffset = textLine.endOffset;
-        if (currentIndex > ((TextLine) CollectionUtil.last(list)).endOffset) {
+        if (currentIndex > ((ParagraphInfo) CollectionsKt.last(list)).endOffset) {
             Preconditions.check(
                     "Index "
                             + currentIndex
@@ -105,7 +130,7 @@ public abstract class ComposeUtils2 {
             // >>> binds after +, so this is (low + high) >>> 1. The unsigned shift stays correct
             // even if the sum overflows int.
             index = low + high >>> 1;
-            TextLine paragraph = (TextLine) list.get(index);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(index);
             int comparison;
             if (paragraph.startOffset > currentIndex) {
                 comparison = 1;
@@ -127,7 +152,7 @@ public abstract class ComposeUtils2 {
             return index;
         }
         int size = list.size();
-        String debugInfo = CollectionJoiner.joinToString(list, null, new Transform((byte) 6), 31);
+        String debugInfo = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new Transform((byte) 6));
         StringBuilder message = new StringBuilder("Found paragraph index ");
         message.append(index);
         message.append(" should be in range [0, ");
@@ -150,7 +175,7 @@ public abstract class ComposeUtils2 {
         int high = list.size() - 1;
         while (low <= high) {
             int middle = low + high >>> 1;
-            TextLine paragraph = (TextLine) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
             if (paragraph.startLineIndex > i) {
                 comparison = 1;
@@ -175,13 +200,13 @@ public abstract class ComposeUtils2 {
         // A y at or above 0 gives the first entry, and a y at or past the last bottom gives the
         // last one, both without searching.
         if (f <= 0) return 0;
-        float f2 = ((TextLine) CollectionUtil.last(arrayList)).bottom;
+        float f2 = ((ParagraphInfo) CollectionsKt.last(arrayList)).bottom;
         if (f >= f2) return arrayList.size() - 1;
         int low = 0;
         int high = arrayList.size() - 1;
         while (low <= high) {
             int middle = low + high >>> 1;
-            TextLine paragraph = (TextLine) arrayList.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) arrayList.get(middle);
             int comparison;
             if (paragraph.top > f) {
                 comparison = 1;
@@ -207,11 +232,11 @@ public abstract class ComposeUtils2 {
      * at or after the range end. Lines whose start and end offsets are equal are skipped.
      */
     public static final void forEachNonEmptyLine(
-            ArrayList lines, long textRange, CipherSource callback) {
+            ArrayList lines, long textRange, Function1 callback) {
         int startIndex = findParagraphIndex(Timestamp.start(textRange), lines);
         int linesSize = lines.size();
         for (int i = startIndex; i < linesSize; i++) {
-            TextLine textLine = (TextLine) lines.get(i);
+            ParagraphInfo textLine = (ParagraphInfo) lines.get(i);
             if (textLine.startOffset >= Timestamp.end(textRange)) return;
             if (textLine.startOffset != textLine.endOffset) {
                 callback.invoke(textLine);
@@ -262,11 +287,11 @@ public abstract class ComposeUtils2 {
                 96
         );
 
-        int defaultFillType = PathFillTypes.DEFAULT;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(Colors.black);
         // Each close() ends a subpath and each moveTo starts the next one. Relative commands are
         // offsets from the current point, so every command depends on all the commands before it.
-        PathBuilderState state = TextBuilder.startPath(17.81f, 4.47f);
+        PathBuilder state = PathBuilder.startPath(17.81f, 4.47f);
         state.relativeCurveTo(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
         state.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
         state.relativeCurveTo(-1.98f, 0.0f, -3.86f, 0.47f, -5.57f, 1.41f);
@@ -553,7 +578,7 @@ public abstract class ComposeUtils2 {
         return true;
     }
 
-    public static final Bitmap2 toBinarizedBitmap(
+    public static final PrinterImage toBinarizedBitmap(
             int[] colors,
             int width,
             int height,
@@ -634,7 +659,7 @@ public abstract class ComposeUtils2 {
 
             if (colorLike) {
                 boolean[] visited = new boolean[totalPixels];
-                IntDeque stack = new IntDeque();
+                ArrayDeque stack = new ArrayDeque();
                 for (int i : cornerIndices) {
                     stack.addLast(i);
                 }
@@ -722,10 +747,10 @@ public abstract class ComposeUtils2 {
         // This rounds half up and clamps to at least 1, so a very thin source still yields one
         // column or row.
         int outWidth =
-                RangeFactory.clamp((int) Math.floor(width * scaleFactor + 0.5), 1, maxWidth);
+                RangesKt.coerceIn((int) Math.floor(width * scaleFactor + 0.5), 1, maxWidth);
 
         int outHeight =
-                RangeFactory.clamp((int) Math.floor(height * scaleFactor + 0.5), 1, maxHeight);
+                RangesKt.coerceIn((int) Math.floor(height * scaleFactor + 0.5), 1, maxHeight);
 
         int pixelCount = outWidth * outHeight;
         int[] values = new int[pixelCount];
@@ -881,13 +906,13 @@ public abstract class ComposeUtils2 {
             }
         }
 
-        Bitmap2 result = new Bitmap2(data, outWidth, outHeight);
+        PrinterImage result = new PrinterImage(outWidth, outHeight, data);
         return result;
     }
 
-    public static Bounds readKeysetHandle(
+    public static KeysetHandle readKeysetHandle(
             Wrapper inputStream,
-            AeadCipher masterKey,
+            Aead masterKey,
             byte[] associatedData
     ) throws IOException, GeneralSecurityException {
         // The stream is closed in finally, whether parsing succeeds or throws.
@@ -897,7 +922,7 @@ public abstract class ComposeUtils2 {
             encryptedKeyset =
                     EncryptedKeyset.parseFrom(
                             stream,
-                            ExtensionRegistries.getEmpty());
+                            ExtensionRegistryLite.getEmptyRegistry());
         } finally {
             stream.close();
         }
@@ -908,7 +933,7 @@ public abstract class ComposeUtils2 {
             Unreachable.securityFailure("empty keyset");
             return null;
         }
-        KeysetProto keysetProto;
+        Keyset keysetProto;
         try {
             // associatedData must equal the bytes given to writeKeysetToPrefs, or decryption fails
             // and its exception propagates.
@@ -918,20 +943,20 @@ public abstract class ComposeUtils2 {
                             associatedData);
 
             keysetProto =
-                    KeysetProto.parseFrom(
+                    Keyset.parseFrom(
                             serializedKeyset,
-                            ExtensionRegistries.getEmpty());
+                            ExtensionRegistryLite.getEmptyRegistry());
 
             if (keysetProto == null || keysetProto.getKeyCount() <= 0) {
                 // This is thrown inside the try but not caught by the catch below, so it reaches
                 // the caller unchanged.
                 throw new GeneralSecurityException("empty keyset");
             }
-        } catch (InvalidProtoException e) {
+        } catch (InvalidProtocolBufferException e) {
             Unreachable.securityFailure("invalid keyset, corrupted key material");
             return null;
         }
-        Bounds keysetHandle = Bounds.wrap(keysetProto);
+        KeysetHandle keysetHandle = CleartextKeysetHandle.fromKeyset(keysetProto);
         return keysetHandle;
     }
 
@@ -1029,9 +1054,9 @@ public abstract class ComposeUtils2 {
      * The Animator is created once for this position, and update runs on every call, the first one
      * included.
      */
-    public static final Animator rememberStateHolder(int stateKey, Cache composer) {
+    public static final Animator rememberStateHolder(int stateKey, fw0 composer) {
         Object existing = composer.rememberedValue();
-        if (existing == Markers.EMPTY) {
+        if (existing == s20.a) {
             existing = new Animator();
             composer.updateRememberedValue(existing);
         }
@@ -1049,12 +1074,12 @@ public abstract class ComposeUtils2 {
     }
 
     public static void writeKeysetToPrefs(
-            Bounds keysetHandle,
-            SavedStateController sharedPref,
-            AeadCipher aead,
+            KeysetHandle keysetHandle,
+            KeysetPrefs sharedPref,
+            Aead aead,
             byte[] associatedData
     ) throws GeneralSecurityException {
-        KeysetProto keyset = keysetHandle.getKeysetProto();
+        Keyset keyset = CleartextKeysetHandle.getKeyset(keysetHandle);
 
         // The serialized keyset is encrypted with associatedData bound to it, and reading it back
         // needs the same bytes.
@@ -1063,17 +1088,17 @@ public abstract class ComposeUtils2 {
                 associatedData
         );
 
-        CloneableBase builder = EncryptedKeyset.newBuilder();
-        ByteString copy = ByteStrings.copyFrom(serializedKeyset, 0, serializedKeyset.length);
+        ProtoBuilder builder = EncryptedKeyset.newBuilder();
+        ByteString copy = ByteString.copyFrom(serializedKeyset, 0, serializedKeyset.length);
         builder.copyOnWrite();
         ((EncryptedKeyset) builder.instance).setEncryptedKeyset(copy);
 
-        KeyInfo keyInfo = KeyInfos.of(keyset);
+        KeysetInfo keyInfo = keysetHandle.getKeysetInfo();
         builder.copyOnWrite();
         ((EncryptedKeyset) builder.instance).setKeysetInfo(keyInfo);
 
         ProtoMessage encryptedKeysetLite = (EncryptedKeyset) builder.build();
-        String encryptedKeysetB64 = LocalAccess.encode(encryptedKeysetLite.toByteArray());
+        String encryptedKeysetB64 = Base64.encode(encryptedKeysetLite.toByteArray());
 
         SharedPreferences.Editor editor = (SharedPreferences.Editor) sharedPref.editor;
         String key = (String) sharedPref.key;
@@ -1084,7 +1109,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ContentRow(Expression modifier, CipherSource content, Cache composer, int changed) {
+    public static final void ContentRow(fs1 modifier, Function1 content, fw0 composer, int changed) {
         composer.startRestartGroup(-932836462);
         // Each argument gets a three-bit slot in the mask: 4 means it differs from the last
         // composition and 2 means it is the same. modifier uses bits 1-3 and content bits 4-6, and
@@ -1093,7 +1118,7 @@ public abstract class ComposeUtils2 {
         // 0x13 selects bit 0 and the "same" bits of both slots, and 0x12 means both arguments are
         // unchanged. Bit 0 is handed to shouldExecute on its own.
         if (composer.shouldExecute(fullBitmask & 1, (fullBitmask & 0x13) != 18)) {
-            Spacers.spacer(composer, ComposeHelpers.onSizeChanged(modifier, content));
+            Spacers.spacer(composer, SizeModifiers.onSizeChanged(modifier, content));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1110,7 +1135,7 @@ public abstract class ComposeUtils2 {
      * Builds the error without throwing it. A null value means no discriminator was present, and
      * that result carries no hint.
      */
-    public static final ScaleUnit createSubclassNotFoundException(
+    public static final Pair createSubclassNotFoundException(
             SerialDescriptorHolder serialModuleBuilder,
             String value
     ) {
@@ -1125,7 +1150,7 @@ public abstract class ComposeUtils2 {
             tmp.append(polyModuleContext);
 
             String adaptMessage = tmp.toString();
-            return new ScaleUnit(adaptMessage, null);
+            return new Pair(adaptMessage, null);
         }
 
         StringBuilder tmp1 = new StringBuilder("Serializer for subclass '");
@@ -1143,14 +1168,14 @@ public abstract class ComposeUtils2 {
         tmp2.append("' has to be sealed and '@Serializable'.");
         String hint = tmp2.toString();
 
-        return new ScaleUnit(message, hint);
+        return new Pair(message, hint);
     }
 
     public static final void AnimatedItems(AnimTransition placeholderContent,
-                                           Expression modifier,
+                                           fs1 modifier,
                                            TransitionSpec exit,
-                                           CipherSource disappearedContent,
-                                           Context2 content, Cache composer, int changed) {
+                                           Function1 disappearedContent,
+                                           Context2 content, fw0 composer, int changed) {
         TransitionStateHolder transitionState = placeholderContent.state;
         composer.startRestartGroup(-1877370462);
         int mask;
@@ -1170,19 +1195,19 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x6000) == 0) {
             fullMask |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        CipherSource localAnimatedItemsScope;
+        Function1 localAnimatedItemsScope;
         // 0x2493 picks bit 0 and the "same" bit of each of the five slots. 9362 (0x2492) means all
         // five are marked same, with bit 0 clear.
         if (composer.shouldExecute(fullMask & 1, (fullMask & 0x2493) != 9362)) {
             // The three rememberedValue calls in a row yield three different stored objects: the
             // key selector, the key list and the content map. Their order must stay fixed.
             Object slideInContent = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            ke empty = s20.a;
             if (slideInContent == empty) {
                 slideInContent = KeySelectors.IDENTITY;
                 composer.updateRememberedValue(slideInContent);
             }
-            localAnimatedItemsScope = (CipherSource) slideInContent;
+            localAnimatedItemsScope = (Function1) slideInContent;
             Object keysValue = composer.rememberedValue();
             if (keysValue == empty) {
                 LocalList keys = new LocalList();
@@ -1204,10 +1229,10 @@ public abstract class ComposeUtils2 {
             // equal to the target. If the list holds only the target, nothing happens. Otherwise a
             // remembered action runs over every key and the content map is cleared, so the step
             // below rebuilds it.
-            if (Equality.areEqual(transitionState.getCurrentState(), itemContent.getValue())) {
+            if (Intrinsics.areEqual(transitionState.getCurrentState(), itemContent.getValue())) {
                 composer.startReplaceableGroup(321145192);
                 if (localKeysWithAnimations.size() == 1
-                        && Equality.areEqual(localKeysWithAnimations.get(0), itemContent.getValue())) {
+                        && Intrinsics.areEqual(localKeysWithAnimations.get(0), itemContent.getValue())) {
                     composer.startReplaceableGroup(321469824);
                     composer.endGroup(false);
                 } else {
@@ -1220,7 +1245,7 @@ public abstract class ComposeUtils2 {
                         composable = new DebounceAction(placeholderContent, (byte) 3);
                         composer.updateRememberedValue(composable);
                     }
-                    ListOps.forEachItem(localKeysWithAnimations, (CipherSource) composable);
+                    ListOps.forEachItem(localKeysWithAnimations, (Function1) composable);
                     localAnimationsMap.clear();
                     composer.endGroup(false);
                 }
@@ -1241,7 +1266,7 @@ public abstract class ComposeUtils2 {
                         fullIndex = -1;
                         break;
                     }
-                    if (Equality.areEqual(
+                    if (Intrinsics.areEqual(
                             localAnimatedItemsScope.invoke(iterator.next()),
                             localAnimatedItemsScope.invoke(itemContent.getValue()))) {
                         break;
@@ -1268,20 +1293,20 @@ public abstract class ComposeUtils2 {
                 composer.endGroup(false);
             }
             ProviderValues measurePolicy = BoxLayouts.measurePolicy(ComposeNodes.ALIGN_TOP_START, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Expression materialized = Floats.materialize(composer, modifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            n62 localMap = composer.currentCompositionLocalMap();
+            fs1 materialized = Modifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(IntWrapper.FACTORY);
+                composer.createNode(yd1.V);
             } else {
                 composer.useNode();
             }
-            ValueHolders.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            ValueHolders.set(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
-            ValueHolders.updateCompositeKeyHash(composer, currentCompositeKeyHash);
-            ValueHolders.endNode(composer);
-            ValueHolders.set(ComposeNodes.SET_MODIFIER, composer, materialized);
+            l42.x(yg2.F, composer, measurePolicy);
+            l42.x(yg2.E, composer, localMap);
+            l42.x(yg2.G, composer, currentCompositeKeyHash);
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
             composer.startReplaceableGroup(-1312707512);
             int itemCount = localKeysWithAnimations.size();
             for (int i = 0; i < itemCount; i++) {
@@ -1289,7 +1314,7 @@ public abstract class ComposeUtils2 {
                 // Each key's content sits in a movable group keyed by its selector value, so the
                 // content keeps its state when the list order changes.
                 composer.startMovableGroup(1171574969, 0, localAnimatedItemsScope.invoke(key), null);
-                Slot keyAnimatedItemsScope = (Slot) localAnimationsMap.get(key);
+                Function2 keyAnimatedItemsScope = (Function2) localAnimationsMap.get(key);
                 // A key without content still opens and closes a group, so the group nesting stays
                 // the same as for the other keys.
                 if (keyAnimatedItemsScope == null) {
@@ -1318,8 +1343,8 @@ public abstract class ComposeUtils2 {
     public static final SchemaType getDataType(SerialDescriptor serialDescriptor) {
         // Every '?' is stripped from the serial name before matching, so nullability comes only
         // from isNullable(). Enum kind is tested first, whatever the name.
-        String typeName = Strings.replace(serialDescriptor.getSerialName(), "?", "");
-        if (Equality.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM)) {
+        String typeName = StringsKt.replace(serialDescriptor.getSerialName(), "?", "", false);
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
             return serialDescriptor.isNullable()
                     ? SchemaType.ENUM_NULLABLE
                     : SchemaType.ENUM;
@@ -1361,16 +1386,16 @@ public abstract class ComposeUtils2 {
             return SchemaType.LONG_ARRAY;
         } else if (typeName.equals("kotlin.Array")) {
             return SchemaType.ARRAY;
-        } else if (Strings.startsWith(typeName, "kotlin.collections.ArrayList", false)) {
+        } else if (StringsKt.startsWith(typeName, "kotlin.collections.ArrayList", false)) {
             return SchemaType.LIST;
         } else {
             return SchemaType.UNKNOWN;
         }
     }
 
-    public static final void CrossfadeContent(Boolean targetState, Expression modifier, TransitionSpec animationSpec, String label,
+    public static final void CrossfadeContent(Boolean targetState, fs1 modifier, TransitionSpec animationSpec, String label,
                                               Context2 content,
-                                              Cache composer, int changed) {
+                                              fw0 composer, int changed) {
         composer.startRestartGroup(-513216493);
         // Bit 8 of changed selects identity comparison (changedInstance) for targetState instead
         // of changed(). 0x30 marks the modifier slot as settled without any comparison.
@@ -1381,12 +1406,12 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x6000) == 0) {
             fullMask |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Expression usedModifier;
+        fs1 usedModifier;
         String usedLabel;
         if (composer.shouldExecute(fullMask & 1, (fullMask & 0x2493) != 9362)) {
             AnimTransition transition = Animators.updateTransition(targetState, "Crossfade", composer,
                     fullMask & 0xe | fullMask >> 6 & 0x70, 0);
-            FilledTheme slideInContent = FilledTheme.INSTANCE;
+            fs1 slideInContent = cs1.a;
             AnimatedItems(transition, slideInContent, animationSpec, null, content, composer, fullMask & 0xe3f0);
             usedModifier = slideInContent;
             usedLabel = "Crossfade";
@@ -1470,14 +1495,14 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void ScrollableBox(
-            Expression modifier,
+            fs1 modifier,
             ScrollSpec verticalSpec,
-            Callback horizontalSpec,
+            HorizontalArrangement horizontalSpec,
             Arrangement arrangement,
             int maxItems,
             int maxLines,
             Context2 content,
-            Cache composer, int changed,
+            fw0 composer, int changed,
             int defaults
     ) {
 
@@ -1500,9 +1525,9 @@ public abstract class ComposeUtils2 {
             composer3 |= composer.changed(maxItems) ? 16384 : 8192;
         }
         int composer4 = composer3 | 0x30000;
-        Expression usedModifier;
+        fs1 usedModifier;
         Arrangement usedArrangement;
-        Callback usedHorizontal;
+        HorizontalArrangement usedHorizontal;
         if (composer.shouldExecute(composer4 & 1, (0x92493 & composer4) != 599186)) {
             if (horizontalDefault != 0) {
                 horizontalSpec = ShapeDefaults.DEFAULT_HORIZONTAL;
@@ -1513,7 +1538,7 @@ public abstract class ComposeUtils2 {
                 maxItems = Integer.MAX_VALUE;
             }
             ComposeNodes overflow = ComposeNodes.DEFAULT;
-            FilledTheme companion = FilledTheme.INSTANCE;
+            fs1 companion = cs1.a;
             usedHorizontal = horizontalSpec;
             ScrollableList(companion, verticalSpec, usedHorizontal, usedArrangement, maxItems, overflow, content, composer,
                     0x180006 | composer4 & 0x70 | composer4 & 0x380 | 0xc00 | composer4 & 0xe000 | 0xc30000);
@@ -1536,14 +1561,14 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void ScrollableList(
-            Expression modifier,
+            fs1 modifier,
             ScrollSpec trackSpec,
-            Callback scrollBarAnchor,
+            HorizontalArrangement scrollBarAnchor,
             Arrangement initialAnchor,
             int nodeDataSpec,
             ComposeNodes content,
             Context2 composer,
-            Cache rnode,
+            fw0 rnode,
             int changed
     ) {
         rnode.startRestartGroup(-1956591841);
@@ -1582,7 +1607,7 @@ public abstract class ComposeUtils2 {
             // Four stored values are read in a fixed order on every pass: tracker, layout, content
             // list and effect.
             Object formalParameter = rnode.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            ke empty = s20.a;
             if (contentChanged || formalParameter == empty) {
                 formalParameter = new OverflowTracker();
                 rnode.updateRememberedValue(formalParameter);
@@ -1633,22 +1658,22 @@ public abstract class ComposeUtils2 {
                 rnode.updateRememberedValue(effectValue);
             }
             ProviderValues key = (ProviderValues) effectValue;
-            int compositeKeyHash = Long.hashCode(rnode.compositeKeyHash);
-            CompositionContext localMap = rnode.currentCompositionLocalMap();
-            Expression materialized = Floats.materialize(rnode, modifier);
+            int compositeKeyHash = Long.hashCode(rnode.compoundKeyHash);
+            n62 localMap = rnode.currentCompositionLocalMap();
+            fs1 materialized = Modifiers.materialize(rnode, modifier);
             rnode.startNode();
             if (rnode.inserting) {
-                rnode.createNode(IntWrapper.FACTORY);
+                rnode.createNode(yd1.V);
             } else {
                 rnode.useNode();
             }
-            ValueHolders.set(ComposeNodes.SET_MEASURE_POLICY, rnode, key);
-            ValueHolders.set(ComposeNodes.SET_LOCAL_MAP, rnode, localMap);
+            l42.x(yg2.F, rnode, key);
+            l42.x(yg2.E, rnode, localMap);
             Integer hash = compositeKeyHash;
-            ValueHolders.set(ComposeNodes.SET_COMPOSITE_KEY_HASH, rnode, hash);
-            ValueHolders.endNode(rnode);
-            ValueHolders.set(ComposeNodes.SET_MODIFIER, rnode, materialized);
-            TextBuilder.invokeContent(0, composableLambda, rnode, true);
+            l42.x(yg2.G, rnode, hash);
+            l42.r(rnode);
+            l42.x(yg2.D, rnode, materialized);
+            ComposableLambdas.invokeContent(0, composableLambda, rnode, true);
         } else {
             rnode.skipToGroupEnd();
         }
@@ -1659,13 +1684,13 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void ButtonContent(
-            ValueProvider2 labelProvider,
-            Expression modifier,
+            Function0 labelProvider,
+            fs1 modifier,
             boolean alignment,
             ButtonColors padding,
             ButtonStyle colors,
             Context2 shape,
-            Cache content,
+            fw0 content,
             int contentPadding,
             int interactionSource
     ) {
@@ -1679,7 +1704,7 @@ public abstract class ComposeUtils2 {
         // interactionSource is the defaults mask: 2 for modifier, 4 for alignment and 8 for
         // padding.
         int modifierDefault = interactionSource & 2;
-        Expression rethrowFailure;
+        fs1 rethrowFailure;
         if (modifierDefault != 0) {
             rnode |= 0x30;
             rethrowFailure = modifier;
@@ -1722,7 +1747,7 @@ public abstract class ComposeUtils2 {
                 resolvedMask = ((interactionSource & 8) != 0 ? fullMask & ~0x1c00 : fullMask) & ~0x70000;
                 usedStyle = colors;
             } else {
-                rethrowFailure = modifierDefault != 0 ? FilledTheme.INSTANCE : rethrowFailure;
+                rethrowFailure = modifierDefault != 0 ? cs1.a : rethrowFailure;
                 if (enabledDefault == 0) {
                     enabledValue = alignment;
                 }
@@ -1731,7 +1756,7 @@ public abstract class ComposeUtils2 {
                     // built on first use with a transparent container and the current content
                     // color.
                     long contentColor = ((ColorValue) content.consume(LocalContentColor.local)).value;
-                    Painter colorScheme = (Painter) content.consume(ShapeFactory.LOCAL);
+                    Painter colorScheme = (Painter) content.consume(ShapeFactory.localColors);
                     observer = colorScheme.cachedButtonColors;
                     float measurePolicy = Dimens.borderWidth;
                     if (observer == null) {
@@ -1752,7 +1777,7 @@ public abstract class ComposeUtils2 {
                     }
                     fullMask &= ~0x1c00;
                 }
-                usedStyle = Remembers.rememberShape(ComposeHelpers.DEFAULT_SHAPE, content);
+                usedStyle = Remembers.rememberShape(Dimens.DEFAULT_SHAPE, content);
                 resolvedMask = fullMask & ~0x70000;
                 alignment = enabledValue;
             }
@@ -1772,13 +1797,13 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void ButtonLabel(
-            Expression modifier,
-            ValueProvider2 labelProviderScope,
+            fs1 modifier,
+            Function0 labelProviderScope,
             boolean enabled,
             ButtonStyle colors,
             ButtonColors content,
             Context2 composer,
-            Cache rnode,
+            fw0 rnode,
             int index
     ) {
         rnode.startRestartGroup(-1134296466);
@@ -1815,7 +1840,7 @@ public abstract class ComposeUtils2 {
             rnode.startReplaceableGroup(977045485);
             // The interaction object is created once for this position and reused by clickable.
             Object formalParameter = rnode.rememberedValue();
-            if (formalParameter == Markers.EMPTY) {
+            if (formalParameter == s20.a) {
                 formalParameter = new Key2();
                 rnode.updateRememberedValue(formalParameter);
             }
@@ -1823,14 +1848,14 @@ public abstract class ComposeUtils2 {
             Key2 clickable = (Key2) formalParameter;
             rnode.endGroup(false);
             ShapeState shape = ShapeStates.DEFAULT;
-            Expression inner = modifier.then(TouchTargetModifier.INSTANCE);
-            float horizontalPadding = ComposeHelpers.HORIZONTAL_PADDING;
+            fs1 inner = modifier.then(TouchTargetModifier.INSTANCE);
+            float horizontalPadding = Dimens.HORIZONTAL_PADDING;
             // The size is fixed: CONTENT_WIDTH plus HORIZONTAL_PADDING on each side, and 40 high.
-            long sized = DpSizes.of(ComposeHelpers.CONTENT_WIDTH + (horizontalPadding + horizontalPadding), 40.0F);
+            long sized = DpSizes.of(Dimens.CONTENT_WIDTH + (horizontalPadding + horizontalPadding), 40.0F);
 
             // The size is applied before clip, background and clickable, so all three use the
             // fixed size. The clip and the background use the same shape, colors.
-            Expression container1 = ComposableLambdas.wrapModifier(Animators.clickable(
+            fs1 container1 = ComposableLambdas.wrapModifier(Animators.clickable(
                     Backgrounds.background(
                             LayoutOps.clip(
                                     SizeModifiers.size(inner, DpSizeParts.getWidth(sized), DpSizeParts.getHeight(sized)),
@@ -1844,32 +1869,32 @@ public abstract class ComposeUtils2 {
                     labelProviderScope,
                     8));
             ProviderValues measureResolver = BoxLayouts.measurePolicy(ComposeNodes.ALIGN_CENTER, false);
-            int compositeKeyHash = Long.hashCode(rnode.compositeKeyHash);
-            CompositionContext disappearingItemsHolder = rnode.currentCompositionLocalMap();
-            Expression groupedDisappearingItems = Floats.materialize(rnode, container1);
+            int compositeKeyHash = Long.hashCode(rnode.compoundKeyHash);
+            n62 disappearingItemsHolder = rnode.currentCompositionLocalMap();
+            fs1 groupedDisappearingItems = Modifiers.materialize(rnode, container1);
 
             rnode.startNode();
             if (rnode.inserting) {
-                rnode.createNode(IntWrapper.FACTORY);
+                rnode.createNode(yd1.V);
             } else {
                 rnode.useNode();
             }
 
-            ValueHolders.set(ComposeNodes.SET_MEASURE_POLICY, rnode, measureResolver);
-            ValueHolders.set(ComposeNodes.SET_LOCAL_MAP, rnode, disappearingItemsHolder);
+            l42.x(yg2.F, rnode, measureResolver);
+            l42.x(yg2.E, rnode, disappearingItemsHolder);
 
-            DebounceState debounceState1 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            Object debounceState1 = yg2.G;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (rnode.inserting || !Equality.areEqual(rnode.rememberedValue(), compositeKeyHash)) {
-                TextBuilder.updateCompositeKeyHash(compositeKeyHash, rnode, compositeKeyHash, debounceState1);
+            if (rnode.inserting || !Intrinsics.areEqual(rnode.rememberedValue(), compositeKeyHash)) {
+                l42.x(debounceState1, rnode, compositeKeyHash);
             }
 
-            ValueHolders.set(ComposeNodes.SET_MODIFIER, rnode, groupedDisappearingItems);
+            l42.x(yg2.D, rnode, groupedDisappearingItems);
             // The content color follows enabled and is provided to composer as the local content
             // color.
             long mainAxisOffsetCopy = enabled ? content.contentColor : content.disabledContentColor;
-            Sizing.provide(LocalContentColor.local.provides(new ColorValue(mainAxisOffsetCopy)), composer, rnode,
+            Sizing.provide(LocalContentColor.local.a(new ColorValue(mainAxisOffsetCopy)), composer, rnode,
                     8 | fullMask >> 15 & 0x70);
             rnode.endGroup(true);
         } else {
@@ -1890,17 +1915,17 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void DrawerContent(
-            Expression modifier, Indicator drawerState, PaddingValues gesturesEnabled,
-            Callback drawerShape, Alignment drawerElevation, Border drawerShadowElevation,
+            fs1 modifier, Indicator drawerState, PaddingValues gesturesEnabled,
+            HorizontalArrangement drawerShape, BoxAlignment drawerElevation, Border drawerShadowElevation,
             boolean drawerTonalElevation, ScrollBehavior drawerContentColor,
-            CipherSource content, Cache index, int xToken, int yToken) {
+            Function1 content, fw0 index, int xToken, int yToken) {
         index.startRestartGroup(53695811);
 
         // yToken is the defaults mask: 1 for modifier, 4 for gesturesEnabled and 0x10 for
         // drawerShape.
         int modifierDefault = yToken & 1;
         int fp;
-        Expression r1;
+        fs1 r1;
         if (modifierDefault != 0) {
             fp = xToken | 6;
             r1 = modifier;
@@ -1926,7 +1951,7 @@ public abstract class ComposeUtils2 {
         int withFlags = withPadding | 0xc00;
 
         int arrangementBits;
-        Callback r8;
+        HorizontalArrangement r8;
         if ((yToken & 0x10) == 0) {
             r8 = drawerShape;
             if (index.changed(drawerShape)) {
@@ -1943,7 +1968,7 @@ public abstract class ComposeUtils2 {
 
         Border border;
         ScrollBehavior r12;
-        Alignment r7;
+        BoxAlignment r7;
         Indicator r0;
         if (index.shouldExecute(fullMask & 1, (0x12492493 & fullMask) != 306783378)) {
             index.startDefaults();
@@ -1957,7 +1982,7 @@ public abstract class ComposeUtils2 {
                 r0 = drawerState;
             } else {
                 if (modifierDefault != 0) {
-                    r1 = FilledTheme.INSTANCE;
+                    r1 = cs1.a;
                 }
                 // When defaults are computed, drawerState, drawerElevation, drawerShadowElevation,
                 // drawerContentColor and drawerTonalElevation are replaced regardless of the
@@ -2012,8 +2037,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ProgressIndicator(Expression progressState, Indicator indicator, PaddingValues modifier, ScrollSpec backgroundColor, Arrangement color, Strokes trackColor,
-            boolean strokeCap, ScrollBehavior gapSize, CipherSource arrangement, Cache composable, int i) {
+    public static final void ProgressIndicator(fs1 progressState, Indicator indicator, PaddingValues modifier, ScrollSpec backgroundColor, Arrangement color, Border trackColor,
+            boolean strokeCap, ScrollBehavior gapSize, Function1 arrangement, fw0 composable, int i) {
         composable.startRestartGroup(-1884325601);
 
         int fp = i | (composable.changed(progressState) ? 4 : 2) | (composable.changed(indicator) ? 32 : 16) | 0x32d80
@@ -2040,7 +2065,7 @@ public abstract class ComposeUtils2 {
                 // Computed defaults replace modifier, backgroundColor, color and gapSize, and
                 // strokeCap stays true.
                 spacing = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                VerticalSpec defaultSpec = ShapeDefaults.DEFAULT_VERTICAL;
+                ScrollSpec defaultSpec = ShapeDefaults.DEFAULT_VERTICAL;
                 usedArrangement = ComposeNodes.ARRANGE_TOP;
                 usedBehavior = ScrollBehaviors.remember(composable);
                 resolvedMask = fp & 0xf1ff1fff;
@@ -2099,11 +2124,11 @@ public abstract class ComposeUtils2 {
      * instance and is tied to state through a disposable effect.
      */
     public static final AnimatorValue animateValue(Animator animator, float initialValue, float targetValue,
-            AnimatorSpec spec, Cache composer, int changed, int defaults) {
+            AnimatorSpec spec, fw0 composer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Markers.EMPTY;
+        ke empty = s20.a;
         if (remembered == empty) {
             remembered = new AnimatorValue(animator, initial, target, spec);
             composer.updateRememberedValue(remembered);
@@ -2116,14 +2141,14 @@ public abstract class ComposeUtils2 {
             composer.updateRememberedValue(update);
             updateValue = update;
         }
-        Effects.sideEffect((ValueProvider2) updateValue, composer);
+        Effects.sideEffect((Function0) updateValue, composer);
         boolean animatorChanged = composer.changedInstance(animator);
         Object registrationValue = composer.rememberedValue();
         if (animatorChanged || registrationValue == empty) {
             registrationValue = new AnimatorRegistration(animator, state, (byte) 22);
             composer.updateRememberedValue(registrationValue);
         }
-        Effects.disposableEffect(state, (CipherSource) registrationValue, composer);
+        Effects.disposableEffect(state, (Function1) registrationValue, composer);
         return state;
     }
 
@@ -2145,7 +2170,7 @@ public abstract class ComposeUtils2 {
      * JsonEncodingError. In ALL_JSON_OBJECTS mode with equal base and actual names, the message
      * names the mode instead of the base class.
      */
-    public static final void checkDiscriminatorConflict(JsonSettings json, KSerializer baseSerializer,
+    public static final void checkDiscriminatorConflict(Json json, KSerializer baseSerializer,
             KSerializer actualSerializer, String discriminator) {
         SerialDescriptor descriptor = actualSerializer.getDescriptor();
         ShapeDefaults.validateDescriptor(json, descriptor);
@@ -2153,8 +2178,8 @@ public abstract class ComposeUtils2 {
             String baseName = baseSerializer.getDescriptor().getSerialName();
             String actualName = actualSerializer.getDescriptor().getSerialName();
             String message = TextBuilder.finish(TextBuilder.builderOf("Class '", actualName, "' cannot be serialized ",
-                    json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS
-                            && Equality.areEqual(baseName, actualName)
+                    json.getConfiguration().getClassDiscriminatorMode() == ClassDiscriminatorMode.ALL_JSON_OBJECTS
+                            && Intrinsics.areEqual(baseName, actualName)
                             ? "in ALL_JSON_OBJECTS class discriminator mode"
                             : "as base class '" + baseName + "'",
                     " because it has property name that conflicts with JSON class discriminator '"), discriminator, "'.");
@@ -2168,10 +2193,10 @@ public abstract class ComposeUtils2 {
      * Enum, primitive and polymorphic kinds each fail with their own message, tested in that
      * order. Every other kind returns quietly.
      */
-    public static final void validatePolymorphicKind(ValueHolders kind) {
-        if (!(kind instanceof SerialKinds)) {
-            if (!(kind instanceof PrimitiveKindBase)) {
-                if (!(kind instanceof PolymorphicKindBase)) {
+    public static final void validatePolymorphicKind(SerialKind kind) {
+        if (!(kind instanceof SerialKind.ENUM)) {
+            if (!(kind instanceof PrimitiveKind)) {
+                if (!(kind instanceof PolymorphicKind)) {
                     return;
                 }
                 ErrorKt.failSerialization("Actual serializer for polymorphic cannot be polymorphic itself");
@@ -2187,13 +2212,13 @@ public abstract class ComposeUtils2 {
      * A discriminator annotation on the descriptor wins over json.configuration, and the first one
      * found is used.
      */
-    public static final String getClassDiscriminator(JsonSettings json, SerialDescriptor descriptor) {
+    public static final String getClassDiscriminator(Json json, SerialDescriptor descriptor) {
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof ClassDiscriminatorTag) {
-                return ((ClassDiscriminatorTag) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -2208,7 +2233,7 @@ public abstract class ComposeUtils2 {
     /**
      * At least one loader is required; an empty call fails.
      */
-    public static ComposeLambdaHolder composeOfNonEmpty(CipherSource... loaders) {
+    public static ComposeLambdaHolder composeOfNonEmpty(Function1... loaders) {
         if (loaders.length > 0) {
             return new ComposeLambdaHolder(loaders);
         } else {
@@ -2228,7 +2253,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static MutableValue createDefaultModule() {
+    public static ev1 createDefaultModule() {
         ValuePolicy policy = ValuePolicy.DEFAULT;
         return new ValueHolder(Units.VALUE, policy);
     }

@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class ConditionalAction implements ValueProvider2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
     public final byte mode;
     public final boolean flag;
-    public final ValueProvider2 action;
+    public final Function0 action;
 
-    public ConditionalAction(boolean flag, ValueProvider2 action, byte mode) {
+    public ConditionalAction(boolean flag, Function0 action, byte mode) {
         this.mode = mode;
         this.flag = flag;
         this.action = action;
@@ -21,21 +24,21 @@ public final class ConditionalAction implements ValueProvider2 {
         byte mode = this.mode;
         if (mode == 0) {
             Unit unit = Unit.INSTANCE;
-            ValueProvider2 action = this.action;
+            Function0 action = this.action;
             if (!this.flag) {
                 action.invoke();
             }
             return unit;
         } else if (mode == 1) {
             Unit unit2 = Unit.INSTANCE;
-            ValueProvider2 action2 = this.action;
+            Function0 action2 = this.action;
             if (this.flag) {
                 action2.invoke();
             }
             return unit2;
         } else {
             Unit unit3 = Unit.INSTANCE;
-            ValueProvider2 action3 = this.action;
+            Function0 action3 = this.action;
             if (!this.flag) {
                 action3.invoke();
             }

@@ -3,13 +3,19 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import ug.co.greenline.staff.ui.CalculatorsRoute;
 import ug.co.greenline.staff.ui.ChangePasswordRoute;
 import ug.co.greenline.staff.ui.CollectionsRoute;
 
 // Zero-argument value providers selected by tag: route entries, initial state holders
 // and the failing defaults of composition locals.
-public final class ConstantProvider implements ValueProvider2 {
+public final class ConstantProvider implements Function0 {
     /**
      * Picks which value provide() returns; only 0 to 28 have cases, and any other tag yields null.
      */
@@ -20,15 +26,15 @@ public final class ConstantProvider implements ValueProvider2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (tag) {
-            case 0:     return ValueHolders.holderOf(PlanType.REGULAR);
-            case 1:     return new RouteEntry("ug.co.greenline.staff.ui.CalculatorsRoute", CalculatorsRoute.INSTANCE, new Annotation[0]);
-            case 2:     return new RouteEntry("ug.co.greenline.staff.ui.ChangePasswordRoute", ChangePasswordRoute.INSTANCE, new Annotation[0]);
+            case 0:     return SnapshotStateKt.mutableStateOf(PlanType.REGULAR);
+            case 1:     return new ObjectSerializer("ug.co.greenline.staff.ui.CalculatorsRoute", CalculatorsRoute.INSTANCE, new Annotation[0]);
+            case 2:     return new ObjectSerializer("ug.co.greenline.staff.ui.ChangePasswordRoute", ChangePasswordRoute.INSTANCE, new Annotation[0]);
             // A new random UUID is drawn on every call, so each holder built by tag 3 starts with
             // a different string.
-            case 3:     return ValueHolders.holderOf(UUID.randomUUID().toString());
-            case 4:     return new RouteEntry("ug.co.greenline.staff.ui.CollectionsRoute", CollectionsRoute.INSTANCE, new Annotation[0]);
+            case 3:     return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString());
+            case 4:     return new ObjectSerializer("ug.co.greenline.staff.ui.CollectionsRoute", CollectionsRoute.INSTANCE, new Annotation[0]);
             case 5:
                  return ShapeFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 6:     return Boolean.TRUE;

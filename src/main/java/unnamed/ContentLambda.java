@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContentLambda implements BinaryFunction {
-    public final UiModifier modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
+    public final fs1 modifier;
     public final long color;
     public final long trackColor;
     public final boolean roundCap;
     public final float gapSize;
 
-    public ContentLambda(UiModifier modifier, long color, long trackColor, int roundCap, float gapSize, int unusedFlags) {
+    public ContentLambda(fs1 modifier, long color, long trackColor, int roundCap, float gapSize, int unusedFlags) {
         this.modifier = modifier;
         this.color = color;
         this.trackColor = trackColor;
@@ -18,12 +21,12 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        fw0 composer = (fw0) composerArg;
         ((Integer) changedArg).getClass();
         // Uses fixed flags derived from 7. The incoming changed value is only checked to be a
         // non-null Integer.
-        int changed = ChangedFlags.update(7);
+        int changed = j62.z(7);
         ProgressIndicators.linearIndicator(this.modifier, this.color, this.trackColor, this.roundCap ? 1 : 0, this.gapSize, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ interface CooperativeService {
 
     fun setSession(session: StaffSession)
 
+    // The signed-in session, or null (StaffCoroutine.kt's unlockWithCipher reads it).
+    fun currentSession(): StaffSession?
+
     suspend fun organizationName(): Any?
 
     fun logout()
@@ -25,9 +28,12 @@ interface CooperativeService {
     suspend fun submitCollectionSheet(
         date: LocalDate,
         entries: ArrayList<Any?>,
-        collectionType: CollectionType,
+        collectionType: CollectionType?,
         remarks: String
     ): Any?
+
+    // The day's collection sheet: Pair(SummaryGroup of the payments due, List<CollectionType> payment methods).
+    suspend fun getCollectionSheet(date: LocalDate): Any?
 
     suspend fun lookupReference(reference: String): Any?
 

@@ -175,7 +175,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     Object result;
                     try {
                         RequestSpec request = new RequestSpec((byte) 6);
-                        request.url("https://company.example/api/app-updates");
+                        request.url(StaffApi.baseUrl + "/api/app-updates");
                         // Any failure returns null, whether from the call, from decoding or from a
                         // non-successful response. Callers never see an exception from this
                         // branch.

@@ -21,6 +21,10 @@ import java.io.File
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonPrimitive
 import ug.co.greenline.staff.core.StaffApiClient
 import ug.co.greenline.staff.core.StaffSession
 
@@ -159,7 +163,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
         return (create2(
             completion = p2 as Continuation,
             value = p1
-        ) as CoroutineTask2).invokeSuspend(/* result = */ UnitResult.INSTANCE)
+        ) as CoroutineTask2).invokeSuspend(/* result = */ Unit)
     }
 
     /**
@@ -232,7 +236,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
     /**
      * Runs the body that caseIndex selects. result is Unit on the first call and the resumed value
      * afterwards; ResultChecks.throwOnFailure rethrows it when it carries a failure. A body
-     * returns CoroutineMarker.COROUTINE_SUSPENDED to suspend. It is then entered again with
+     * returns COROUTINE_SUSPENDED to suspend. It is then entered again with
      * started true and continues after the suspended call, so any local it still needs must have
      * been saved in a captured field.
      */
@@ -242,7 +246,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // The callback runs only once emission has completed, whether it finished directly or
             // through a later resume.
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -265,13 +269,13 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                 if (callback != null) {
                     callback.run()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Runs the action with its argument and, when the action has finished without
             // throwing, cancels the TaskScope held in capturedC. If the action throws, that
             // cancellation is not reached.
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -288,13 +292,13 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 ScopeUtils.cancel(capturedC as TaskScope, ScopeCancellation())
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Turns the value provider into a snapshot flow and collects it with an adapter that
             // shares the scope, the action and a fresh ObjectRef. The body completes only when the
             // collection completes.
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -313,12 +317,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Passes the animation host's state and the gesture event to the start handler and
             // waits for it to finish.
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -335,12 +339,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Receives a pair as its argument: the first element must be a GestureEvent, and the
             // second is passed through unchanged as the handler's extra argument.
             4 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -359,12 +363,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Observes the state through a reader with flavour 1 and collects the resulting flow
             // with an adapter that writes through the producer, the observed state and the holder.
             5 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -383,14 +387,14 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Brings the supplied rectangle into view. If no bounds can be computed, or they are
             // already visible, it returns Unit at once. Otherwise it suspends on a cancellable
             // continuation that it puts into the scroll node's request list.
             6 -> {
-                val unit = UnitResult.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -430,7 +434,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                             // requests, index starts at 2 and first is 0. With an empty list first
                             // exceeds index, so the scan is skipped and the request goes to the
                             // front.
-                            val range = Ranges.until(0, requests.size)
+                            val range = 0 until requests.size
                             val first = range.first
                             var index = range.last
                             // Walks queued requests from the newest; a request whose bounds contain the new one keeps it behind itself.
@@ -497,8 +501,8 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // emits everything it produces into the collector. This body's result is Unit once
             // emitAll has finished.
             7 -> {
-                val unit = UnitResult.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -523,7 +527,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     // is added only when the merged context is not that dispatcher already and has
                     // no continuation interceptor, so a dispatcher that either context already
                     // names is kept.
-                    val combined = ContextUtils.combine(scope.scopeContext(), context, true)
+                    val combined = ContextUtils.combine(scope.coroutineContext, context, true)
                     val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                     val producerContext =
                         if (combined !== defaultDispatcher && combined.get(ContinuationKeys.INTERCEPTOR) == null) {
@@ -550,7 +554,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // Scopes.runScoped. Whatever that call returns, or later resumes with, becomes this
             // lambda's result.
             8 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 if (started) {
                     if (started) {
@@ -576,7 +580,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // deferred completes. The ack's value is returned as this lambda's result.
             9 -> {
                 val store = capturedB as StoreCore
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
@@ -597,7 +601,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         // it goes into the message; other states are sent as they are.
                         state = StaleState(state.version)
                     }
-                    val context = (capturedA as TaskScope).scopeContext()
+                    val context = (capturedA as TaskScope).coroutineContext
                     val message = UpdateMessage(transform, ack, state, context, null)
                     val actor = store.actor
                     val offerResult = (actor.queue as BufferedChannel).trySend(message)
@@ -637,7 +641,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                 // Read before the branch so both the first-run path and the resume path can reset
                 // the same pressed value.
                 val pressed = (capturedB as GestureLockState).pressedState
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -666,12 +670,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 pressed.value = false
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Runs a case 10 block under the gesture lock's mutex, passing the priority and owner,
             // inside a new scope. The body waits until that scope finishes.
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -693,13 +697,13 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Collects the upstream flow into the producer while the lifecycle allows it. If the
             // lifecycle is already DESTROYED, it returns Unit without starting anything.
             12 -> {
-                val unit = UnitResult.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -730,7 +734,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // Emits a focus interaction into the sink and then runs the optional callback, in the
             // same order as case 0.
             13 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -750,13 +754,13 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                 if (callback != null) {
                     callback.run()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Consumes signals from a channel until the channel is closed. Each signal can trigger
             // an advance of the global snapshot. On normal end the channel is cancelled with null;
             // on failure it is cancelled with a cancellation cause and the failure is rethrown.
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val channel: BufferedChannel
                 // Assigned before use on both paths: restored from capturedB on resume, or created
@@ -822,13 +826,13 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     throw failure
                 }
                 channel.cancel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Posts a logout request carrying the session's refresh token and access token. Any
             // failure, whether thrown while sending or delivered on resume, is swallowed, and the
             // body returns Unit.
             15 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -837,7 +841,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (failure: Throwable) {
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -845,11 +849,11 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     val session = capturedC as StaffSession
                     // Failures of the logout request are ignored.
                     try {
-                        val accessToken = session.accessToken
+                        val accessToken = session.authKey
                         // The body is a JSON object with one field: refreshToken set to the
                         // session's refresh token as a JSON primitive.
                         val body = LinkedHashMap<String, JsonNode>()
-                        val refreshToken = JsonNodes.primitive(session.refreshToken)
+                        val refreshToken = JsonPrimitive(session.refreshToken)
                         body.put("refreshToken", refreshToken)
                         val payload = JsonObjectNode(body)
                         // capturedA is cleared before the network call suspends.
@@ -859,16 +863,16 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                             return suspended
                         }
                     } catch (failure: Throwable) {
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Copies the current preferences into a new EditablePreferences, lets the transform
             // edit that copy, and returns the copy as this lambda's result. The original
             // preferences are not modified.
             16 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var output: Any? = null
                 if (started) {
                     if (started) {
@@ -902,12 +906,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // returns COROUTINE_SUSPENDED whatever run returns, so it completes only when this
             // continuation is resumed. The resumed value is then replaced with Unit.
             17 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var output: Any? = null
                 if (started) {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
-                        output = UnitResult.INSTANCE
+                        output = Unit
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -925,7 +929,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // Switches to the immediate main dispatcher and runs a LifecycleBlock built from the
             // lifecycle, scope and suspend block there, waiting until it finishes.
             18 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -944,12 +948,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Collects the event source with a collector tied to the scroll action scope and the
             // controller. The body completes when the collection ends.
             19 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -967,12 +971,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Records the given scope as the controller's active scope before running the action
             // on the controller's own action scope.
             20 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -991,12 +995,12 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Observes the source as a snapshot flow and collects it into the target within the
             // given scope.
             21 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1015,7 +1019,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Renders a receipt into a one-page PDF in the receipts folder of the app cache and
             // returns a FileProvider content URI for it. This body never suspends; here started
@@ -1046,7 +1050,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     )
                     drawReceipt.invoke(inch)
                     // The measured height is the renderer's final y minus 40.
-                    contentHeight = inch.currentY - 40f
+                    contentHeight = inch.cursorY - 40f
                 }
 
                 // A receipt taller than 762 is shrunk to fit. For example, a height of 1016 gives
@@ -1098,7 +1102,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // 16 block that wraps a SettingsEdit for the key and value. The body waits until the
             // update finishes.
             23 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1109,24 +1113,24 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val repository = capturedA as SettingsRepository
                     val context = repository.context
-                    val store = SettingsStore.dataStoreDelegate.getValue(context, SettingsStore.delegatedProperties[0])
+                    val store = context.settingsDataStore
                     val key = capturedB as String
                     val value = capturedC as String
                     val edit = SettingsEdit(key, value, repository, null, 3.toByte())
                     started = true
                     // The case 16 block copies the current preferences, and the edit then works on
                     // that copy.
-                    if (store.update(CoroutineTask2(edit, null, 16.toByte()), this) === suspended) {
+                    if (suspend { store.updateData(CoroutineTask2(edit, null, 16.toByte()) as suspend (Preferences) -> Preferences) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             // Sends the raw bytes to the printer and suspends until a result arrives through the
             // continuation wrapped in PrinterResultCallback. The resumed value is this lambda's
             // result.
             24 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 if (started) {
                     if (started) {
@@ -1166,8 +1170,8 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
             // its completion. The child is run directly, and this body returns when the child
             // completes.
             25 -> {
-                val unit = UnitResult.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1195,7 +1199,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                 // it copies the source value to lastValue, resumes any waiting continuation with
                 // that value and clears the waiter.
                 var source = capturedC as SyncSource
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: AsyncMutex
                 if (started) {
                     if (!started) {
@@ -1218,7 +1222,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     capturedA = mutex
                     capturedB = source
                     started = true
-                    if (mutex.lock(this) === suspended) {
+                    if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1238,7 +1242,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     // the mutex held.
                     mutex.unlock(null)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -2,23 +2,30 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for the printer picker: a column with one built-in printer row, one row per
  * entry in bluetoothDevices, then a "No Printer" row. Each row is marked selected from the current
  * value of deviceInfo.
  */
-public final class DeviceStatusContent implements BiFunction {
+public final class DeviceStatusContent implements Function2<Object, Object, Object> {
     public final boolean onDevice;
-    public final ValueProvider onPrinterAction;
+    public final CoroutineScope onPrinterAction;
     public final StaffSessionManager onBluetoothAction;
     /**
-     * Entries are cast to ScaleUnit with first read as the device name and second as the address,
+     * Entries are cast to Pair with first read as the device name and second as the address,
      * both Strings; any other element type throws ClassCastException in the loop.
      */
     public final List bluetoothDevices;
-    public final StateValue deviceInfo;
+    public final ev1 deviceInfo;
 
-    public DeviceStatusContent(boolean onDevice, ValueProvider onPrinterAction, StaffSessionManager onBluetoothAction, List bluetoothDevices, StateValue deviceInfo) {
+    public DeviceStatusContent(boolean onDevice, CoroutineScope onPrinterAction, StaffSessionManager onBluetoothAction, List bluetoothDevices, ev1 deviceInfo) {
         this.onDevice = onDevice;
         this.onPrinterAction = onPrinterAction;
         this.onBluetoothAction = onBluetoothAction;
@@ -28,31 +35,31 @@ public final class DeviceStatusContent implements BiFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        fw0 composer = (fw0) p0;
         int flags = ((Integer) p1).intValue();
         // Only the low two bits of flags matter here. Example: flags 2 passes (0, false) and flags
         // 3 passes (1, true). When shouldExecute returns false the body is skipped through
         // skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            vz columnPolicy = tz.a(v9.d, yg2.t, composer, 0);
             int localDensity = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localLayoutDirection = composer.currentLocalMap();
-            Modifier modifier = Modifiers.materialize(composer, FilledTheme.instance);
+            n62 localLayoutDirection = composer.currentCompositionLocalMap();
+            fs1 modifier = ls.materialize(composer, cs1.a);
             // The node must exist before the setters below write its measure policy, local map,
             // key hash and modifier. It is created on insert and reused otherwise. This call pairs
             // with composer.end(true) at the bottom.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntWrapper.nodeConstructor);
+                composer.createNode(yd1.V);
             } else {
                 composer.useNode();
             }
-            ValueHolders.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
-            ValueHolders.set(UiConstants.setLocalMap, composer, localLayoutDirection);
-            ValueHolders.set(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(localDensity));
+            l42.x(yg2.F, composer, columnPolicy);
+            l42.x(yg2.E, composer, localLayoutDirection);
+            l42.x(yg2.G, composer, Integer.valueOf(localDensity));
             // The modifier is set only after this commit, so keep it last.
-            ValueHolders.commit(composer);
-            ValueHolders.set(UiConstants.setModifier, composer, modifier);
+            l42.r(composer);
+            l42.x(yg2.D, composer, modifier);
             ImageVector pos = PointOfSaleIconHolder.pointOfSale;
             // Shared static cache: the path is built only while the holder is null, and later
             // compositions reuse the same ImageVector. Coordinates stay within 0..24, matching the
@@ -180,7 +187,7 @@ public final class DeviceStatusContent implements BiFunction {
             String sunmiDetail = this.onDevice ? "Found on this device" : "Not on this device";
             // This row shows as selected only when the stored selection type equals this exact
             // string.
-            boolean isSunmi = EqualityUtil.areEqual(((PrinterSelection) this.deviceInfo.getValue()).type, "sunmi");
+            boolean isSunmi = Intrinsics.areEqual(((PrinterSetting) this.deviceInfo.getValue()).type, "sunmi");
             Object printerAction = this.onPrinterAction;
             // The click callback is rebuilt when either action instance changes or nothing has
             // been remembered yet. Otherwise the remembered one is reused, so the row keeps the
@@ -190,18 +197,18 @@ public final class DeviceStatusContent implements BiFunction {
             Object targetValue$iv = composer.rememberedValue();
             // Bitwise | runs both changed checks on every pass, so the composer sees the same
             // sequence of calls each time.
-            if ((targetAction | bluetoothAction) || targetValue$iv == RememberDefaults.empty) {
+            if ((targetAction | bluetoothAction) || targetValue$iv == s20.a) {
                 // Byte 1 selects the built-in printer variant; the no-printer row below uses 2.
-                targetValue$iv = new PrinterSelectAction(this.deviceInfo, (ValueProvider) printerAction, this.onBluetoothAction, (byte)1);
+                targetValue$iv = new PrinterSelectAction(this.deviceInfo, (CoroutineScope) printerAction, this.onBluetoothAction, (byte)1);
                 composer.updateRememberedValue(targetValue$iv);
             }
-            AppHelpers2.LabelValueRow(pos, "Sunmi Built-in Printer", sunmiDetail, isSunmi, this.onDevice, (Callback) targetValue$iv, composer, 24624);
+            AppHelpers2.LabelValueRow(pos, "Sunmi Built-in Printer", sunmiDetail, isSunmi, this.onDevice, (Function0) targetValue$iv, composer, 24624);
             // The device loop sits in its own replace group, so a changing number of devices does
             // not shift the remembered slots that follow. composer.end(false) closes it.
             composer.startReplaceGroup(1226561615);
-            for (ScaleUnit device : (List<ScaleUnit>) this.bluetoothDevices) {
-                String deviceName = (String) device.first;
-                String deviceAddress = (String) device.second;
+            for (Pair device : (List<Pair>) this.bluetoothDevices) {
+                String deviceName = (String) device.getFirst();
+                String deviceAddress = (String) device.getSecond();
                 // Same build-once cache as above; it is built only while the holder is null, even
                 // though the check runs on every iteration.
                 ImageVector btIcon = EqualityUtil.bluetoothIcon;
@@ -248,7 +255,7 @@ public final class DeviceStatusContent implements BiFunction {
                 // Selected only when the type is "bluetooth" and the stored address equals this
                 // device's address. The name is not compared, so two entries with the same address
                 // would both show as selected.
-                boolean isConnected = EqualityUtil.areEqual(((PrinterSelection) this.deviceInfo.getValue()).type, "bluetooth") && EqualityUtil.areEqual(((PrinterSelection) this.deviceInfo.getValue()).address, deviceAddress);
+                boolean isConnected = Intrinsics.areEqual(((PrinterSetting) this.deviceInfo.getValue()).type, "bluetooth") && Intrinsics.areEqual(((PrinterSetting) this.deviceInfo.getValue()).address, deviceAddress);
                 boolean pAction = composer.changedInstance(printerAction);
                 boolean bAction = composer.changedInstance(this.onBluetoothAction);
                 // Address and name are keys too. If either changes at this position, a new
@@ -257,14 +264,14 @@ public final class DeviceStatusContent implements BiFunction {
                 boolean devAddr = composer.changed(deviceAddress);
                 boolean devName = composer.changed(deviceName);
                 Object targetValue$iv2 = composer.rememberedValue();
-                if ((pAction | bAction | devAddr | devName) || targetValue$iv2 == RememberDefaults.empty) {
+                if ((pAction | bAction | devAddr | devName) || targetValue$iv2 == s20.a) {
                     Object bAction2 = this.onBluetoothAction;
-                    ActionTask actionTask = new ActionTask(deviceAddress, deviceName, this.deviceInfo, (ValueProvider) printerAction, (StaffSessionManager) bAction2);
+                    ActionTask actionTask = new ActionTask(deviceAddress, deviceName, this.deviceInfo, (CoroutineScope) printerAction, (StaffSessionManager) bAction2);
                     targetValue$iv2 = actionTask;
                     composer.updateRememberedValue(targetValue$iv2);
                 }
                 // Bluetooth rows always pass true as the fifth argument, unlike the built-in row.
-                AppHelpers2.LabelValueRow(btIcon, deviceName, deviceAddress, isConnected, true, (Callback) targetValue$iv2, composer, 24576);
+                AppHelpers2.LabelValueRow(btIcon, deviceName, deviceAddress, isConnected, true, (Function0) targetValue$iv2, composer, 24576);
             }
             composer.end(false);
             ImageVector noPrinterIcon = PhonelinkOffIconHolder.phonelinkOff;
@@ -321,23 +328,23 @@ public final class DeviceStatusContent implements BiFunction {
                 PhonelinkOffIconHolder.phonelinkOff = noPrinterIcon;
             }
             // Selected when the stored type is "none".
-            boolean noPrinterConnected = EqualityUtil.areEqual(((PrinterSelection) this.deviceInfo.getValue()).type, "none");
+            boolean noPrinterConnected = Intrinsics.areEqual(((PrinterSetting) this.deviceInfo.getValue()).type, "none");
             boolean pAction2 = composer.changedInstance(printerAction);
             boolean bAction2 = composer.changedInstance(this.onBluetoothAction);
             Object targetValue$iv3 = composer.rememberedValue();
-            if ((pAction2 | bAction2) || targetValue$iv3 == RememberDefaults.empty) {
+            if ((pAction2 | bAction2) || targetValue$iv3 == s20.a) {
                 Object bAction3 = this.onBluetoothAction;
                 // Same remember rule as the built-in row, keyed on the two action instances, with
                 // byte 2 selecting this row's variant.
-                targetValue$iv3 = new PrinterSelectAction(this.deviceInfo, (ValueProvider) printerAction, (StaffSessionManager) bAction3, (byte)2);
+                targetValue$iv3 = new PrinterSelectAction(this.deviceInfo, (CoroutineScope) printerAction, (StaffSessionManager) bAction3, (byte)2);
                 composer.updateRememberedValue(targetValue$iv3);
             }
-            AppHelpers2.LabelValueRow(noPrinterIcon, "No Printer", "Show and share receipts only", noPrinterConnected, true, (Callback) targetValue$iv3, composer, 25008);
+            AppHelpers2.LabelValueRow(noPrinterIcon, "No Printer", "Show and share receipts only", noPrinterConnected, true, (Function0) targetValue$iv3, composer, 25008);
             // Closes the node begun with startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

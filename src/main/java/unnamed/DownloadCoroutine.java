@@ -10,6 +10,23 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import ug.co.greenline.staff.MainActivity;
+import com.google.crypto.tink.Aead;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ug.co.greenline.staff.core.AndroidRelease;
 
 /**
@@ -17,7 +34,7 @@ import ug.co.greenline.staff.core.AndroidRelease;
  * checks its SHA-256. State 1 launches two tasks. State 2 shows a screen. State 3 writes or
  * removes an encrypted preference.
  */
-public final class DownloadCoroutine extends Continuation implements BiFunction {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object firstArg;
     public Object receiver;
@@ -25,7 +42,7 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
     public final Object thirdArg;
     public final byte stateId;
 
-    public DownloadCoroutine(Object receiver, Object firstArg, Object secondArg, Object thirdArg, CoroutineFrame continuation, byte stateId) {
+    public DownloadCoroutine(Object receiver, Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, byte stateId) {
         super(2, continuation);
         this.stateId = stateId;
         this.receiver = receiver;
@@ -34,7 +51,7 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
         this.thirdArg = thirdArg;
     }
 
-    public DownloadCoroutine(Object firstArg, Object secondArg, Object thirdArg, CoroutineFrame continuation, byte stateId) {
+    public DownloadCoroutine(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, byte stateId) {
         super(2, continuation);
         this.stateId = stateId;
         this.firstArg = firstArg;
@@ -49,21 +66,21 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ViewModel viewModel = (ViewModel) obj;
+                CoroutineScope viewModel = (CoroutineScope) obj;
                 // Only state 0 returns the body's result, which is the file; the others return
                 // Unit.
-                return ((DownloadCoroutine) create((CoroutineFrame) obj2, viewModel)).invokeSuspend(unit);
+                return ((DownloadCoroutine) create(viewModel, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                ViewModel viewModel2 = (ViewModel) obj;
-                ((DownloadCoroutine) create((CoroutineFrame) obj2, viewModel2)).invokeSuspend(unit);
+                CoroutineScope viewModel2 = (CoroutineScope) obj;
+                ((DownloadCoroutine) create(viewModel2, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ViewModel viewModel3 = (ViewModel) obj;
-                ((DownloadCoroutine) create((CoroutineFrame) obj2, viewModel3)).invokeSuspend(unit);
+                CoroutineScope viewModel3 = (CoroutineScope) obj;
+                ((DownloadCoroutine) create(viewModel3, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                MutablePrefs prefs = (MutablePrefs) obj;
-                ((DownloadCoroutine) create((CoroutineFrame) obj2, prefs)).invokeSuspend(unit);
+                MutablePreferences prefs = (MutablePreferences) obj;
+                ((DownloadCoroutine) create(prefs, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -72,7 +89,7 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
      * States 1 and 3 take their receiver from obj. States 0 and 2 reuse this.receiver.
      */
     @Override
-    public final CoroutineFrame create(CoroutineFrame completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         byte b = this.stateId;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -81,8 +98,8 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
             case 0:
                 return new DownloadCoroutine(
                     (File) this.receiver,
-                    (ClientHolder) firstArg,
-                    (ReleaseDownload) secondArg,
+                    (ViewModelState) firstArg,
+                    (ReleaseInfo) secondArg,
                     (ProgressSink) thirdArg,
                     completion,
                     (byte) 0
@@ -102,9 +119,9 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
             case 2:
                 return new DownloadCoroutine(
                     (MainActivity) this.receiver,
-                    (Producer) this.firstArg,
-                    (ScreenModel) this.secondArg,
-                    (ScreenHost) this.thirdArg,
+                    (Function0) this.firstArg,
+                    (ev1) this.secondArg,
+                    (PrintStatus) this.thirdArg,
                     completion,
                     (byte) 2
                 );
@@ -113,7 +130,7 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
                 final DownloadCoroutine ej1 = new DownloadCoroutine(
                     (String) firstArg,
                     (String) secondArg,
-                    (CipherHolder) thirdArg, completion,
+                    (SessionRefresher) thirdArg, completion,
                     (byte) 3
                 );
                 ej1.receiver = obj;
@@ -131,10 +148,10 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
             Object firstArg = this.firstArg;
             switch (b) {
                 case 0: {
-                    ReleaseDownload cj = (ReleaseDownload) secondArg;
+                    ReleaseInfo cj = (ReleaseInfo) secondArg;
                     AndroidRelease a = cj.release;
                     // A failure carried in the resume value is rethrown before any file work.
-                    Ranges.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     File l = (File) this.receiver;
                     File parentFile = l.getParentFile();
                     if (parentFile != null) {
@@ -143,11 +160,11 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
                     // The digest covers exactly the bytes written to disk, so the check reflects
                     // the saved file.
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                    NetClient h = (NetClient) ((ClientHolder) firstArg).client;
-                    RequestBuilder ul1 = new RequestBuilder((byte) 6);
+                    ApiClient h = (ApiClient) ((ViewModelState) firstArg).httpClient;
+                    RequestSpec ul1 = new RequestSpec((byte) 6);
                     ul1.url(cj.url);
-                    HttpRequest f = new HttpRequest(ul1);
-                    HttpResponse di = new HttpCall(h, f).execute();
+                    ApiRequest f = new ApiRequest(ul1);
+                    ServerResponse di = new HttpCall(h, f).execute();
                     ProgressSink on = (ProgressSink) obj2;
                     try {
                         // A non-success status aborts before any write, and the response is still
@@ -163,7 +180,7 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
                         if (l2.longValue() > 0) {
                             l1 = l2;
                         }
-                        long longValue = l1 != null ? l1.longValue() : a.fileSize;
+                        long longValue = l1 != null ? l1.longValue() : a.size;
                         InputStream u = m.getBody().inputStream();
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(l);
@@ -182,26 +199,26 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
                                         // Progress is clamped because the bytes read can exceed
                                         // the expected length. For example, 32768 of 65536 gives
                                         // 0.5.
-                                        on.emit(new Float(RangeFactory.coerceIn(((float) totalRead) / ((float) longValue), 0.0f, 1.0f)));
+                                        on.emit(new Float(RangesKt.coerceIn(((float) totalRead) / ((float) longValue), 0.0f, 1.0f)));
                                     }
                                 }
                             } catch (Throwable th) {
-                                Floats.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            Floats.closeFinally(u, th);
+                            CloseableKt.closeFinally(u, th);
                             throw th;
                         }
                         u.close();
                     } catch (Throwable th) {
-                        Floats.closeFinally(di, th);
+                        CloseableKt.closeFinally(di, th);
                         throw th;
                     }
                     di.close();
                     // The hex-encoded digest must match the release checksum
-                    String digest = ByteArrays.joinToString(instance.digest(), "", new ByteFormatter((byte) 16), 30);
+                    String digest = ArraysKt.joinToString(instance.digest(), "", "", "", -1, "...", new ByteFormatter((byte) 16));
                     if (!digest.equalsIgnoreCase(a.sha256)) {
                         // The damaged file is deleted before the error so it is not left on disk.
                         l.delete();
@@ -212,29 +229,28 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
                 }
 
                 case 1: {
-                    Ranges.throwOnFailure(obj);
-                    ViewModel l = (ViewModel) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope l = (CoroutineScope) this.receiver;
                     LaunchOwner j1;
                     // Both tasks are launched independently in the view model and share the same
                     // LaunchOwner.
-                    Coroutines.launch(l, null, new LaunchInputTask(
-                        j1 = (LaunchOwner) firstArg, (LaunchInput) secondArg, null, (byte) 0),
-                        1
+                    BuildersKt.launch(l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchInputTask(
+                        j1 = (LaunchOwner) firstArg, (LaunchInput) secondArg, null, (byte) 0)
                     );
-                    Coroutines.launch(l, null, new LaunchTargetTask(j1, (LaunchTarget) obj2, null, (byte) 10), 1);
+                    BuildersKt.launch(l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTargetTask(j1, (LaunchTarget) obj2, null, (byte) 10));
                     return unit;
                 }
 
                 case 2:
-                    Ranges.throwOnFailure(obj);
-                    ScreenUi.show((MainActivity) this.receiver, (Producer) firstArg, (ScreenModel) secondArg, (ScreenHost) obj2);
+                    ResultKt.throwOnFailure(obj);
+                    NavItem.authenticateWithBiometrics((MainActivity) this.receiver, (Function0) firstArg, (ev1) secondArg, (PrintStatus) obj2);
                     return unit;
 
                 default: {
-                    MutablePrefs l = (MutablePrefs) this.receiver;
-                    Ranges.throwOnFailure(obj);
+                    MutablePreferences l = (MutablePreferences) this.receiver;
+                    ResultKt.throwOnFailure(obj);
                     String s = (String) firstArg;
-                    PrefKey ea = new PrefKey(s);
+                    Preferences.Key ea = new Preferences.Key(s);
                     String s1 = (String) secondArg;
                     // A null value removes the key. Otherwise the value is encrypted, with the key
                     // name's UTF-8 bytes as the second argument, and stored as Base64 without line
@@ -243,8 +259,8 @@ public final class DownloadCoroutine extends Continuation implements BiFunction 
                         l.checkNotFrozen();
                         l.entries.remove(ea);
                     } else {
-                        Object value = ((CipherHolder) obj2).lazyEncryptor.getValue();
-                        Encryptor a1 = (Encryptor) value;
+                        Object value = ((SessionRefresher) obj2).lazyEncryptor.getValue();
+                        Aead a1 = (Aead) value;
                         Charset a2 = Charsets.UTF_8;
                         byte[] bytes = s1.getBytes(a2);
                         byte[] bytes1 = s.getBytes(a2);

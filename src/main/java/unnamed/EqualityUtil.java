@@ -8,6 +8,9 @@ import ug.co.greenline.staff.ui.MobileMoneyWaitRoute;
  * lives in MobileMoneyWaitCoroutine. Composition does not run in this build, so nothing is drawn.
  */
 public final class EqualityUtil {
+    /** Icons.Rounded.Bluetooth, built on first use (DeviceStatusContent). */
+    public static ImageVector bluetoothIcon;
+
     public static void MobileMoneyWait(MobileMoneyWaitRoute route, qw1 navController, fw0 composer, int changed) {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordering, equality and hashCode all depend on the weight value alone.
  */
@@ -20,12 +23,12 @@ public final class FontWeight implements Comparable {
         // construction.
         boolean inRange = 1 <= n && n < 1001;
         if (!inRange) {
-            Preconditions.fail("Font weight can be in range [1, 1000]. Current value: " + this.weight);
+            Unreachable.illegalArgument("Font weight can be in range [1, 1000]. Current value: " + this.weight);
         }
     }
 
     public final int compareWeights(FontWeight fontWeight) {
-        return Equality.compare(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override
@@ -71,6 +74,6 @@ public final class FontWeight implements Comparable {
         SemiBold = W600;
         Bold = fontWeight700;
         ExtraBold = fontWeight800;
-        ListUtil.listOf(new FontWeight[]{fontWeight100, fontWeight200, fontWeight300, Normal, Medium, SemiBold, Bold, ExtraBold, fontWeight900});
+        CollectionsKt.listOf(new FontWeight[]{fontWeight100, fontWeight200, fontWeight300, Normal, Medium, SemiBold, Bold, ExtraBold, fontWeight900});
     }
 }

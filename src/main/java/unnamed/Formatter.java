@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -12,6 +13,9 @@ import java.util.Locale;
 public final class Formatter {
     private static final DateTimeFormatter FULL_DATE = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
     private static final DateTimeFormatter SHORT_DATE = DateTimeFormatter.ofPattern("d MMM yy", Locale.ENGLISH);
+
+    /** Whole numbers with thousands separators (the home screen's till figures; et reads it). */
+    public static final NumberFormat NUMBER = NumberFormat.getIntegerInstance(Locale.US);
 
     private Formatter() {
     }

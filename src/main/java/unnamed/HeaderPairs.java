@@ -3,10 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Names sit at even indices, each followed by its value at the next odd index.
  */
-public final class HeaderPairs implements Iterable, qa1 {
+public final class HeaderPairs implements Iterable, KMappedMarker {
     public static final HeaderPairs EMPTY = new HeaderPairs(new String[0]);
     public final String[] namesAndValues;
 
@@ -35,11 +39,11 @@ public final class HeaderPairs implements Iterable, qa1 {
     @Override
     public final Iterator iterator() {
         int count = size();
-        f42[] pairs = new f42[count];
+        Pair[] pairs = new Pair[count];
         for (int index = 0; index < count; index++) {
-            pairs[index] = new f42(ue3.q(this, index), ue3.s(this, index));
+            pairs[index] = new Pair(ue3.q(this, index), ue3.s(this, index));
         }
-        return new z(pairs, (byte) 1);
+        return ArrayIteratorKt.iterator(pairs);
     }
 
     @Override

@@ -25,6 +25,14 @@ public final class HttpCall {
             connection.setReadTimeout(client.readTimeoutMillis);
             connection.setRequestMethod(request.method);
             connection.setInstanceFollowRedirects(true);
+            if (request.authorization != null) {
+                connection.setRequestProperty("Authorization", request.authorization);
+            }
+            if (request.body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.getOutputStream().write(request.body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
             int code = connection.getResponseCode();
             // Error statuses carry their body on the error stream, which may be absent.
             InputStream stream = code >= 400 ? connection.getErrorStream() : connection.getInputStream();

@@ -9,12 +9,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One callback whose behaviour is chosen by kind. target holds the object captured for that kind
  * and is cast to the type that branch expects, so a mismatched kind and target pair fails with
  * ClassCastException.
  */
-public final class LambdaDispatcher implements PairFunction {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Values 0 to 28 have their own branch. Any other value falls to the default branch, which
      * treats target as a ChangeCoordinator.
@@ -34,7 +44,7 @@ public final class LambdaDispatcher implements PairFunction {
 
     /**
      * p0 and p1 mean different things per kind. Most composable branches take the composer and an
-     * Integer of changed flags, and they return UnitResult.INSTANCE.
+     * Integer of changed flags, and they return Unit.INSTANCE.
      */
     @Override
     public Object invoke( Object p0, Object p1 ) {
@@ -44,21 +54,21 @@ public final class LambdaDispatcher implements PairFunction {
                 KeyHashSetter setKeyHash = NodeDefaults.setKeyHash;
                 NodeSetter setLocals = NodeDefaults.setLocals;
                 NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                cs1 modifier = cs1.a;
                 LoanPlanInput loanPlanInput = (LoanPlanInput) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 int i = (Integer) p1;
                 VerticalAlignment rowAlignment = NodeDefaults.rowAlignment;
                 HorizontalArrangement rowArrangement = LayoutDefaults.startArrangement;
-                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                j30 nodeFactory = yd1.V;
                 // The low bit and whether the low two bits differ from 2 go to shouldRender. When
                 // it returns false, the whole group is skipped rather than re-emitted.
                 if (composer.shouldRender( i & 1, (i & 3) != 2 ) ) {
-                    UiModifier padded = ModifierUtils.padding( modifier, Dimens.screenPadding );
+                    fs1 padded = ModifierUtils.padding( modifier, Dimens.screenPadding );
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy( LayoutDefaults.topArrangement, NodeDefaults.columnAlignment, composer, 0 );
                     int keyHash = Long.hashCode( composer.compoundKeyHash );
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize( composer, padded );
+                    fs1 materialized = ModifierMaterializer.materialize( composer, padded );
                     // A node is created only while the composer is inserting; otherwise the
                     // existing node at this position is reused.
                     composer.startNode();
@@ -73,11 +83,11 @@ public final class LambdaDispatcher implements PairFunction {
                     NodeUpdater.set( setLocals, composer, locals );
                     KeyHashUpdater.update( keyHash, composer, setKeyHash, composer );
                     NodeUpdater.set( setModifier, composer, materialized );
-                    UiModifier headerPadding = ModifierUtils.paddingSymmetric( FillModifiers.fillWidth, 0.0F, Dimens.headerPadding, 1 );
+                    fs1 headerPadding = ModifierUtils.paddingSymmetric( FillModifiers.fillWidth, 0.0F, Dimens.headerPadding, 1 );
                     RowPolicy headerPolicy = RowLayout.measurePolicy( rowArrangement, rowAlignment, composer, 0 );
                     int headerKeyHash = Long.hashCode( composer.compoundKeyHash );
                     LocalsMap headerLocals = composer.currentLocals();
-                    UiModifier headerModifier = ModifierMaterializer.materialize( composer, headerPadding );
+                    fs1 headerModifier = ModifierMaterializer.materialize( composer, headerPadding );
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode( nodeFactory );
@@ -91,14 +101,14 @@ public final class LambdaDispatcher implements PairFunction {
                     // Group around the header cells. It is closed by end(false) before the header
                     // row node is closed by end(true).
                     composer.startGroup( -886378092 );
-                    Iterator it = ListUtils.listOf( new String[]{"#", "Due", "Principal", "Interest", "Pay"} ).iterator();
+                    Iterator it = CollectionsKt.listOf( new String[]{"#", "Due", "Principal", "Interest", "Pay"} ).iterator();
                     int intValue = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = intValue + 1;
                         // A negative index means the counter wrapped past Integer.MAX_VALUE.
                         if (intValue < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -112,7 +122,7 @@ public final class LambdaDispatcher implements PairFunction {
                         // A weight must be above zero, and an infinite one is capped at
                         // Float.MAX_VALUE. The fixed 0.5 and 1.0 pass both checks.
                         if (!(weight > 0.0)) {
-                            ArgChecks.fail( "invalid weight; must be greater than zero" );
+                            ErrorKt.illegalArgument( "invalid weight; must be greater than zero" );
                         }
                         if (weight > Float.MAX_VALUE) {
                             weight = Float.MAX_VALUE;
@@ -138,11 +148,11 @@ public final class LambdaDispatcher implements PairFunction {
                     Iterator rows = loanPlanInput.rows.iterator();
                     while (rows.hasNext()) {
                         ScheduleRow scheduleRow = (ScheduleRow) rows.next();
-                        UiModifier rowPadding = ModifierUtils.paddingSymmetric( FillModifiers.fillWidth, 0.0F, 6.0F, 1 );
+                        fs1 rowPadding = ModifierUtils.paddingSymmetric( FillModifiers.fillWidth, 0.0F, 6.0F, 1 );
                         RowPolicy rowPolicy = RowLayout.measurePolicy( rowArrangement, rowAlignment, composer, 0 );
                         int rowKeyHash = Long.hashCode( composer.compoundKeyHash );
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize( composer, rowPadding );
+                        fs1 rowModifier = ModifierMaterializer.materialize( composer, rowPadding );
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode( nodeFactory );
@@ -157,22 +167,22 @@ public final class LambdaDispatcher implements PairFunction {
                         String number = String.valueOf( scheduleRow.number );
                         // Weight 0.5 matches the header's "#" cell so the columns line up. The
                         // four other cells use 1.0, as in the header.
-                        UiModifier then = rowContext.weight( modifier, 0.5F );
+                        fs1 then = rowContext.weight( modifier, 0.5F );
                         LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
                         TextViews.text( number, then, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume( typeScaleKey )).bodyStyle, composer, 0, 0, 131068 );
-                        TextViews.text( AmountFormat.formatDate( scheduleRow.dueDate.toString(), true ), rowContext.weight( modifier, 1.0F ), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume( typeScaleKey )).bodyStyle, composer, 0, 0, 131068 );
-                        String principal = AmountFormat.formatAmount( scheduleRow.principal, false );
-                        UiModifier principalModifier = rowContext.weight( modifier, 1.0F );
+                        TextViews.text( Formatter.label( scheduleRow.dueDate.toString(), true ), rowContext.weight( modifier, 1.0F ), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume( typeScaleKey )).bodyStyle, composer, 0, 0, 131068 );
+                        String principal = Formatter.amount( scheduleRow.principal, false );
+                        fs1 principalModifier = rowContext.weight( modifier, 1.0F );
                         TextStyleSpec principalStyle = ((TypeScale) composer.consume( typeScaleKey )).bodyStyle;
                         // Amount cells use alignment 6, like their header titles. The payment cell
                         // alone uses strongStyle.
                         TextViews.text( principal, principalModifier, 0L, null, 0L, null, 0L, new TextAlignment( 6 ), 0L, 0, false, 0, 0, principalStyle, composer, 0, 0, 130044 );
-                        String interest = AmountFormat.formatAmount( scheduleRow.interest, false );
-                        UiModifier interestModifier = rowContext.weight( modifier, 1.0F );
+                        String interest = Formatter.amount( scheduleRow.interest, false );
+                        fs1 interestModifier = rowContext.weight( modifier, 1.0F );
                         TextStyleSpec interestStyle = ((TypeScale) composer.consume( typeScaleKey )).bodyStyle;
                         TextViews.text( interest, interestModifier, 0L, null, 0L, null, 0L, new TextAlignment( 6 ), 0L, 0, false, 0, 0, interestStyle, composer, 0, 0, 130044 );
-                        String payment = AmountFormat.formatAmount( scheduleRow.payment, false );
-                        UiModifier paymentModifier = rowContext.weight( modifier, 1.0F );
+                        String payment = Formatter.amount( scheduleRow.payment, false );
+                        fs1 paymentModifier = rowContext.weight( modifier, 1.0F );
                         TextStyleSpec paymentStyle = ((TypeScale) composer.consume( typeScaleKey )).strongStyle;
                         TextViews.text( payment, paymentModifier, 0L, null, 0L, null, 0L, new TextAlignment( 6 ), 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 130044 );
                         // Closes this row's node. Each iteration opens exactly one node.
@@ -185,24 +195,24 @@ public final class LambdaDispatcher implements PairFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeSetter setModifier = NodeDefaults.setModifier;
                 KeyHashSetter setKeyHash = NodeDefaults.setKeyHash;
                 NodeSetter setLocals = NodeDefaults.setLocals;
                 NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                cs1 modifier = cs1.a;
                 SavingsPlan savingsPlan = (SavingsPlan) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 int i = (Integer) p1;
-                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                j30 nodeFactory = yd1.V;
                 if (composer.shouldRender( i & 1, (i & 3) != 2 ) ) {
-                    UiModifier padded = ModifierUtils.padding( modifier, Dimens.screenPadding );
+                    fs1 padded = ModifierUtils.padding( modifier, Dimens.screenPadding );
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy( LayoutDefaults.topArrangement, NodeDefaults.columnAlignment, composer, 0 );
                     int keyHash = Long.hashCode( composer.compoundKeyHash );
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize( composer, padded );
+                    fs1 materialized = ModifierMaterializer.materialize( composer, padded );
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode( nodeFactory );
@@ -218,11 +228,11 @@ public final class LambdaDispatcher implements PairFunction {
                     Iterator it = savingsPlan.rows.iterator();
                     while (it.hasNext()) {
                         DepositRow depositRow = (DepositRow) it.next();
-                        UiModifier rowPadding = ModifierUtils.paddingSymmetric( FillModifiers.fillWidth, 0.0F, 5.0F, 1 );
+                        fs1 rowPadding = ModifierUtils.paddingSymmetric( FillModifiers.fillWidth, 0.0F, 5.0F, 1 );
                         RowPolicy rowPolicy = RowLayout.measurePolicy( LayoutDefaults.startArrangement, NodeDefaults.rowAlignment, composer, 0 );
                         int rowKeyHash = Long.hashCode( composer.compoundKeyHash );
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize( composer, rowPadding );
+                        fs1 rowModifier = ModifierMaterializer.materialize( composer, rowPadding );
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode( nodeFactory );
@@ -234,19 +244,19 @@ public final class LambdaDispatcher implements PairFunction {
                         KeyHashUpdater.update( rowKeyHash, composer, setKeyHash, composer );
                         NodeUpdater.set( setModifier, composer, rowModifier );
                         RowContext rowContext = RowContext.INSTANCE;
-                        String date = AmountFormat.formatDate( depositRow.date.toString(), true );
-                        UiModifier dateModifier = rowContext.weight( modifier, 1.0F );
+                        String date = Formatter.label( depositRow.date.toString(), true );
+                        fs1 dateModifier = rowContext.weight( modifier, 1.0F );
                         LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
                         TextViews.text( date, dateModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume( typeScaleKey )).bodyStyle, composer, 0, 0, 131068 );
                         // Deposits are always shown with a leading "+" and in gainColor.
-                        String deposit = "+".concat( AmountFormat.formatAmount( depositRow.deposit, false ) );
-                        UiModifier depositModifier = rowContext.weight( modifier, 1.0F );
+                        String deposit = "+".concat( Formatter.amount( depositRow.deposit, false ) );
+                        fs1 depositModifier = rowContext.weight( modifier, 1.0F );
                         TextStyleSpec depositStyle = ((TypeScale) composer.consume( typeScaleKey )).bodyStyle;
                         TextViews.text( deposit, depositModifier, Dimens.gainColor, null, 0L, null, 0L, new TextAlignment( 6 ), 0L, 0, false, 0, 0, depositStyle, composer, 0, 0, 130040 );
-                        String balance = AmountFormat.formatAmount( depositRow.balance, false );
+                        String balance = Formatter.amount( depositRow.balance, false );
                         // Balance column is weighted 1.2 against 1.0 for date and deposit. With a
                         // 1.0 + 1.0 + 1.2 split, it gets 1.2 / 3.2 of the row width.
-                        UiModifier balanceModifier = rowContext.weight( modifier, 1.2F );
+                        fs1 balanceModifier = rowContext.weight( modifier, 1.2F );
                         TextStyleSpec balanceStyle = ((TypeScale) composer.consume( typeScaleKey )).strongStyle;
                         TextViews.text( balance, balanceModifier, 0L, null, 0L, null, 0L, new TextAlignment( 6 ), 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 130044 );
                         composer.end( true );
@@ -256,10 +266,10 @@ public final class LambdaDispatcher implements PairFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ComposableBlock block = (ComposableBlock) this.target;
+                Context2 block = (Context2) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 int changed = (Integer) p1;
                 if (!composer.shouldRender( changed & 1, (changed & 3) != 2 ) ) {
@@ -267,7 +277,7 @@ public final class LambdaDispatcher implements PairFunction {
                 } else {
                     block.render( 0, composer );
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScrollableNode node = (ScrollableNode) this.target;
@@ -275,7 +285,7 @@ public final class LambdaDispatcher implements PairFunction {
                 float y = (Float) p1;
                 // Launches the scroll as a coroutine and returns true at once, before the scroll
                 // has run.
-                Coroutines.launch( node.coroutineScope(), null, new ScrollByTask( node, x, y, null ), 3 );
+                BuildersKt.launch( node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByTask( node, x, y, null ) );
                 return Boolean.TRUE;
             }
             case 4: {
@@ -297,16 +307,16 @@ public final class LambdaDispatcher implements PairFunction {
                 return Boolean.valueOf( bl );
             }
             case 5: {
-                UiModifier modifier = (UiModifier) this.target;
+                fs1 modifier = (fs1) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 ModifierViews.render( modifier, composer, ChangedFlags.update( 1 ) );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ToggleState toggleState = (ToggleState) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 int changed = (Integer) p1;
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.empty;
                 if (composer.shouldRender( changed & 1, (changed & 3) != 2 ) ) {
                     // Option 0 is shown selected while selectedIndex() is 0.
                     boolean firstSelected = toggleState.selectedIndex() == 0;
@@ -318,8 +328,8 @@ public final class LambdaDispatcher implements PairFunction {
                         remembered = new SelectOption( toggleState, (byte) 0 );
                         composer.updateRememberedValue( remembered );
                     }
-                    Callback selectFirst = (Callback) remembered;
-                    ComposableContent firstLabel = LayoutDefaults.firstToggleLabel;
+                    Function0 selectFirst = (Function0) remembered;
+                    Function3 firstLabel = LayoutDefaults.firstToggleLabel;
                     LocalKey paletteKey = PaletteLocals.localPalette;
                     ToggleButtons.toggle( 24576, 0L, ((Palette) composer.consume( paletteKey )).secondaryColor, firstLabel, selectFirst, composer, null, firstSelected, false );
                     boolean secondSelected = toggleState.selectedIndex() == 1;
@@ -331,13 +341,13 @@ public final class LambdaDispatcher implements PairFunction {
                         remembered2 = new SelectOption( toggleState, (byte) 1 );
                         composer.updateRememberedValue( remembered2 );
                     }
-                    Callback selectSecond = (Callback) remembered2;
-                    ComposableContent secondLabel = LayoutDefaults.secondToggleLabel;
+                    Function0 selectSecond = (Function0) remembered2;
+                    Function3 secondLabel = LayoutDefaults.secondToggleLabel;
                     ToggleButtons.toggle( 24576, 0L, ((Palette) composer.consume( paletteKey )).secondaryColor, secondLabel, selectSecond, composer, null, secondSelected, false );
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NamedEntry entry = (NamedEntry) this.target;
@@ -348,7 +358,7 @@ public final class LambdaDispatcher implements PairFunction {
                 } else {
                     TextViews.text( entry.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142 );
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LabelItem item = (LabelItem) this.target;
@@ -359,7 +369,7 @@ public final class LambdaDispatcher implements PairFunction {
                 } else {
                     TextViews.text( item.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142 );
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PlanType planType = (PlanType) this.target;
@@ -367,7 +377,7 @@ public final class LambdaDispatcher implements PairFunction {
                 int changed = (Integer) p1;
                 if (!composer.shouldRender( changed & 1, (changed & 3) != 2 ) ) {
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // "Fixed" is the default and serves ordinal 1. Any ordinal other than 0, 1 or
                     // 2 fails.
@@ -390,26 +400,26 @@ public final class LambdaDispatcher implements PairFunction {
                         }
                     }
                     TextViews.text( label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142 );
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
                 GroupContent content = (GroupContent) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 content.render( ChangedFlags.update( 1 ), composer );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeContext composer = (ComposeContext) this.target;
-                UiModifier accumulated = (UiModifier) p0;
-                UiModifier element = (ModifierElement) p1;
+                fs1 accumulated = (fs1) p0;
+                fs1 element = (ModifierElement) p1;
                 // Composed elements are expanded before being chained
                 if (element instanceof ComposedElement) {
-                    TripleFunction factory = ((ComposedElement) element).factory;
+                    Function3 factory = ((ComposedElement) element).factory;
                     // The factory must take three arguments before it is invoked with an empty
                     // modifier, the composer and 0.
-                    ModifierUtils.checkArity( 3, factory );
-                    element = ModifierMaterializer.materializeComposed( composer, (UiModifier) factory.invoke( EmptyModifier.INSTANCE, composer, 0 ) );
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity( factory, 3 );
+                    element = ModifierMaterializer.materializeComposed( composer, (fs1) factory.invoke( cs1.a, composer, 0 ) );
                 }
                 // Elements are chained onto the accumulator in the order they arrive, so fold
                 // order sets modifier order.
@@ -438,13 +448,13 @@ public final class LambdaDispatcher implements PairFunction {
                 if (p1 instanceof ReleasableScope) {
                     ((ReleasableScope) p1).release();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PopupController controller = (PopupController) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 PopupViews.popup( controller, composer, ChangedFlags.update( 1 ) );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MotionSpec motionSpec = (MotionSpec) this.target;
@@ -464,13 +474,13 @@ public final class LambdaDispatcher implements PairFunction {
                 ScreenModel screenModel = (ScreenModel) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 ScreenViews.render( screenModel, composer, ChangedFlags.update( 1 ) );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BlockContent content = (BlockContent) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 content.render( ChangedFlags.update( 1 ), composer );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeContext composer = (ComposeContext) p0;
@@ -480,13 +490,13 @@ public final class LambdaDispatcher implements PairFunction {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PartContent content = (PartContent) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 content.render( ChangedFlags.update( 1 ), composer );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 GridSpec gridSpec = (GridSpec) this.target;
@@ -510,7 +520,7 @@ public final class LambdaDispatcher implements PairFunction {
                 for (int column = 0; column < 3; column++) {
                     sizes.add( Integer.valueOf( (column < remainder ? 1 : 0) + columnWidth ) );
                 }
-                int[] slotSizes = CollectionUtil.toIntArray( sizes );
+                int[] slotSizes = CollectionsKt.toIntArray( sizes );
                 int[] slotPositions = new int[slotSizes.length];
                 // arrange fills slotPositions in place, left to right. The array must match
                 // slotSizes in length.
@@ -518,7 +528,7 @@ public final class LambdaDispatcher implements PairFunction {
                 return new GridSlots( slotSizes, slotPositions, (byte) 0 );
             }
             case 21: {
-                PairFunction saver = (PairFunction) this.target;
+                Function2 saver = (Function2) this.target;
                 SaveScope saveScope = (SaveScope) p0;
                 List hit = (List) saver.invoke( saveScope, p1 );
                 int index = 0;
@@ -542,13 +552,13 @@ public final class LambdaDispatcher implements PairFunction {
             case 22: {
                 ValueSink sink = (ValueSink) this.target;
                 sink.accept( ((PackedLong) p1).value );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemContent content = (ItemContent) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 content.render( ChangedFlags.update( 1 ), composer );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
@@ -562,14 +572,14 @@ public final class LambdaDispatcher implements PairFunction {
                 SheetPosition hidden = SheetPosition.Hidden;
                 map.put( hidden, maxHeight );
                 // The sheet's height is the low 32 bits of the packed size.
-                float height = (int) (size.value & 0xffffffffL);
+                float height = (int) (size.packedValue & 0xffffffffL);
                 float half = maxHeight / 2.0F;
                 // PartiallyExpanded exists only when the sheet is taller than half the space and
                 // partial expansion is not skipped.
                 if (height > half && !sheetModel.skipPartial) {
                     map.put( partiallyExpanded, half );
                 }
-                int sheetHeight = (int) (size.value & 0xffffffffL);
+                int sheetHeight = (int) (size.packedValue & 0xffffffffL);
                 // Expanded is added only for a non-zero height, and its offset never goes below 0.
                 // Example: max 1000 and height 700 give Hidden 1000, PartiallyExpanded 500,
                 // Expanded 300. Height 400 gives only Hidden 1000 and Expanded 600.
@@ -618,7 +628,7 @@ public final class LambdaDispatcher implements PairFunction {
                 synchronized (registry.lock) {
                     ElementSet observers = registry.observers;
                     ChangeVisitor visitor = new ChangeVisitor( changes, registry, pendingResumes, (byte) 16 );
-                    ModifierUtils.checkArity( 1, visitor );
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity( visitor, 1 );
                     Object[] elements = observers.elements;
                     long[] metadata = observers.metadata;
                     // Each metadata long holds eight one-byte slot markers. A negative lastGroup
@@ -660,14 +670,14 @@ public final class LambdaDispatcher implements PairFunction {
                     if (entry != null) {
                         int size2 = entry.size();
                         for (int index = 0; index < size2; index++) {
-                            ((Resumable) entry.get( index )).resume( UnitResult.INSTANCE );
+                            ((Resumable) entry.get( index )).resume( Unit.INSTANCE );
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                CountryInfo country = (CountryInfo) this.target;
+                CountryCode country = (CountryCode) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 int changed = (Integer) p1;
                 if (!composer.shouldRender( changed & 1, (changed & 3) != 2 ) ) {
@@ -675,21 +685,21 @@ public final class LambdaDispatcher implements PairFunction {
                 } else {
                     // The equals check is case-sensitive. Only code "UG" gets the digit-group
                     // text; every other code shows "Number".
-                    TextViews.text( country.code.equals( "UG" ) ? "772 123 456" : "Number", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142 );
+                    TextViews.text( country.iso.equals( "UG" ) ? "772 123 456" : "Number", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142 );
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PageContent content = (PageContent) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 content.render( ChangedFlags.update( 1 ), composer );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PathModel pathModel = (PathModel) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 PathViews.render( pathModel, composer, ChangedFlags.update( 1 ) );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ChangeCoordinator coordinator = (ChangeCoordinator) this.target;
@@ -750,10 +760,10 @@ public final class LambdaDispatcher implements PairFunction {
                 }
                 // The awaiter is resumed after the lock is released.
                 if (awaiter != null) {
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((Waiter) awaiter).resume( unit );
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies count, keys, content types and composition for lazy list items.
  */
 public final class LazyListItemProvider implements LazyListItemProviderBase {
     public final ListScope keyProvider;
     public final KeyIndexMap content;
-    public final ScopeHolder scope;
-    public final IntervalHolder intervalState;
+    public final ListState scope;
+    public final ItemContent intervalState;
 
-    public LazyListItemProvider(ScopeHolder scope, IntervalHolder intervalState, ListScope keyProvider, KeyIndexMap content) {
+    public LazyListItemProvider(ListState scope, ItemContent intervalState, ListScope keyProvider, KeyIndexMap content) {
         this.scope = scope;
         this.intervalState = intervalState;
         this.keyProvider = keyProvider;
@@ -27,7 +29,7 @@ public final class LazyListItemProvider implements LazyListItemProviderBase {
     }
 
     @Override
-    public void drawItem(int index, Object key, Composer composer, int flags) {
+    public void drawItem(int index, Object key, fw0 composer, int flags) {
         composer.startRestartGroup(-462424778);
         int changed = (composer.changed(index) ? 4 : 2) | flags
             | (composer.changedInstance(key) ? 32 : 16)
@@ -81,8 +83,8 @@ public final class LazyListItemProvider implements LazyListItemProviderBase {
             return false;
         }
 
-        IntervalHolder intervalState = ((LazyListItemProvider) other).intervalState;
-        return EqualityUtil.areEqual(this.intervalState, intervalState);
+        ItemContent intervalState = ((LazyListItemProvider) other).intervalState;
+        return Intrinsics.areEqual(this.intervalState, intervalState);
     }
 
     @Override

@@ -23,4 +23,8 @@ data class LoanProduct(
     @JvmField val termUnit: String,
     @JvmField val repaymentEvery: Int,
     @JvmField val interestMethod: InterestMethod
-)
+) {
+    /** How often instalments fall due: weekly for a term counted in weeks, otherwise monthly. */
+    val frequency: Frequency
+        get() = if (termUnit.startsWith("Week", ignoreCase = true)) Frequency.WEEKLY else Frequency.MONTHLY
+}

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import ug.co.greenline.staff.MainActivity;
 
 /**
@@ -7,11 +13,11 @@ import ug.co.greenline.staff.MainActivity;
  * descriptor strings passed to super name each target and its parameter types, in the order a()
  * passes them.
  */
-public final class LoginActionReference extends yv0 implements yu0 {
+public final class LoginActionReference extends FunctionReferenceImpl implements Function0 {
 
     public final byte kind;
     public final PrintStatus messages;
-    public final v60 container;
+    public final CoroutineScope container;
     public final ev1 usernameState;
     public final ev1 emailState;
     /**
@@ -21,7 +27,7 @@ public final class LoginActionReference extends yv0 implements yu0 {
     public final Object passwordState;
     public final StaffSessionManager activity;
 
-    public LoginActionReference(PrintStatus messages, v60 container, ev1 usernameState, ev1 emailState, ev1 passwordState, StaffSessionManager activity) {
+    public LoginActionReference(PrintStatus messages, CoroutineScope container, ev1 usernameState, ev1 emailState, ev1 passwordState, StaffSessionManager activity) {
         this.kind = (byte) 0;
         this.messages = messages;
         this.container = container;
@@ -29,13 +35,13 @@ public final class LoginActionReference extends yv0 implements yu0 {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.activity = activity;
-        super(0, b81.class, "submit", "LoginScreen$submit(Lug/co/greenline/staff/ui/Messages;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lug/co/greenline/staff/StaffContainer;)V", 0);
+        super(0, NavItem.class, "submit", "LoginScreen$submit(Lug/co/greenline/staff/ui/Messages;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lug/co/greenline/staff/StaffContainer;)V", 0);
     }
 
     /**
      * The parameter order differs from the first constructor, and that order alone selects kind 1.
      */
-    public LoginActionReference(StaffSessionManager activity, MainActivity mainActivity, PrintStatus messages, ev1 usernameState, v60 container, ev1 emailState) {
+    public LoginActionReference(StaffSessionManager activity, MainActivity mainActivity, PrintStatus messages, ev1 usernameState, CoroutineScope container, ev1 emailState) {
         this.kind = (byte) 1;
         this.activity = activity;
         this.passwordState = mainActivity;
@@ -43,18 +49,18 @@ public final class LoginActionReference extends yv0 implements yu0 {
         this.usernameState = usernameState;
         this.container = container;
         this.emailState = emailState;
-        super(0, b81.class, "useBiometric", "LoginScreen$useBiometric(Lug/co/greenline/staff/StaffContainer;Landroidx/fragment/app/FragmentActivity;Lug/co/greenline/staff/ui/Messages;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, NavItem.class, "useBiometric", "LoginScreen$useBiometric(Lug/co/greenline/staff/StaffContainer;Landroidx/fragment/app/FragmentActivity;Lug/co/greenline/staff/ui/Messages;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LoginScreenKt.submit(this.messages, this.container, this.usernameState, this.emailState, (ev1) this.passwordState, this.activity);
-                return pd3.a;
+                NavItem.submitLogin(this.messages, this.container, this.usernameState, this.emailState, (ev1) this.passwordState, this.activity);
+                return Unit.INSTANCE;
             default:
-                LoginScreenKt.useBiometric(this.activity, (MainActivity) this.passwordState, this.messages, this.usernameState, this.container, this.emailState);
-                return pd3.a;
+                NavItem.promptFingerprint(this.activity, (MainActivity) this.passwordState, this.messages, this.usernameState, this.container, this.emailState);
+                return Unit.INSTANCE;
         }
     }
 }

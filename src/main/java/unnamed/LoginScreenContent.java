@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor's parameter order picks kind: messages first gives 0, host state first gives 1.
  * Both constructors store the same four values.
  */
-public final class LoginScreenContent implements nv0 {
+public final class LoginScreenContent implements Function2 {
 
     public final byte kind;
     public final PrintStatus scope;
@@ -29,7 +32,7 @@ public final class LoginScreenContent implements nv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 fw0 composer = (fw0) obj;
@@ -39,20 +42,20 @@ public final class LoginScreenContent implements nv0 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 0 wraps a kind-1 instance built from the same fields, so kind 1 renders
                     // the inner content.
-                    ts.d(LoginScreenKt.localMessages.a(this.scope), ot.b0(1375410090, new LoginScreenContent(this.theme, this.scope, this.state, this.error), composer), composer, 48);
-                    return pd3.a;
+                    ts.d(NavItem.contextKey.a(this.scope), ot.b0(1375410090, new LoginScreenContent(this.theme, this.scope, this.state, this.error), composer), composer, 48);
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return pd3.a;
+                return Unit.INSTANCE;
             default:
                 fw0 composer2 = (fw0) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     e42.b(null, null, null, ot.b0(-1870485724, new ScaffoldSlotLambdas(this.theme, this.scope, (byte) 23), composer2), null, 0, ((kz) composer2.j(mz.a)).n, 0L, null, ot.b0(-365764421, new LoginBodyLambdas(this.state, this.error, (byte) 0), composer2), composer2, 805309440);
-                    return pd3.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
-                return pd3.a;
+                return Unit.INSTANCE;
         }
     }
 }

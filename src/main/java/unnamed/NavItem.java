@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.biometric.BiometricManager;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -18,6 +31,10 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import ug.co.greenline.staff.MainActivity;
 import ug.co.greenline.staff.core.StaffSession;
 import ug.co.greenline.staff.ui.HomeRoute;
@@ -33,7 +50,7 @@ public abstract class NavItem {
         contextKey = new tj0(defaultFactory, (byte) 1);
     }
 
-    public static final void SummaryCard(SummaryKind kind, boolean active, jv0 onAction, yu0 onClick, fw0 composer, int changed) {
+    public static final void SummaryCard(AccountSummary kind, boolean active, Function1 onAction, Function0 onClick, fw0 composer, int changed) {
         composer.a0(1737019353);
         // Each argument owns a 3-bit slot in dirty: kind at bits 1–3, active at 4–6, onAction at
         // 7–9, onClick at 10–12. A slot holds 4 when h/g returns true and 2 otherwise, so active
@@ -51,7 +68,7 @@ public abstract class NavItem {
         // instead of the body.
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             int ordinal = kind.type.ordinal();
-            ib3 entry;
+            Triple entry;
             // Ordinal 0 maps to Balance with the positive token, 1 to Owed with the negative
             // token, and 2 to Shares with the theme color a.
             if (ordinal != 0) {
@@ -61,14 +78,14 @@ public abstract class NavItem {
                         composer.p(false);
                         // Ordinals above 2 close the branch group, call xj0.h() and return before
                         // the restart scope is set.
-                        xj0.h();
+                        Unreachable.fail();
                         return;
                     }
                     composer.Z(-1466667964);
                     a31 icon = j62.n();
                     long themeColor = ((kz) composer.j(mz.a)).a;
                     gz color = new gz(themeColor);
-                    entry = new ib3(icon, color, "Shares");
+                    entry = new Triple(icon, color, "Shares");
                     composer.p(false);
                 } else {
                     composer.Z(-1466670891);
@@ -76,7 +93,7 @@ public abstract class NavItem {
                     a31 icon = ob3.z();
                     long negative = UiTokens.negative;
                     gz color = new gz(negative);
-                    entry = new ib3(icon, color, "Owed");
+                    entry = new Triple(icon, color, "Owed");
                 }
             } else {
                 composer.Z(-1466673615);
@@ -84,11 +101,11 @@ public abstract class NavItem {
                 a31 icon = u72.v();
                 long positive = UiTokens.positive;
                 gz color = new gz(positive);
-                entry = new ib3(icon, color, "Balance");
+                entry = new Triple(icon, color, "Balance");
             }
-            a31 icon = (a31) entry.g;
-            long color = ((gz) entry.h).a;
-            String label = (String) entry.i;
+            a31 icon = (a31) entry.getFirst();
+            long color = ((gz) entry.getSecond()).a;
+            String label = (String) entry.getThird();
             // 3072 (0xc00) fills the fourth argument slot of ms1.d, which is where the content
             // lambda sits.
             ms1.d(null, null, 0L, ot.b0(-978154958, new nx2(color, icon, kind, label, active, onAction, onClick), composer), composer, 3072, 7);
@@ -103,7 +120,7 @@ public abstract class NavItem {
         }
     }
 
-    public static final void ListItemRow(a31 icon, String label, fs1 modifier, yu0 onClick, fw0 composer, int changed) {
+    public static final void ListItemRow(a31 icon, String label, fs1 modifier, Function0 onClick, fw0 composer, int changed) {
         composer.a0(579572549);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -202,7 +219,7 @@ public abstract class NavItem {
         }
     }
 
-    public static final void SectionHeader(String title, yu0 onBack, f10 actions, fw0 composer, int changed) {
+    public static final void SectionHeader(String title, Function0 onBack, f10 actions, fw0 composer, int changed) {
         composer.a0(1842064223);
         // The title is compared with f only when the caller left bits 1–2 clear. CustomerScreen
         // passes 6 and skips the check, while FindCustomerScreen passes 0 and gets it. The third
@@ -328,7 +345,7 @@ public abstract class NavItem {
         }
     }
 
-    public static final void DetailScreen(PageContentLambda customer, yu0 onBack, fw0 composer, int changed) {
+    public static final void DetailScreen(Member customer, Function0 onBack, fw0 composer, int changed) {
         composer.a0(-1806027395);
         int dirty = (composer.h(customer) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -349,7 +366,7 @@ public abstract class NavItem {
         int dirty = changed | (composer.e(customerId) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             StaffSessionManager manager = (StaffSessionManager) composer.j(SessionLocals.localSessionManager);
-            ev1 sessionState = ts.q(manager.sessionFlow, composer);
+            ev1 sessionState = ts.q(manager.getSessionState(), composer);
             PrintStatus messages = (PrintStatus) composer.j(NavItem.contextKey);
             Object remembered = composer.O();
             ke empty = s20.a;
@@ -364,7 +381,7 @@ public abstract class NavItem {
                 stateFactory = new ByteSeed((byte) 15);
                 composer.i0(stateFactory);
             }
-            ev1 savedState = (ev1) l42.s(noInputs, (yu0) stateFactory, composer, 48);
+            ev1 savedState = (ev1) l42.s(noInputs, (Function0) stateFactory, composer, 48);
             Integer reloadKey = ((Number) reloadCounter.getValue()).intValue();
             boolean managerChanged = composer.h(manager);
             // idBits == 4 means composer.e reported customerId as changed. Together with
@@ -379,7 +396,7 @@ public abstract class NavItem {
             }
             // The customer load is keyed on reloadKey, so changing reloadCounter reruns it for the
             // same customerId. The details load below is keyed on customerId alone.
-            py2 customerResult = u72.z(reloadKey, (nv0) loader, composer);
+            py2 customerResult = u72.z(reloadKey, (Function2) loader, composer);
             Long idKey = customerId;
             boolean detailsInvalid = composer.h(manager) | idBits == 4;
             Object detailsLoader = composer.O();
@@ -387,7 +404,7 @@ public abstract class NavItem {
                 detailsLoader = new k82(manager, customerId, null);
                 composer.i0(detailsLoader);
             }
-            ev1 detailsState = u72.z(idKey, (nv0) detailsLoader, composer);
+            ev1 detailsState = u72.z(idKey, (Function2) detailsLoader, composer);
             fs1 columnModifier = v9.q0(ys2.c, v9.i0);
             xj arrangement = v9.d;
             rn alignment = yg2.t;
@@ -419,7 +436,7 @@ public abstract class NavItem {
                 backAction = new LazyValue(navController, (byte) 3);
                 composer.i0(backAction);
             }
-            SectionHeader("Customer", (yu0) backAction, null, composer, 6);
+            SectionHeader("Customer", (Function0) backAction, null, composer, 6);
             ji2 result = (ji2) customerResult.getValue();
             // A null result means the load has not produced anything yet. Four placeholder rows of
             // height 72 are drawn instead.
@@ -452,7 +469,7 @@ public abstract class NavItem {
                 composer.p(false);
             } else {
                 Object outcome = result.g;
-                if (outcome instanceof ii2) {
+                if (outcome instanceof Result.Failure) {
                     composer.Z(2055509398);
                     Throwable error = ji2.a(outcome);
                     String message;
@@ -468,14 +485,14 @@ public abstract class NavItem {
                         retry = new be(reloadCounter, (byte) 22);
                         composer.i0(retry);
                     }
-                    ms1.c(message, (yu0) retry, composer, 48);
+                    ms1.c(message, (Function0) retry, composer, 48);
                     composer.p(false);
                 } else {
                     composer.Z(-703525311);
-                    j62.x(outcome);
-                    f42 pair = (f42) outcome;
-                    PageContentLambda customer = (PageContentLambda) pair.g;
-                    List entries = (List) pair.h;
+                    ResultKt.throwOnFailure(outcome);
+                    Pair pair = (Pair) outcome;
+                    Member customer = (Member) pair.getFirst();
+                    List entries = (List) pair.getSecond();
                     float padding = UiTokens.spacingLarge;
                     z32 contentPadding = new z32(padding, padding, padding, padding);
                     float spacing = UiTokens.spacingMedium;
@@ -489,7 +506,7 @@ public abstract class NavItem {
                         composer.i0(content);
                         itemsContent = content;
                     }
-                    qs.o(null, null, contentPadding, itemArrangement, null, null, false, null, (jv0) itemsContent, composer, 0, 491);
+                    qs.o(null, null, contentPadding, itemArrangement, null, null, false, null, (Function1) itemsContent, composer, 0, 491);
                     composer.p(false);
                 }
             }
@@ -508,7 +525,7 @@ public abstract class NavItem {
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             StaffSessionManager manager = (StaffSessionManager) composer.j(SessionLocals.localSessionManager);
-            py2 sessionState = ts.q(manager.sessionFlow, composer);
+            py2 sessionState = ts.q(manager.getSessionState(), composer);
             PrintStatus messages = (PrintStatus) composer.j(NavItem.contextKey);
             Object remembered = composer.O();
             ke empty = s20.a;
@@ -533,7 +550,7 @@ public abstract class NavItem {
                 producer = new ub(manager, sheetVisible, null);
                 composer.i0(producer);
             }
-            ev1 summaryState = u72.z(refreshKey, (nv0) producer, composer);
+            ev1 summaryState = u72.z(refreshKey, (Function2) producer, composer);
             StaffSession session = (StaffSession) sessionState.getValue();
             // A null session returns with nothing emitted but still installs a restart lambda, so
             // this screen runs again later.
@@ -553,7 +570,7 @@ public abstract class NavItem {
                 dismiss = new ex2(sheetVisible, refreshCount, (byte) 0);
                 composer.i0(dismiss);
             }
-            c72.e(visible, (yu0) dismiss, ys2.c, null, null, null,
+            c72.e(visible, (Function0) dismiss, ys2.c, null, null, null,
                     ot.b0(1414252631, new et(navController, session, summaryState, messages, manager), composer), composer, 1573296);
         } else {
             composer.U();
@@ -620,7 +637,7 @@ public abstract class NavItem {
                 effect = new ci0(messages, height, (byte) 1);
                 composer.i0(effect);
             }
-            fm3.E(key, (jv0) effect, composer);
+            fm3.E(key, (Function1) effect, composer);
         } else {
             composer.U();
         }
@@ -672,14 +689,14 @@ public abstract class NavItem {
                 remembered = fm3.N(composer);
                 composer.i0(remembered);
             }
-            v60 coroutineScope = (v60) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object[] noInputs = new Object[0];
             Object emailFactory = composer.O();
             if (emailFactory == empty) {
                 emailFactory = new ByteSeed((byte) 12);
                 composer.i0(emailFactory);
             }
-            ev1 email = (ev1) l42.s(noInputs, (yu0) emailFactory, composer, 48);
+            ev1 email = (ev1) l42.s(noInputs, (Function0) emailFactory, composer, 48);
             Object passwordHolder = composer.O();
             if (passwordHolder == empty) {
                 passwordHolder = l42.q("");
@@ -700,8 +717,8 @@ public abstract class NavItem {
                 prefill = new vx2(manager, email, null, (byte) 0);
                 composer.i0(prefill);
             }
-            nv0 prefillEffect = (nv0) prefill;
-            pd3 unit = pd3.a;
+            Function2 prefillEffect = (Function2) prefill;
+            Unit unit = Unit.INSTANCE;
             fm3.G(prefillEffect, composer, unit);
             MainActivity activity = (MainActivity) composer.j(w9.b);
             // Availability is computed only on first composition. Later changes to
@@ -710,7 +727,7 @@ public abstract class NavItem {
             Object biometricHolder = composer.O();
             if (biometricHolder == empty) {
                 // Offer fingerprint sign-in only when stored credentials exist and strong biometrics are usable
-                biometricHolder = l42.q(!manager.biometricDisabled && manager.credentialStore.prefs.contains("data") && new ho(new eb(activity, (byte) 1)).a(15) == 0);
+                biometricHolder = l42.q(manager.biometricSupported && manager.secureStorage.prefs.contains("data") && BiometricManager.from(activity).canAuthenticate(15) == 0);
                 composer.i0(biometricHolder);
             }
             ev1 biometricAvailable = (ev1) biometricHolder;
@@ -723,8 +740,8 @@ public abstract class NavItem {
                 composer.i0(prompt);
                 autoPrompt = prompt;
             }
-            fm3.G((nv0) autoPrompt, composer, unit);
-            AppHeader(ot.b0(1644968824, new bx2(email, messages, coroutineScope, manager, activity, password, loading, biometricAvailable), composer), composer, 6);
+            fm3.G((Function2) autoPrompt, composer, unit);
+            AppHeader(ot.b0(1644968824, new SignInScreenContent(email, messages, coroutineScope, manager, activity, password, loading, biometricAvailable), composer), composer, 6);
         } else {
             composer.U();
         }
@@ -738,21 +755,21 @@ public abstract class NavItem {
         state.setValue(value);
     }
 
-    public static final void submitLogin(PrintStatus messages, v60 coroutineScope, ev1 email, ev1 password, ev1 loading, StaffSessionManager manager) {
+    public static final void submitLogin(PrintStatus messages, CoroutineScope coroutineScope, ev1 email, ev1 password, ev1 loading, StaffSessionManager manager) {
         // Both fields must make mz2.j0 return false. Otherwise only the message is shown and
         // loading stays as it was.
-        if (!mz2.j0((String) email.getValue()) && !mz2.j0((String) password.getValue())) {
+        if (!StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue())) {
             // loading is raised on the calling thread before the launch, so the flag is already
             // set when the coroutine starts.
             setFlag(loading, true);
-            fm3.X(coroutineScope, null, new ub(manager, messages, email, password, loading, null, (byte) 6), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ub(manager, messages, email, password, loading, null, (byte) 6));
             return;
         }
         messages.showMessage("Enter your email and password.");
     }
 
-    public static final void promptFingerprint(StaffSessionManager manager, MainActivity activity, PrintStatus messages, ev1 biometricAvailable, v60 coroutineScope, ev1 loading) {
-        BiometricCredentialStore store = manager.credentialStore;
+    public static final void promptFingerprint(StaffSessionManager manager, MainActivity activity, PrintStatus messages, ev1 biometricAvailable, CoroutineScope coroutineScope, ev1 loading) {
+        BiometricCredentialStore store = manager.secureStorage;
         SharedPreferences prefs = store.prefs;
         Cipher cipher = null;
         String iv = prefs.getString("iv", null);
@@ -765,7 +782,7 @@ public abstract class NavItem {
                     Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                     // A null key leaves cipher null without clearing the store, so the user still
                     // sees the fingerprint-changed message on the next line.
-                    SecretKey key = BiometricCredentialStore.getSecretKey(false);
+                    SecretKey key = BiometricCredentialStore.getOrCreateSecretKey(false);
                     if (key != null) {
                         // Mode 2 is Cipher.DECRYPT_MODE, and 128 is the GCM tag length in bits.
                         // The IV has to be the one stored under "iv" when the credentials were
@@ -792,7 +809,7 @@ public abstract class NavItem {
         }
         // The cipher handed to the prompt is already initialised for decryption with the stored
         // IV.
-        BiometricPrompts.authenticate(activity, "Sign In to Northwind Books", cipher, new px2(coroutineScope, loading, manager, messages, biometricAvailable), new nc2(messages, (byte) 1));
+        BiometricPrompts.authenticate(activity, "Sign In to Northwind Books", cipher, new px2(coroutineScope, loading, manager, messages, biometricAvailable), new MessageCallbackLambda(messages, (byte) 1));
     }
 
     public static final void FindCustomerScreen(String mode, qw1 navController, fw0 composer, int changed) {
@@ -807,7 +824,7 @@ public abstract class NavItem {
                 queryFactory = new ByteSeed((byte) 16);
                 composer.i0(queryFactory);
             }
-            ev1 query = (ev1) l42.s(noInputs, (yu0) queryFactory, composer, 48);
+            ev1 query = (ev1) l42.s(noInputs, (Function0) queryFactory, composer, 48);
             Object resultsHolder = composer.O();
             if (resultsHolder == empty) {
                 resultsHolder = l42.q(null);
@@ -831,7 +848,7 @@ public abstract class NavItem {
             py2 errorState = error;
             // The search effect is keyed on the current text, so each edit restarts it. The job
             // lambda itself is rebuilt only when the query holder or manager changes.
-            fm3.G((nv0) search, composer, currentQuery);
+            fm3.G((Function2) search, composer, currentQuery);
             // The match is exact and case-sensitive. A null mode or any other value gets the plain
             // "Find Customer" title.
             String title = mode != null ? mode.equals("DEPOSIT") ? "Deposit · Find Customer" : mode.equals("WITHDRAWAL") ? "Withdraw · Find Customer" : mode.equals("REPAYMENT") ? "Repay Loan · Find Customer" : "Find Customer" : "Find Customer";
@@ -858,7 +875,7 @@ public abstract class NavItem {
                 backAction = new LazyValue(navController, (byte) 5);
                 composer.i0(backAction);
             }
-            SectionHeader(title, (yu0) backAction, null, composer, 0);
+            SectionHeader(title, (Function0) backAction, null, composer, 0);
             String queryText = (String) query.getValue();
             kj2 fieldShape = lj2.a(UiTokens.cornerMedium);
             dp0 fillMaxWidth = ys2.a;
@@ -870,7 +887,7 @@ public abstract class NavItem {
                 queryUpdate = new ix2(query, (byte) 0);
                 composer.i0(queryUpdate);
             }
-            jv0 onValueChange = (jv0) queryUpdate;
+            Function1 onValueChange = (Function1) queryUpdate;
             f10 placeholder = vb0.t;
             f10 leadingIcon = vb0.u;
             py2 resultsState = results;
@@ -891,7 +908,7 @@ public abstract class NavItem {
                     retry = new be(query, (byte) 23);
                     composer.i0(retry);
                 }
-                ms1.c(errorText, (yu0) retry, composer, 0);
+                ms1.c(errorText, (Function0) retry, composer, 0);
                 composer.p(false);
             } else if ((List) resultsState.getValue() == null && !manager.recentCustomers.isEmpty()) {
                 composer.Z(291203402);
@@ -904,7 +921,7 @@ public abstract class NavItem {
                     recentContent = new aw1(manager, navController, (byte) 12);
                     composer.i0(recentContent);
                 }
-                qs.o(null, null, listPadding, listArrangement, null, null, false, null, (jv0) recentContent, composer, 0, 491);
+                qs.o(null, null, listPadding, listArrangement, null, null, false, null, (Function1) recentContent, composer, 0, 491);
                 composer.p(false);
             } else if ((List) resultsState.getValue() == null) {
                 composer.Z(291216723);
@@ -915,7 +932,7 @@ public abstract class NavItem {
                 List matches = (List) resultsState.getValue();
                 if (matches.isEmpty()) {
                     composer.Z(291221486);
-                    p63.b("No customer matches \"" + mz2.v0((String) query.getValue()).toString() + "\".",
+                    p63.b("No customer matches \"" + StringsKt.trim((String) query.getValue()).toString() + "\".",
                             ob3.N(base, UiTokens.spacingXLarge), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     composer.p(false);
                 } else {
@@ -931,7 +948,7 @@ public abstract class NavItem {
                         resultsContent = new aw1(resultsState, navController, (byte) 13);
                         composer.i0(resultsContent);
                     }
-                    qs.o(null, null, listPadding, listArrangement, null, null, false, null, (jv0) resultsContent, composer, 0, 491);
+                    qs.o(null, null, listPadding, listArrangement, null, null, false, null, (Function1) resultsContent, composer, 0, 491);
                     composer.p(false);
                 }
             }
@@ -956,7 +973,7 @@ public abstract class NavItem {
                 remembered = fm3.N(composer);
                 composer.i0(remembered);
             }
-            v60 coroutineScope = (v60) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object readyHolder = composer.O();
             if (readyHolder == empty) {
                 readyHolder = l42.q(Boolean.FALSE);
@@ -976,7 +993,7 @@ public abstract class NavItem {
                 composer.i0(restoreJob);
                 restore = restoreJob;
             }
-            fm3.G((nv0) restore, composer, pd3.a);
+            fm3.G((Function2) restore, composer, Unit.INSTANCE);
             StaffSession session = (StaffSession) restoredSession.getValue();
             // Until the restore job sets ready, only the bare header shows. After that, a restored
             // session leads to SessionContent and a null session leads to LoginScreen.
@@ -992,7 +1009,7 @@ public abstract class NavItem {
                     unlock = new w01(manager, session, (byte) 14);
                     composer.i0(unlock);
                 }
-                yu0 onUnlocked = (yu0) unlock;
+                Function0 onUnlocked = (Function0) unlock;
                 boolean signOutInvalid = composer.h(coroutineScope) | composer.h(manager);
                 Object signOut = composer.O();
                 if (signOutInvalid || signOut == empty) {
@@ -1001,7 +1018,7 @@ public abstract class NavItem {
                     signOut = new zw2(coroutineScope, manager, restoredSession);
                     composer.i0(signOut);
                 }
-                SessionContent(session, onUnlocked, (yu0) signOut, composer, 0);
+                SessionContent(session, onUnlocked, (Function0) signOut, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-917079202);
@@ -1017,7 +1034,7 @@ public abstract class NavItem {
         }
     }
 
-    public static final void ActionTile(String label, boolean enabled, fs1 modifier, boolean outlined, yu0 onClick, fw0 composer, int changed, int defaults) {
+    public static final void ActionTile(String label, boolean enabled, fs1 modifier, boolean outlined, Function0 onClick, fw0 composer, int changed, int defaults) {
         composer.a0(364733854);
         int dirty = ((changed & 0x30) == 0 ? (composer.g(enabled) ? 32 : 16) | changed : changed) | (composer.f(modifier) ? 256 : 128);
         int outlinedDefault = defaults & 8;
@@ -1090,15 +1107,15 @@ public abstract class NavItem {
                 init = new oc(context, (byte) 27);
                 composer.i0(init);
             }
-            qw1 navController = (qw1) l42.u(inputs, saver, (yu0) init, composer, 0);
+            qw1 navController = (qw1) l42.u(inputs, saver, (Function0) init, composer, 0);
             HomeRoute route = HomeRoute.INSTANCE;
             boolean navChanged = composer.h(navController);
             Object graph = composer.O();
             if (navChanged || graph == empty) {
-                graph = new ls2(navController, (byte) 5);
+                graph = new DispatchFunction(navController, (byte) 5);
                 composer.i0(graph);
             }
-            ks.e(navController, route, null, null, null, null, null, null, null, null, null, (jv0) graph, composer, 48);
+            ks.e(navController, route, null, null, null, null, null, null, null, null, null, (Function1) graph, composer, 48);
         } else {
             composer.U();
         }
@@ -1112,7 +1129,7 @@ public abstract class NavItem {
         composer.a0(-75017619);
         if (composer.R(changed & 1, changed != 0)) {
             StaffSessionManager manager = (StaffSessionManager) composer.j(SessionLocals.localSessionManager);
-            ev1 sessionState = ts.q(manager.sessionFlow, composer);
+            ev1 sessionState = ts.q(manager.getSessionState(), composer);
             Object remembered = composer.O();
             ke empty = s20.a;
             if (remembered == empty) {
@@ -1125,7 +1142,7 @@ public abstract class NavItem {
                 scopeHolder = fm3.N(composer);
                 composer.i0(scopeHolder);
             }
-            v60 coroutineScope = (v60) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object messagesHolder = composer.O();
             if (messagesHolder == empty) {
                 // PrintStatus is built once around the same snackbarState that ww2 receives, so
@@ -1134,8 +1151,8 @@ public abstract class NavItem {
                 composer.i0(messagesHolder);
             }
             PrintStatus messages = (PrintStatus) messagesHolder;
-            ev1 statusState = ts.q(manager.syncStatus, composer);
-            AppThemeKt.AppTheme(0L, null, null, ot.b0(-459918230, new ww2(messages, snackbarState, sessionState, statusState), composer), composer, 24576, 15);
+            ev1 statusState = ts.q(manager.getTokenState(), composer);
+            AppThemeKt.AppTheme(0L, null, null, ot.b0(-459918230, new LoginScreenContent(messages, snackbarState, sessionState, statusState), composer), composer, 24576, 15);
         } else {
             composer.U();
         }
@@ -1225,7 +1242,7 @@ public abstract class NavItem {
             tj0 typographyLocal = gc3.a;
             g73 labelStyle = ((ec3) composer.j(typographyLocal)).o;
             p63.b(label, null, gz.b(0.75F, accent), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            String formatted = MoneyFormat.format(amount, false);
+            String formatted = Formatter.amount(amount, false);
             g73 amountStyle = g73.a(((ec3) composer.j(typographyLocal)).n, 0L, 0L, lt0.n, null, 0L, 0L, null, 16777211);
             long lineHeight = c72.z(8);
             long baseValue = ((ec3) composer.j(typographyLocal)).n.a.b;
@@ -1241,7 +1258,7 @@ public abstract class NavItem {
         }
     }
 
-    public static final void SessionContent(StaffSession session, yu0 onUnlocked, yu0 onSignOut, fw0 composer, int changed) {
+    public static final void SessionContent(StaffSession session, Function0 onUnlocked, Function0 onSignOut, fw0 composer, int changed) {
         composer.a0(1609053937);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onUnlocked) ? 32 : 16) | (composer.h(onSignOut) ? 256 : 128);
         ag2 scope;
@@ -1265,7 +1282,7 @@ public abstract class NavItem {
                 unlock = new DownloadCoroutine(activity, onUnlocked, locked, messages, null, (byte) 2);
                 composer.i0(unlock);
             }
-            fm3.G((nv0) unlock, composer, pd3.a);
+            fm3.G((Function2) unlock, composer, Unit.INSTANCE);
             // The locked path closes its branch group and returns early with its own restart
             // lambda, so the code after the if does not run twice.
             if ((Boolean) locked.getValue()) {
@@ -1292,7 +1309,7 @@ public abstract class NavItem {
         scope.d = new fx2(session, onUnlocked, onSignOut, changed, (byte) 1);
     }
 
-    public static final void authenticateWithBiometrics(MainActivity activity, yu0 onSuccess, ev1 locked, PrintStatus messages) {
+    public static final void authenticateWithBiometrics(MainActivity activity, Function0 onSuccess, ev1 locked, PrintStatus messages) {
         // locked is raised before the prompt appears, so SessionContent shows its blank locked
         // background while the prompt is up.
         locked.setValue(Boolean.TRUE);

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Dial-code table and helpers that turn raw input into an international digit string. Uganda is
  * the fallback country.
@@ -22,11 +27,11 @@ public abstract class PhoneNumbers {
     public static final List<String> regionCodes;
     public static final List<CountryCode> allCountries;
     public static final ArrayList<CountryCode> sortedCountries;
-    public static final RegexPattern phonePattern;
+    public static final Regex phonePattern;
 
     static {
         // These countries head the picker list in exactly this order.
-        regionCodes = ListUtil.listOf(new String[]{"UG", "KE", "TZ", "RW", "BI", "SS", "CD"});
+        regionCodes = CollectionsKt.listOf(new String[]{"UG", "KE", "TZ", "RW", "BI", "SS", "CD"});
         CountryCode andorra = new CountryCode("AD", "376");
         CountryCode uae = new CountryCode("AE", "971");
         CountryCode afghanistan = new CountryCode("AF", "93");
@@ -147,7 +152,7 @@ public abstract class PhoneNumbers {
         CountryCode zimbabwe = new CountryCode("ZW", "263");
         // Order here decides ties in parseWithCountry. Canada and United States both use "1",
         // Canada comes first, so numbers starting with 1 resolve to Canada.
-        allCountries = ListUtil.listOf(new CountryCode[]{andorra, uae, afghanistan, albania, armenia, angola, argentina, austria, australia, azerbaijan, bosnia, bangladesh, belgium, bulgaria, burkinaFaso, burundi, bahrain, bolivia, brazil, belarus, canada, cameroon, chile, china, colombia, costaRica, cuba, cyprus, czechia, germany, denmark, algeria, egypt, estonia, spain, ethiopia, finland, france, unitedKingdom, georgia, ghana, greece, guatemala, honduras, croatia, hungary, indonesia, india, ireland, israel, iraq, iran, iceland, italy, japan, jordan, kenya, kyrgyzstan, cambodia, southKorea, kuwait, latvia, lebanon, sriLanka, lithuania, luxembourg, libya, morocco, monaco, moldova, northMacedonia, mongolia, mexico, malaysia, mozambique, nigeria, nicaragua, netherlands, norway, nepal, newZealand, panama, pakistan, paraguay, peru, philippines, poland, portugal, qatar, romania, serbia, russia, saudiArabia, senegal, sweden, singapore, slovakia, slovenia, elSalvador, southAfrica, switzerland, taiwan, thailand, turkey, ukraine, uganda, rwanda, tanzania, southSudan, drCongo, unitedStates, uruguay, uzbekistan, venezuela, vietnam, yemen, zambia, zimbabwe});
+        allCountries = CollectionsKt.listOf(new CountryCode[]{andorra, uae, afghanistan, albania, armenia, angola, argentina, austria, australia, azerbaijan, bosnia, bangladesh, belgium, bulgaria, burkinaFaso, burundi, bahrain, bolivia, brazil, belarus, canada, cameroon, chile, china, colombia, costaRica, cuba, cyprus, czechia, germany, denmark, algeria, egypt, estonia, spain, ethiopia, finland, france, unitedKingdom, georgia, ghana, greece, guatemala, honduras, croatia, hungary, indonesia, india, ireland, israel, iraq, iran, iceland, italy, japan, jordan, kenya, kyrgyzstan, cambodia, southKorea, kuwait, latvia, lebanon, sriLanka, lithuania, luxembourg, libya, morocco, monaco, moldova, northMacedonia, mongolia, mexico, malaysia, mozambique, nigeria, nicaragua, netherlands, norway, nepal, newZealand, panama, pakistan, paraguay, peru, philippines, poland, portugal, qatar, romania, serbia, russia, saudiArabia, senegal, sweden, singapore, slovakia, slovenia, elSalvador, southAfrica, switzerland, taiwan, thailand, turkey, ukraine, uganda, rwanda, tanzania, southSudan, drCongo, unitedStates, uruguay, uzbekistan, venezuela, vietnam, yemen, zambia, zimbabwe});
         List<CountryCode> priorityCountries = new ArrayList<>();
         // A region code with no entry in allCountries is dropped without error.
         for (String code : regionCodes) {
@@ -169,11 +174,11 @@ public abstract class PhoneNumbers {
             if (!regionCodes.contains(country.iso)) others.add(country);
         }
         // Priority region countries first, then the rest in sorted order
-        sortedCountries = CollectionUtil.plus(priorityCountries, CollectionUtil.sortedWith(others, new ComparatorLambda((byte) 12)));
+        sortedCountries = (ArrayList<CountryCode>) CollectionsKt.plus(priorityCountries, CollectionsKt.sortedWith(others, new ComparatorLambda((byte) 12)));
         // Accepts "256" followed by exactly 9 digits, or any other number of 8 to 15 digits that
         // starts with 1-9. For example, "256712345678" passes, but "25671234567" fails because the
         // lookahead blocks the second branch.
-        phonePattern = new RegexPattern("^(256[0-9]{9}|(?!256)[1-9][0-9]{7,14})$");
+        phonePattern = new Regex("^(256[0-9]{9}|(?!256)[1-9][0-9]{7,14})$");
     }
 
     /**
@@ -212,15 +217,15 @@ public abstract class PhoneNumbers {
 
             // The dial code is stripped only when more than 6 digits follow it. Example: KE with
             // "254712345678" gives "712345678", while a short "2547" is kept whole.
-            if (tz2.startsWith(cleaned, countryCode, false) && cleaned.length() > countryCode.length() + 6) {
-                cleaned = StringUtil.drop(countryCode.length(), cleaned);
+            if (StringsKt.startsWith(cleaned, countryCode, false) && cleaned.length() > countryCode.length() + 6) {
+                cleaned = StringsKt.drop(cleaned, countryCode.length());
             }
 
-            cleaned = StringUtil.trimStart(cleaned, '0');
+            cleaned = StringsKt.trimStart(cleaned, '0');
             int targetLength = country.iso.equals("UG") ? 9 : 12;
             // Extra leading digits are silently cut. Example: UG with "1712345678" keeps
             // "712345678".
-            return StringUtil.takeLast(targetLength, cleaned);
+            return StringsKt.takeLast(cleaned, targetLength);
 
         } catch (Throwable ex) {
             throw rethrow(ex);
@@ -230,7 +235,7 @@ public abstract class PhoneNumbers {
     /**
      * Splits raw input into a country and a national number. Null is treated as empty.
      */
-    public static final ScaleUnit parseWithCountry(String rawPhoneNumber) {
+    public static final Pair parseWithCountry(String rawPhoneNumber) {
 
         try {
 
@@ -246,16 +251,16 @@ public abstract class PhoneNumbers {
 
             // Empty input, a leading zero, or 9 digits or fewer is read as a local Ugandan number.
             // Example: "0712345678" gives (UG, "712345678").
-            if (cleanedPhone.length() == 0 || tz2.startsWith(cleanedPhone, "0", false) || cleanedPhone.length() <= 9) {
+            if (cleanedPhone.length() == 0 || StringsKt.startsWith(cleanedPhone, "0", false) || cleanedPhone.length() <= 9) {
 
-                String fallbackNumber = StringUtil.trimStart(cleanedPhone, '0');
-                return new ScaleUnit(ugandaCountry, fallbackNumber);
+                String fallbackNumber = StringsKt.trimStart(cleanedPhone, '0');
+                return new Pair(ugandaCountry, fallbackNumber);
             }
 
             List<CountryCode> matchingCountries = new ArrayList<>();
 
             for (CountryCode country : allCountries) {
-                if (tz2.startsWith(cleanedPhone, country.dialCode, false)) {
+                if (StringsKt.startsWith(cleanedPhone, country.dialCode, false)) {
                     matchingCountries.add(country);
                 }
             }
@@ -297,11 +302,11 @@ public abstract class PhoneNumbers {
             CountryCode country = bestMatch;
             if (country == null) {
                 // When no dial code matches, the whole digit string is kept under Uganda.
-                return new ScaleUnit(ugandaCountry, cleanedPhone);
+                return new Pair(ugandaCountry, cleanedPhone);
             } else {
                 // Example: "254712345678" gives (KE, "712345678").
-                String nationalNumber = StringUtil.drop(country.dialCode.length(), cleanedPhone);
-                return new ScaleUnit(country, nationalNumber);
+                String nationalNumber = StringsKt.drop(cleanedPhone, country.dialCode.length());
+                return new Pair(country, nationalNumber);
             }
 
         } catch (Throwable throwable) {

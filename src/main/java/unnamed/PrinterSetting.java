@@ -19,6 +19,16 @@ public final class PrinterSetting {
         this.paper = paper;
     }
 
+    /**
+     * Kotlin's copy with defaults: a set bit in mask (1 type, 2 address, 4 name, 8 paper) keeps
+     * that value from current.
+     */
+    public static PrinterSetting withConnection(PrinterSetting current, String type, String address, String name,
+            PaperWidth paper, int mask) {
+        return new PrinterSetting((mask & 1) != 0 ? current.type : type, (mask & 2) != 0 ? current.address : address,
+                (mask & 4) != 0 ? current.name : name, (mask & 8) != 0 ? current.paper : paper);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

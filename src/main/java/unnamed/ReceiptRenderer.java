@@ -31,14 +31,14 @@ public final class ReceiptRenderer {
     }
 
     public final void drawTimestamp(long timestampMs) {
-        String dateText = Formatter.format(timestampMs, true);
+        String dateText = Formatter.amount(timestampMs, true);
         // The baseline sits 30 px down but the cursor moves only 40 px, leaving little room below.
         float timeY = this.cursorY + 30.0f;
         TextPaint timePaint = createTextPaint(32.0f, -16112320, 700, Paint.Align.CENTER);
         this.canvas.drawText(dateText, this.centerX, timeY, timePaint);
         this.cursorY += 40.0f;
         TextPaint captionPaint = createLeftPaint(this, 11.5f, -10193781, 0, 12);
-        drawWrappedText(this, DetailFormatter.format(timestampMs), captionPaint, 0.0f);
+        drawWrappedText(this, ReceiptRenderer2.toShillingWords(timestampMs), captionPaint, 0.0f);
     }
 
     public final void drawDashedRule() {

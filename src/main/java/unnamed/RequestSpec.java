@@ -7,6 +7,9 @@ public final class RequestSpec {
     public final byte kind;
     public String url;
     public String method = "GET";
+    /** A JSON request body (sent with POST) and the Authorization header value, or null. */
+    public String body;
+    public String authorization;
 
     public RequestSpec(byte kind) {
         this.kind = kind;

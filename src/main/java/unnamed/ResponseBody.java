@@ -21,6 +21,20 @@ public final class ResponseBody implements Closeable {
         this.contentLength = contentLength;
     }
 
+    /** The length the server sent, -1 when unknown (DownloadCoroutine state 0). */
+    public final long getContentLength() {
+        return contentLength;
+    }
+
+    /** The body as a source to stream from (DownloadCoroutine reads getBody().inputStream()). */
+    public final ResponseBody getBody() {
+        return this;
+    }
+
+    public final InputStream inputStream() {
+        return stream;
+    }
+
     /**
      * Reads the whole body as UTF-8 text and closes it.
      */

@@ -11,14 +11,14 @@ import ug.co.greenline.staff.core.StaffSession
  */
 class SavingsCreditService : CooperativeService {
     @JvmField var session: StaffSession? = null
-    var nextId = 7001L
-    val pendingRequests = LinkedHashMap<Any?, Any?>()
-    val activeRequests = LinkedHashMap<Any?, Any?>()
+    @JvmField var nextId = 7001L
+    @JvmField val pendingRequests = LinkedHashMap<Any?, Any?>()
+    @JvmField val activeRequests = LinkedHashMap<Any?, Any?>()
     /**
      * Per-instance seed data. LinkedHashMap keeps insertion order, so iteration yields keys 101,
      * 102, 201, 301, 401 in that order.
      */
-    val balances: LinkedHashMap<Long, Long> = linkedMapOf(
+    @JvmField val balances: LinkedHashMap<Long, Long> = linkedMapOf(
         101L to 2450000L,
         102L to 780000L,
         201L to 315500L,
@@ -39,6 +39,8 @@ class SavingsCreditService : CooperativeService {
     override fun setListener(listener: SCListener) {}
 
     override fun setSession(session: StaffSession) { this.session = session }
+
+    override fun currentSession(): StaffSession? = session
 
     override suspend fun organizationName(): Any? = "Demo Savings and Credit Cooperative Society Ltd"
 
@@ -68,9 +70,16 @@ class SavingsCreditService : CooperativeService {
     override suspend fun submitCollectionSheet(
         date: LocalDate,
         entries: ArrayList<Any?>,
-        collectionType: CollectionType,
+        collectionType: CollectionType?,
         remarks: String
-    ): Any? = withDelay(CollectionBlock(entries, this, date, remarks, collectionType, 4.toByte()))
+    ): Any? = withDelay(ActionTask(entries, this, date, remarks, collectionType, 4.toByte()))
+
+    /**
+     * The demo seed holds no loans or savings plans falling due, so the sheet is empty; cash is the
+     * one payment method.
+     */
+    override suspend fun getCollectionSheet(date: LocalDate): Any? =
+        withDelay { Pair(SummaryGroup(emptyList()), listOf(CollectionType(1L, "Cash", true))) }
 
     /**
      * The reference is not passed on, so every lookup gets the same block.
@@ -119,7 +128,7 @@ class SavingsCreditService : CooperativeService {
 
     override suspend fun getLoanProducts(): Any? = withDelay(StaticBlock(9.toByte()))
 
-    override suspend fun searchMembers(query: String): Any? = withDelay(QueryBlock(query, 0.toByte()))
+    override suspend fun searchMembers(query: String): Any? = withDelay(QueryBlock(this, query, 0.toByte()))
 
     override suspend fun getSavingsProducts(): Any? = withDelay(StaticBlock(13.toByte()))
 

@@ -34,6 +34,10 @@ class SessionRefresher(context: Context) {
             .getPrimitive(RegistryConfiguration.get(), Aead::class.java)
     }
 
+    /** The same AEAD as a Lazy: DownloadCoroutine state 3 encrypts preference values with it. */
+    @JvmField
+    val lazyEncryptor: Lazy<Aead> = lazy { aead }
+
     /** Stores the session, replacing any stored one. */
     fun refresh(session: StaffSession) {
         val plain = json.encodeToString(serializer, session).toByteArray(Charsets.UTF_8)

@@ -2,17 +2,21 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 public final class SheetState {
   public final AnchoredDraggable anchoredDraggableState;
   public final boolean skipPartiallyExpanded;
-  public final CipherSource confirmValueChange;
+  public final Function1 confirmValueChange;
   public MotionSpec motionSpec;
   public MotionSpec expandedOffset;
   public MotionSpec partialExpandedOffset;
 
   public SheetState(boolean skipPartiallyExpanded, MovementKey2 positionalThreshold,
       MovementKey2 velocityThreshold, SheetValue initialValue,
-      CipherSource confirmValueChange) {
+      Function1 confirmValueChange) {
     this.skipPartiallyExpanded = skipPartiallyExpanded;
     this.confirmValueChange = confirmValueChange;
     // Starting partially expanded contradicts skipping that state, so construction is rejected.
@@ -49,7 +53,7 @@ public final class SheetState {
     }
     // confirmValueChange can veto the target. The sheet then stays where it is and Unit is
     // returned.
-    if ((Boolean) confirmValueChange.evaluate(target)) {
+    if ((Boolean) confirmValueChange.invoke(target)) {
       Object result = animateTo(this, target, expandedOffset, completion);
       // The suspension marker must be returned unchanged so that the caller suspends too.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -63,7 +67,7 @@ public final class SheetState {
   public final Object partialExpand(ResumeHandle completion) {
     if (!skipPartiallyExpanded) {
       SheetValue target = SheetValue.PartiallyExpanded;
-      if ((Boolean) confirmValueChange.evaluate(target)) {
+      if ((Boolean) confirmValueChange.invoke(target)) {
         Object result = animateTo(this, target, partialExpandedOffset, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
           return result;
@@ -79,9 +83,9 @@ public final class SheetState {
   }
 
   public final Object expand(ResumeHandle completion) {
-    CipherSource confirmValueChange = this.confirmValueChange;
+    Function1 confirmValueChange = this.confirmValueChange;
     SheetValue target = SheetValue.Expanded;
-    if ((Boolean) confirmValueChange.evaluate(target)) {
+    if ((Boolean) confirmValueChange.invoke(target)) {
       Object result = animateTo(this, target, expandedOffset, completion);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
@@ -92,9 +96,9 @@ public final class SheetState {
   }
 
   public final Object hide(ResumeHandle completion) {
-    CipherSource confirmValueChange = this.confirmValueChange;
+    Function1 confirmValueChange = this.confirmValueChange;
     SheetValue target = SheetValue.Hidden;
-    if ((Boolean) confirmValueChange.evaluate(target)) {
+    if ((Boolean) confirmValueChange.invoke(target)) {
       // Hide animates with partialExpandedOffset, not expandedOffset.
       Object result = animateTo(this, target, this.partialExpandedOffset, completion);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
 import ug.co.greenline.staff.MainActivity
 import ug.co.greenline.staff.core.StaffSession
 
-suspend fun StaffSessionManager.printSlip(
+internal suspend fun StaffSessionManager.printSlip(
   report: Report,
   session: StaffSession?,
   status: PrintStatus,
   printerState: MutableState<String>,
 ) {
   try {
-    openPrinter().print(
+    getPrinter().print(
         receiptText(report, printerState.value, session?.displayName.orEmpty(), session?.officeName),
     )
     status.log("Slip printed.")
@@ -29,8 +29,8 @@ suspend fun StaffSessionManager.printSlip(
   }
 }
 
-suspend fun StaffSessionManager.searchCustomers(
-  query: MutableState<List<CustomerSummary>?>,
+internal suspend fun StaffSessionManager.searchCustomers(
+  query: MutableState<List<Member>?>,
   error: MutableState<String?>,
   input: MutableState<String>,
 ) {
@@ -43,14 +43,15 @@ suspend fun StaffSessionManager.searchCustomers(
   // Debounce typing before querying the repository.
   delay(350L)
   try {
-    query.value = authRepository.search(input.value.trim())
+    @Suppress("UNCHECKED_CAST")
+    query.value = authRepository.searchMembers(input.value.trim()) as List<Member>?
     error.value = null
   } catch (caught: ApiException) {
     error.value = caught.detail
   }
 }
 
-suspend fun StaffSessionManager.restoreAndOpen(
+internal suspend fun StaffSessionManager.restoreAndOpen(
   activity: MainActivity,
   signedIn: MutableState<StaffSession?>,
   busy: MutableState<Boolean>,
@@ -67,16 +68,16 @@ suspend fun StaffSessionManager.restoreAndOpen(
     return
   }
   // Without a usable biometric or device credential the stored session is dropped.
-  sessionState.set(null)
-  unlockedSession = null
-  vaultState.set(null)
+  sessionFlow.value = null
+  currentUser = null
+  tokenFlow.value = null
   scope.launch { clearAll() }
-  sessionStore.clear()
+  sessionRefresher.clear()
   signedIn.value = null
   busy.value = true
 }
 
-suspend fun StaffSessionManager.unlockWithCipher(
+internal suspend fun StaffSessionManager.unlockWithCipher(
   cipher: Cipher,
   source: (String?) -> Unit,
 ) {

@@ -20,17 +20,17 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.serializer
 import ug.co.greenline.staff.core.StaffSession
 
-internal class StaffSessionManager(
-    private val context: Context,
-    private val authRepository: CooperativeService,
-    private val biometricSupported: Boolean,
+class StaffSessionManager(
+    internal val context: Context,
+    internal val authRepository: CooperativeService,
+    @JvmField internal val biometricSupported: Boolean,
 ) {
-    private val sessionRefresher = SessionRefresher(context)
-    private val secureStorage = BiometricCredentialStore(context)
-    private val sessionFlow = MutableStateFlow<StaffSession?>(null)
+    internal val sessionRefresher = SessionRefresher(context)
+    @JvmField internal val secureStorage = BiometricCredentialStore(context)
+    internal val sessionFlow = MutableStateFlow<StaffSession?>(null)
     val sessionState: StateFlow<StaffSession?> = sessionFlow.asStateFlow()
 
-    private val tokenFlow = MutableStateFlow<BrandColors?>(null)
+    internal val tokenFlow = MutableStateFlow<BrandColors?>(null)
     val tokenState: StateFlow<BrandColors?> = tokenFlow.asStateFlow()
     val dataStore = StateHolder2(context)
     private val printerFlow = MutableStateFlow<BrandImage?>(null)
@@ -38,7 +38,14 @@ internal class StaffSessionManager(
 
     @Volatile
     var currentUser: String? = null
-        private set
+        internal set
+
+    /** The cooperative service behind this manager (the calculators and the payment wait call it). */
+    val api: CooperativeService get() = authRepository
+
+    /** Demo mode: the app runs on the in-memory SavingsCreditService, which needs no server. */
+    @JvmField
+    val demoMode: Boolean = authRepository is SavingsCreditService
 
     private val mutex = Mutex()
 
@@ -47,12 +54,15 @@ internal class StaffSessionManager(
     }
 
     private val itemsById = LinkedHashMap<Long?, ReceiptData>()
-    private val orderedItems = ArrayList<ReceiptData>()
+    @JvmField internal val orderedItems = ArrayList<ReceiptData>()
+
+    /** Customers opened lately (NavItem's find-customer screen lists them while no query is typed). */
+    @JvmField val recentCustomers = ArrayList<Member>()
 
     private val cache = SessionCache()
     private var cachedPrinter: SummaryData? = null
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Hidden receipts are still indexed by id but never enter the ordered list, so only visible

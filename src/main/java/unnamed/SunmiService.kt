@@ -5,14 +5,13 @@ package unnamed
 import android.content.Context
 import com.sunmi.peripheral.printer.InnerPrinterCallback
 import com.sunmi.peripheral.printer.InnerPrinterManager
-import com.sunmi.peripheral.printer.InnerResultCallback
 import com.sunmi.peripheral.printer.SunmiPrinterService
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Sends ESC/POS bytes to the Sunmi built-in printer: binds its service, sends the bytes raw and
- * waits for the result. A failed bind or send throws PrinterException.
+ * Sends ESC/POS bytes to the Sunmi built-in printer: binds its service, sends the bytes raw through
+ * CoroutineTask2 case 24 and waits for the result. A failed bind or send throws PrinterException.
  */
 suspend fun sendToBuiltInPrinter(context: Context, data: ByteArray) {
     val service = suspendCancellableCoroutine<SunmiPrinterService?> { continuation ->
@@ -27,25 +26,8 @@ suspend fun sendToBuiltInPrinter(context: Context, data: ByteArray) {
         })
         if (!bound && continuation.isActive) continuation.resume(null)
     } ?: throw PrinterException("Could not reach the built-in printer. Try again.")
-    val printed = suspendCancellableCoroutine<Boolean> { continuation ->
-        try {
-            service.sendRAWData(data, object : InnerResultCallback() {
-                override fun onRunResult(isSuccess: Boolean) {
-                    if (continuation.isActive) continuation.resume(isSuccess)
-                }
-
-                override fun onReturnString(result: String?) {}
-
-                override fun onRaiseException(code: Int, msg: String?) {
-                    if (continuation.isActive) continuation.resume(false)
-                }
-
-                override fun onPrintResult(code: Int, msg: String?) {}
-            })
-        } catch (e: Exception) {
-            // A send that fails at once counts as a failed print unless a result already arrived.
-            if (continuation.isActive) continuation.resume(false)
-        }
-    }
+    // The raw send is CoroutineTask2 case 24: it resumes with the callback's result, false on a failed send.
+    @Suppress("UNCHECKED_CAST")
+    val printed = (CoroutineTask2(service, data, null, 24.toByte()) as suspend (Any?) -> Any?).invoke(null) as Boolean
     if (!printed) throw PrinterException("Could not print on the built-in printer. Try again.")
 }

@@ -14,6 +14,19 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ug.co.greenline.staff.core.StaffSession;
 import ug.co.greenline.staff.ui.OnboardRoute;
 
@@ -21,7 +34,7 @@ import ug.co.greenline.staff.ui.OnboardRoute;
  * The tag picks the branch of compute, and the meaning of target, input and context depends on
  * that branch.
  */
-public final class SwitchedTask implements ValueProvider2 {
+public final class SwitchedTask implements Function0 {
     public final byte tag;
     public final Object target;
 
@@ -39,7 +52,7 @@ public final class SwitchedTask implements ValueProvider2 {
      * This constructor always sets tag 6, the branch that runs the cache with swapped-in
      * invalidations and assertions.
      */
-    public SwitchedTask(Cache cache, InvalidationList snapshotInvalidations, AssertionList deferredAssertions, ObserverSet observers) {
+    public SwitchedTask(fw0 cache, InvalidationList snapshotInvalidations, AssertionList deferredAssertions, ObserverSet observers) {
         this.tag = (byte) 6;
         this.target = cache;
         this.input = snapshotInvalidations;
@@ -55,7 +68,7 @@ public final class SwitchedTask implements ValueProvider2 {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         try {
             Bounds result = null;
             switch (this.tag) {
@@ -81,11 +94,11 @@ public final class SwitchedTask implements ValueProvider2 {
 
                 case (byte) 1: {
                     Model model = (Model) this.target;
-                    ValueProvider scope = (ValueProvider) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     MutableState shown = (MutableState) this.context;
                     // Launches only while the model is shown, then marks it hidden.
                     if (model.isShown()) {
-                        CoroutineLauncher.launch(scope, null, new ModelLaunchBlock(model, null, (byte) 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelLaunchBlock(model, null, (byte) 0));
                         shown.setValue(false);
                     }
 
@@ -144,7 +157,7 @@ public final class SwitchedTask implements ValueProvider2 {
 
                         // Only the last queued request is checked on each pass.
                         size--;
-                        Bounds bounds = (Bounds) ((BringRequest) vector.content[size]).bounds.compute();
+                        Bounds bounds = (Bounds) ((BringRequest) vector.content[size]).bounds.invoke();
                         boolean visible;
                         // A request whose bounds compute to null counts as visible and is resumed.
                         if (bounds == null) {
@@ -165,7 +178,7 @@ public final class SwitchedTask implements ValueProvider2 {
 
                     // Focus tracking ends once the focused bounds are fully within the viewport.
                     if (container.trackingFocus) {
-                        Bounds focused = (Bounds) container.focusedBounds.compute();
+                        Bounds focused = (Bounds) container.focusedBounds.invoke();
                         if (focused != null && ScrollContainer.isInViewport(container, focused, 0L, 0L, 3)) {
                             container.trackingFocus = false;
                         }
@@ -183,7 +196,7 @@ public final class SwitchedTask implements ValueProvider2 {
                     StaffMember staff = (StaffMember) this.context;
                     LinkedHashMap balances = service.balances;
                     LinkedHashMap receipts = service.activeRequests;
-                    Account account = request.account;
+                    MemberAccount account = request.account;
                     long amount = request.amount;
                     String reference = request.reference;
                     TransactionType type = request.type;
@@ -202,8 +215,8 @@ public final class SwitchedTask implements ValueProvider2 {
                     // still throw here. A withdrawal equal to the balance is allowed and leaves
                     // zero.
                     if (type == TransactionType.WITHDRAWAL && amount > balance) {
-                        Object exceptionCompanion = ServiceException.Companion;
-                        throw new ServiceException("insufficient", "Insufficient account balance.", null);
+                        Object exceptionCompanion = ApiException.class;
+                        throw new ApiException("insufficient", "Insufficient account balance.", null);
                     }
 
                     // A reference that was already processed returns its earlier receipt.
@@ -264,7 +277,7 @@ public final class SwitchedTask implements ValueProvider2 {
                 }
 
                 case (byte) 6: {
-                    Cache cache = (Cache) this.target;
+                    fw0 cache = (fw0) this.target;
                     InvalidationList invalidations = (InvalidationList) this.input;
                     AssertionList assertions = (AssertionList) this.context;
                     ChangeTracker tracker = cache.tracker;
@@ -317,7 +330,7 @@ public final class SwitchedTask implements ValueProvider2 {
                 }
 
                 case (byte) 8: {
-                    BiFunction action = (BiFunction) this.target;
+                    Function2 action = (Function2) this.target;
                     Holder2 holder = (Holder2) this.input;
                     ScopeKey key = (ScopeKey) this.context;
                     ScopeOwner owner = (ScopeOwner) holder.value;
@@ -345,35 +358,35 @@ public final class SwitchedTask implements ValueProvider2 {
 
                 case (byte) 9: {
                     SheetState sheetState = (SheetState) this.target;
-                    ValueProvider scope = (ValueProvider) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     SheetState targetState = (SheetState) this.context;
                     // Launches only if an Expanded anchor exists, but true is returned either way.
                     if ((Boolean) sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.Expanded)) {
-                        CoroutineLauncher.launch(scope, null, new SheetLaunchBlock(targetState, null, (byte) 6), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetLaunchBlock(targetState, null, (byte) 6));
                     }
 
                     return Boolean.TRUE;
                 }
 
                 case (byte) 10: {
-                    CipherSource source = (CipherSource) this.target;
+                    Function1 source = (Function1) this.target;
                     NodeCoordinator coordinator = (NodeCoordinator) this.input;
                     Flag boundsChanged = (Flag) this.context;
                     // The params instance is shared and is overwritten by source.apply on each
                     // call.
                     ShapeParams params = NodeCoordinator.shared;
-                    source.apply(params);
-                    boolean sameShape = Equality.isEqual(coordinator.lastShape, params.shape);
+                    source.invoke(params);
+                    boolean sameShape = Intrinsics.areEqual(coordinator.lastShape, params.shape);
                     boolean clipChanged = coordinator.lastClip != params.clip;
-                    ComposeUtils2 outline = params.shape.createOutline(params.size, params.layoutDirection, params.density);
+                    ShapeOutline outline = params.shape.createOutline(params.size, params.layoutDirection, params.density);
                     params.outline = outline;
-                    boolean sameBounds = Equality.isEqual(coordinator.lastBounds, outline != null ? outline.bounds() : null);
+                    boolean sameBounds = Intrinsics.areEqual(coordinator.lastBounds, outline != null ? outline.bounds() : null);
                     // Reports a bounds change even when shape and clip are unchanged.
                     boundsChanged.value = !sameBounds;
                     if (!sameShape || clipChanged || !sameBounds) {
                         coordinator.lastShape = params.shape;
                         coordinator.lastClip = params.clip;
-                        ComposeUtils2 currentOutline = params.outline;
+                        ShapeOutline currentOutline = params.outline;
                         Bounds rounded = Bounds.ZERO;
                         Bounds bounds;
                         // A missing outline or missing outline bounds is stored as Bounds.ZERO.
@@ -382,7 +395,7 @@ public final class SwitchedTask implements ValueProvider2 {
                         }
 
                         coordinator.lastBounds = bounds;
-                        ComposeUtils2 latestOutline = params.outline;
+                        ShapeOutline latestOutline = params.outline;
                         if (latestOutline != null) {
                             Bounds latestBounds = latestOutline.bounds();
                             if (latestBounds != null) {
@@ -432,7 +445,7 @@ public final class SwitchedTask implements ValueProvider2 {
                     }
 
                     List loaded = Builders.buildEntries(cursor, null, cursor.offset, null);
-                    Entry last = (Entry) CollectionUtil.lastOrNull(loaded);
+                    Entry last = (Entry) CollectionsKt.lastOrNull(loaded);
                     Integer groupId;
                     // Null when nothing was loaded, and then entriesAfter receives null.
                     if (last != null) {
@@ -444,16 +457,16 @@ public final class SwitchedTask implements ValueProvider2 {
                     List following = source.entriesAfter(groupId);
                     if (groupId != null && !following.isEmpty()) {
                         // Replace the first following entry with one that carries only its index and group.
-                        Entry head = (Entry) CollectionUtil.first(following);
+                        Entry head = (Entry) CollectionsKt.first(following);
                         int restSize = following.size() - 1;
                         List rest;
                         // rest is following without its head. For example, 3 entries give restSize
                         // 2, and items 1 and 2 are copied.
                         if (restSize <= 0) {
-                            rest = Kind.EMPTY;
+                            rest = EmptyList.INSTANCE;
                         } else if (restSize == 1) {
                             // With exactly two entries, the remaining one is the last.
-                            rest = ListUtil.listOf(CollectionUtil.last(following));
+                            rest = CollectionsKt.listOf(CollectionsKt.last(following));
                         } else {
                             ArrayList copy = new ArrayList<>(restSize);
                             if (following instanceof RandomAccess) {
@@ -471,10 +484,10 @@ public final class SwitchedTask implements ValueProvider2 {
                         }
 
                         int headIndex = head.index;
-                        following = CollectionUtil.plus(ListUtil.listOf(new Entry(headIndex, null, groupId)), rest);
+                        following = CollectionsKt.plus(CollectionsKt.listOf(new Entry(headIndex, null, groupId)), rest);
                     }
 
-                    ArrayList combined = CollectionUtil.plus(loaded, following);
+                    ArrayList combined = (ArrayList) CollectionsKt.plus(loaded, following);
                     boolean hasMore = source.hasMore();
                     return new EntryPage(combined, hasMore);
                 }
@@ -486,7 +499,7 @@ public final class SwitchedTask implements ValueProvider2 {
                     // Navigation requires the CREATE_CLIENT permission. Otherwise a message is
                     // shown instead.
                     if (session.hasPermission("CREATE_CLIENT")) {
-                        NavContext.navigate(navContext, OnboardRoute.INSTANCE);
+                        navContext.navigate(OnboardRoute.INSTANCE);
                     } else {
                         status.show("You do not have permission to add customers.");
                     }

@@ -8,13 +8,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda type whose behaviour is chosen by tag. Each branch of invoke casts the four slots and
  * the argument to its own types, so the slots must be built to match the tag or a
  * ClassCastException follows. Tags 0 to 5 have their own branch, and any other tag draws the
  * collection sheet.
  */
-public final class TaggedFunction implements ContentLambda {
+public final class TaggedFunction implements Function1 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -44,7 +48,7 @@ public final class TaggedFunction implements ContentLambda {
     public final Object invoke(Object argument) {
         byte tag = this.tag;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -183,11 +187,11 @@ public final class TaggedFunction implements ContentLambda {
                 Scope effectScope = (Scope) argument;
                 // Each call replaces the previous handler before the task is returned.
                 notifyEventData.handler = new Wrapper(enterEventData, moveEventData, exitEventData);
-                return new Task(notifyEventData, (byte) 9);
+                return new EffectResult(notifyEventData, (byte) 9);
             case 4:
                 FloatState previousOffset = (FloatState) first;
                 ScrollFlingBehavior scrollPhysics = (ScrollFlingBehavior) second;
-                Spec flingDecay = (Spec) third;
+                nn2 flingDecay = (nn2) third;
                 Sink refreshThreshold = (Sink) fourth;
                 Frame withFrameNanos = (Frame) argument;
                 // Offset change since the last frame.
@@ -195,7 +199,7 @@ public final class TaggedFunction implements ContentLambda {
                 if (!Modifiers.isNegligible(s)) {
                     // If the physics leaves a non-negligible part of the change unconsumed, finish
                     // at once without accumulating it.
-                    if (!Modifiers.isNegligible(s - scrollPhysics.toDistance(flingDecay, s))) {
+                    if (!Modifiers.isNegligible(s - scrollPhysics.dispatchScroll(flingDecay, s))) {
                         withFrameNanos.finish();
                         return unit;
                     }
@@ -227,7 +231,7 @@ public final class TaggedFunction implements ContentLambda {
                 String receivedBy = (String) fourth;
                 ReceiptRenderer transaction = (ReceiptRenderer) argument;
                 transaction.getClass();
-                float left = transaction.left;
+                float left = transaction.leftX;
                 Canvas canvas = transaction.canvas;
                 ReceiptRenderer.drawWrappedText(transaction, receiptNumber, ReceiptRenderer.createLeftPaint(transaction, 15.0f, -16112320, 600, 8), 2.0f);
                 String subtitle = cycleLabel;
@@ -242,7 +246,7 @@ public final class TaggedFunction implements ContentLambda {
                 String method = collection.method;
                 transaction.drawTimestamp(totalAmount);
                 transaction.drawDashedRule();
-                transaction.drawLabeledRow("Date", TimestampFormatter.formatDate(collection.date.toString(), false), false);
+                transaction.drawLabeledRow("Date", Formatter.label(collection.date.toString(), false), false);
                 transaction.drawLabeledRow("Officer", receivedBy, false);
                 // An empty method or reference omits its row. A null value would throw instead.
                 if (method.length() > 0) {
@@ -252,9 +256,9 @@ public final class TaggedFunction implements ContentLambda {
                     transaction.drawLabeledRow("Reference", reference, false);
                 }
                 transaction.drawDashedRule();
-                for (ScaleUnit scaleUnit : (List<ScaleUnit>) ComposeLambdaFactory.groupLines(collection)) {
-                    String title = (String) scaleUnit.first;
-                    Iterable iterable = (List) scaleUnit.second;
+                for (Pair scaleUnit : (List<Pair>) Collections2.groupLines(collection)) {
+                    String title = (String) scaleUnit.getFirst();
+                    Iterable iterable = (List) scaleUnit.getSecond();
                     title.getClass();
                     // Pre-increment: the group title sits 18 below the previous baseline.
                     canvas.drawText(title, left, transaction.cursorY += 18.0f, ReceiptRenderer.createLeftPaint(transaction, 13.0f, -16112320, 600, 8));
@@ -262,14 +266,14 @@ public final class TaggedFunction implements ContentLambda {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Line line = (Line) iterator.next();
-                        transaction.drawLabeledRow(ComposeLambdaFactory.lineLabel(line), TimestampFormatter.formatAmount(line.amount, false), false);
+                        transaction.drawLabeledRow(Collections2.lineLabel(line), Formatter.amount(line.amount, false), false);
                     }
                 }
                 transaction.drawSolidRule();
                 transaction.drawLabeledRow("Customers", String.valueOf(collection.customers), false);
                 transaction.drawLabeledRow("Loan repayments", String.valueOf(collection.loanRepayments), false);
                 transaction.drawLabeledRow("Savings deposits", String.valueOf(collection.savingsDeposits), false);
-                transaction.drawLabeledRow("Total", TimestampFormatter.formatAmount(totalAmount, true), true);
+                transaction.drawLabeledRow("Total", Formatter.amount(totalAmount, true), true);
                 transaction.cursorY += 34.0f;
                 String receivedByLabel = "Received by";
                 Paint paint = ReceiptRenderer.createLeftPaint(transaction, 12.0f, -10193781, 0, 12);
@@ -278,7 +282,7 @@ public final class TaggedFunction implements ContentLambda {
                 // the label's baseline.
                 float measureText = paint.measureText(receivedByLabel) + left + 8.0f;
                 float lineY = transaction.cursorY;
-                float right = transaction.right;
+                float right = transaction.rightX;
                 Paint linePaint = new Paint();
                 linePaint.setColor(-1906448);
                 linePaint.setStrokeWidth(1.0f);

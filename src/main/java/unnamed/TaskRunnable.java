@@ -23,7 +23,7 @@ public final class TaskRunnable extends Task {
                 // the finder gets a result instead of an exception.
                 result = connectPlan.connect();
             } catch (Throwable th) {
-                result = new ConnectResult(connectPlan, th, 2);
+                result = new ConnectResult(connectPlan, null, th);
             }
             FastFallbackFinder finder = this.results;
             // The result is delivered only while the plan is still in flight. Otherwise it is

@@ -20,4 +20,31 @@ public final class TextBuilder {
         appendAll(builder, parts);
         return builder.toString();
     }
+
+    /** The text followed by the number, e.g. prefixWith(7, "Unable to parse HashType: ") (AppHelpers). */
+    public static String prefixWith(int value, String text) {
+        return text + value;
+    }
+
+    /** A builder holding the parts (the start of an outlined string build). */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        appendAll(builder, parts);
+        return builder;
+    }
+
+    /** Appends the last parts and gives the text. */
+    public static String finish(StringBuilder builder, String... parts) {
+        appendAll(builder, parts);
+        return builder.toString();
+    }
+
+    /** prefix + value + suffix (FontWeight.toString). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** SwitchedTask tag 5's receipt number: the year, the prefix and the padded id, e.g. "2025TX000042". */
+    public static String joinWithYear(int year, String prefix, String suffix) {
+        return year + prefix + suffix;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+
 /**
  * Key whose output prefix is derived from its variant and id requirement.
  */

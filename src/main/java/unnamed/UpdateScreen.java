@@ -10,8 +10,13 @@
 package unnamed;
 
 import ug.co.greenline.staff.core.AndroidRelease;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateScreen implements SuspendFunction {
+public final class UpdateScreen implements Function2<Object, Object, Object> {
    /**
     * Selects the branch of invoke. 1 is the dialog, 2 is the surface, and any other value,
     * including 0, falls to the body.
@@ -21,14 +26,14 @@ public final class UpdateScreen implements SuspendFunction {
    public final boolean updateRequired;
    public final String appName;
    public final ReleaseInfo releaseInfo;
-   public final LaunchScope onRetry;
+   public final CoroutineScope onRetry;
    public final MutableState downloadState;
 
    /**
     * Always builds the kind 1 dialog entry point; the nested kinds come from the other
     * constructor.
     */
-   public UpdateScreen(UpdateController state, boolean updateRequired, String appName, ReleaseInfo releaseInfo, LaunchScope onRetry, MutableState downloadState) {
+   public UpdateScreen(UpdateController state, boolean updateRequired, String appName, ReleaseInfo releaseInfo, CoroutineScope onRetry, MutableState downloadState) {
       this.kind = 1;
       this.state = state;
       this.updateRequired = updateRequired;
@@ -45,20 +50,20 @@ public final class UpdateScreen implements SuspendFunction {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            Composer composer = (Composer) first;
+            fw0 composer = (fw0) first;
             int changed = (Integer) second;
             // The low bits of changed let the composer decide whether to run. When it declines,
             // skipToGroupEnd keeps the previously emitted content.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion fillWidth = ModifierDefaults.INSTANCE;
-               Modifier padded = ModifierParams.paddingAll(fillWidth, 24.0F);
-               Bounds alignment = ImageConstants.defaultShape;
+               fs1 fillWidth = cs1.a;
+               fs1 padded = PaddingModifiers.padding(fillWidth, 24.0F);
+               Object alignment = yg2.u;
                // The two pieces are handed to the node created below in the ValueHolders.set calls
                // that follow.
-               Painter measurePolicy = ImageShapes.create(new ImagePlaceholder(14.0F, new AlignmentOption((byte) 6)), alignment, composer, 54);
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
-               RecomposeScope scope = composer.currentRecomposeScope();
-               Modifier materialized = Modifiers.materialize(composer, padded);
+               vz measurePolicy = tz.a(new ImagePlaceholder(14.0F, new AlignmentOption((byte) 6)), alignment, composer, 54);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               n62 scope = composer.currentCompositionLocalMap();
+               fs1 materialized = Modifiers.materialize(composer, padded);
                composer.startDefaults();
                // A node is created only while inserting new content; on recomposition the existing
                // node is reused.
@@ -79,21 +84,21 @@ public final class UpdateScreen implements SuspendFunction {
                // required selects both the title and the message wording below, and it also hides
                // the second text button further down.
                String title = required ? "Update Required" : "Update Available";
-               ContextKey typography = TypographyKeys.INSTANCE;
-               TextKt.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Dimensions) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
+               tj0 typography = gc3.a;
+               p63.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                AndroidRelease release = this.releaseInfo.release;
                String name = this.appName;
                String message;
                if (required) {
-                  message = HashUtil.concat("This version of ", name, " is no longer supported. Update to ", release.versionName, " to keep using it.");
+                  message = TextBuilder.concat("This version of ", name, " is no longer supported. Update to ", release.versionName, " to keep using it.");
                } else {
                   String versionName = release.versionName;
                   message = new StringBuilder(name).append(" ").append(versionName).append(" is ready, with the latest improvements. Your data stays as it is.").toString();
                }
 
-               TextStyle bodyStyle = ((Dimensions) composer.consume(typography)).bodyStyle;
-               ContextKey colors = ShapeFactory.INSTANCE;
-               TextKt.Text(message, null, ((ShapeSet) composer.consume(colors)).onSurfaceVariant, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+               g73 bodyStyle = ((ec3) composer.consume(typography)).bodyStyle;
+               tj0 colors = mz.a;
+               p63.b(message, null, ((kz) composer.consume(colors)).onSurfaceVariant, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                // Reading downloadState here subscribes this lambda to it, so a status change
                // recomposes the status area.
                UpdateStatus status = (UpdateStatus) this.downloadState.getValue();
@@ -111,11 +116,11 @@ public final class UpdateScreen implements SuspendFunction {
                      composer.updateRemembered(progress);
                   }
 
-                  ProgressKt.CircularProgressIndicator((Callback) progress, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+                  ProgressKt.CircularProgressIndicator((Function0) progress, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
                   // The fraction is scaled to a whole percent and truncated by the int cast, e.g.
                   // 0.426 becomes 42, then passed with the "Downloading " and "%" pieces to
                   // PathBuilder.surround.
-                  TextKt.Text(PathBuilder.surround((int) (((DownloadingStatus) status).progress * 100.0F), "Downloading ", "%"), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Dimensions) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
+                  p63.b(PathBuilder.surround((int) (((DownloadingStatus) status).progress * 100.0F), "Downloading ", "%"), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1348708681);
@@ -123,9 +128,9 @@ public final class UpdateScreen implements SuspendFunction {
                   if (failed) {
                      composer.startReplaceGroup(1348775331);
                      String errorMessage = ((FailedStatus) status).message;
-                     long errorColor = ((ShapeSet) composer.consume(colors)).error;
-                     TextStyle labelStyle = ((Dimensions) composer.consume(typography)).labelStyle;
-                     TextKt.Text(errorMessage, null, errorColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
+                     long errorColor = ((kz) composer.consume(colors)).error;
+                     g73 labelStyle = ((ec3) composer.consume(typography)).labelStyle;
+                     p63.b(errorMessage, null, errorColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(1348930021);
@@ -144,8 +149,8 @@ public final class UpdateScreen implements SuspendFunction {
                   if (permission != null && permission.required) {
                      composer.startReplaceGroup(1349064778);
                      String hint = "Allow " + name + " to install updates, then come back to continue.";
-                     TextStyle labelStyle = ((Dimensions) composer.consume(typography)).labelStyle;
-                     TextKt.Text(hint, null, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130046);
+                     g73 labelStyle = ((ec3) composer.consume(typography)).labelStyle;
+                     p63.b(hint, null, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130046);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(1349335749);
@@ -155,7 +160,7 @@ public final class UpdateScreen implements SuspendFunction {
                   // The same button retries after a failure and starts the update otherwise; only
                   // its label changes.
                   String buttonLabel = failed ? "Try Again" : "Update Now";
-                  LaunchScope launchScope = this.onRetry;
+                  CoroutineScope launchScope = this.onRetry;
                   boolean scopeChanged = composer.changedInstance(launchScope);
                   UpdateController controller = this.state;
                   boolean inputsChanged = scopeChanged | composer.changedInstance(controller);
@@ -167,7 +172,7 @@ public final class UpdateScreen implements SuspendFunction {
                      composer.updateRemembered(updateAction);
                   }
 
-                  AccountsList.AnimatedSurfaceItem(buttonLabel, (Callback) updateAction, fillWidth, false, false, null, composer, 384, 56);
+                  ComposeUtils.AnimatedSurfaceItem(buttonLabel, (Function0) updateAction, fillWidth, false, false, null, composer, 384, 56);
                   // The group opened in either branch is closed by the first endGroup below; the
                   // second closes the status group opened in the else branch above.
                   if (!required) {
@@ -179,7 +184,7 @@ public final class UpdateScreen implements SuspendFunction {
                         composer.updateRemembered(laterAction);
                      }
 
-                     TextButtons.textButton((Callback) laterAction, null, false, null, null, null, AppHelpers.textButtonContent, composer, 805306368, 510);
+                     TextButtons.textButton((Function0) laterAction, null, false, null, null, null, AppHelpers.textButtonContent, composer, 805306368, 510);
                   } else {
                      composer.startReplaceGroup(1349755365);
                   }
@@ -198,7 +203,7 @@ public final class UpdateScreen implements SuspendFunction {
             return unit;
          }
          case 1: {
-            Composer composer = (Composer) first;
+            fw0 composer = (fw0) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                UpdateController controller = this.state;
@@ -215,7 +220,7 @@ public final class UpdateScreen implements SuspendFunction {
                // The second DialogOptions argument is !required, so the dialog is configured
                // differently for required and optional updates. The content lambda is the kind 2
                // surface.
-               Dialogs.dialog((Callback) dismissAction, new DialogOptions(4, !required), Collections2.composableLambda(1412668792, new UpdateScreen(required, this.appName, this.releaseInfo, this.onRetry, controller, this.downloadState, (byte) 2), composer), composer, 384);
+               Dialogs.dialog((Function0) dismissAction, new DialogOptions(4, !required), Collections2.composableLambda(1412668792, new UpdateScreen(required, this.appName, this.releaseInfo, this.onRetry, controller, this.downloadState, (byte) 2), composer), composer, 384);
             } else {
                composer.skipToGroupEnd();
             }
@@ -223,12 +228,12 @@ public final class UpdateScreen implements SuspendFunction {
             return unit;
          }
          default: {
-            Composer composer = (Composer) first;
+            fw0 composer = (fw0) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Draws a surface with 28-unit rounded corners in the theme's surface color, with
                // the kind 0 body as its content.
-               SurfaceKt.Surface(null, CornerShapes.rounded(28.0F), ((ShapeSet) composer.consume(ShapeFactory.INSTANCE)).surface, 0L, 2.0F, 0.0F, Collections2.composableLambda(1875520915, new UpdateScreen(this.updateRequired, this.appName, this.releaseInfo, this.onRetry, this.state, this.downloadState, (byte) 0), composer), composer, 12607488, 105);
+               ProgressIndicator.surface(null, ShapeHelper.roundedCorner(28.0F), ((kz) composer.consume(mz.a)).surface, 0L, 2.0F, 0.0F, Collections2.composableLambda(1875520915, new UpdateScreen(this.updateRequired, this.appName, this.releaseInfo, this.onRetry, this.state, this.downloadState, (byte) 0), composer), composer, 12607488, 105);
             } else {
                composer.skipToGroupEnd();
             }
@@ -241,7 +246,7 @@ public final class UpdateScreen implements SuspendFunction {
    /**
     * Used for the nested kind 2 and kind 0 lambdas, with the fields passed through unchanged.
     */
-   public UpdateScreen(boolean updateRequired, String appName, ReleaseInfo releaseInfo, LaunchScope onRetry, UpdateController state, MutableState downloadState, byte kind) {
+   public UpdateScreen(boolean updateRequired, String appName, ReleaseInfo releaseInfo, CoroutineScope onRetry, UpdateController state, MutableState downloadState, byte kind) {
       this.kind = kind;
       this.updateRequired = updateRequired;
       this.appName = appName;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.text.NumberFormat;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -8,7 +16,7 @@ import java.util.WeakHashMap;
 
 import ug.co.greenline.staff.core.StaffSession;
 
-public final class et implements ov0 {
+public final class et implements Function3 {
 
     public final byte $classId;
     public final Object primary;
@@ -17,7 +25,7 @@ public final class et implements ov0 {
     public final Object tertiary;
     public final Object extra;
 
-    public et(ArrayList unitTypes, Long selectedId, String conversionText, ev1 showDetails, jv0 extraContent) {
+    public et(ArrayList unitTypes, Long selectedId, String conversionText, ev1 showDetails, Function1 extraContent) {
         this.$classId = 0;
         this.primary = unitTypes;
         this.secondary = selectedId;
@@ -26,7 +34,7 @@ public final class et implements ov0 {
         this.extra = extraContent;
     }
 
-    public et(DepositHost provider, StaffSession session, ev1 tillState, PrintStatus printStatus, StaffSessionManager self) {
+    public et(qw1 provider, StaffSession session, ev1 tillState, PrintStatus printStatus, StaffSessionManager self) {
         this.$classId = 1;
         this.primary = provider;
         this.secondary = session;
@@ -45,14 +53,14 @@ public final class et implements ov0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$classId) {
             case 0: {
-                f42 scaleUnit = null;
+                Pair scaleUnit = null;
                 ArrayList unitTypes = (ArrayList) this.primary;
                 Long selectedId = (Long) this.secondary;
                 String conversionText = (String) this.tertiary;
-                jv0 extraContent = (jv0) this.extra;
+                Function1 extraContent = (Function1) this.extra;
                 wn0 dropdown = (wn0) obj;
                 fw0 $composer = (fw0) obj2;
                 int $dirty = (Integer) obj3;
@@ -63,23 +71,23 @@ public final class et implements ov0 {
                     int size = unitTypes.size();
                     int index = 0;
                     while (index < size) {
-                        f42 candidate = (f42) unitTypes.get(index);
+                        Pair candidate = (Pair) unitTypes.get(index);
                         index++;
-                        long candidateId = ((Number) candidate.g).longValue();
+                        long candidateId = ((Number) candidate.getFirst()).longValue();
                         if (selectedId != null && candidateId == selectedId.longValue()) {
                             scaleUnit = candidate;
                             break;
                         }
                     }
-                    f42 selectedUnit = scaleUnit;
-                    String stackName = selectedUnit != null ? (String) selectedUnit.h : null;
+                    Pair selectedUnit = scaleUnit;
+                    String stackName = selectedUnit != null ? (String) selectedUnit.getSecond() : null;
                     String label = stackName == null ? "Custom (Estimate)" : stackName;
                     kj2 labelShape = lj2.a(p83.o);
                     fs1 modifierFillMaxWidth = fm3.R(ys2.a, dropdown.a);
                     ev1 expandedState = dropdown.h;
                     fs1 anchoredModifier = modifierFillMaxWidth.c(new on0(new be(expandedState, (byte) 9)));
                     boolean z = dropdown.b;
-                    jv0 onExpandedChange = dropdown.i;
+                    Function1 onExpandedChange = dropdown.i;
                     jg0 anchorState = new jg0(expandedState, onExpandedChange, z);
                     ev1 stateValue = dropdown.c;
                     String actionLabel = dropdown.d;
@@ -95,7 +103,7 @@ public final class et implements ov0 {
                         filterLambda = new v0((byte) 28);
                         $composer.i0(filterLambda);
                     }
-                    us.f(label, (jv0) filterLambda, fieldModifier, false, true, null,
+                    us.f(label, (Function1) filterLambda, fieldModifier, false, true, null,
                             ot.b0(1605143759, new at(conversionText, (byte) 4), $composer), null, null,
                             ot.b0(523764626, new la(this.selectedState, (byte) 1), $composer), null, null, null, false,
                             null, null, null, true, 0, 0, labelShape, null, $composer, 806903856, 12582912, 6159784);
@@ -105,16 +113,16 @@ public final class et implements ov0 {
                         obj7 = new be(this.selectedState, (byte) 2);
                         $composer.i0(obj7);
                     }
-                    dropdown.a(booleanValue, (yu0) obj7, null, null, false, null, 0L, 0.0f,
+                    dropdown.a(booleanValue, (Function0) obj7, null, null, false, null, 0L, 0.0f,
                             ot.b0(-485530965, new e72(extraContent, unitTypes, this.selectedState, (byte) 1), $composer),
                             $composer, 48, (($dirty << 3) & 112) | 6);
-                    return pd3.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.U();
-                return pd3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                DepositHost provider = (DepositHost) this.primary;
+                qw1 provider = (qw1) this.primary;
                 StaffSession session = (StaffSession) this.secondary;
                 String displayName = session.displayName;
                 PrintStatus printStatus = (PrintStatus) this.tertiary;
@@ -211,13 +219,13 @@ public final class et implements ov0 {
                     l42.x(yg2.E, $composer2, locals5);
                     na2.s(i5, $composer2, yg2.G, $composer2);
                     l42.x(yg2.D, $composer2, modifierS5);
-                    NumberFormat currencyFormat = rt0.a;
+                    NumberFormat currencyFormat = Formatter.NUMBER;
                     LocalDateTime time = LocalDateTime.now();
                     int hour = time.getHour();
                     String greeting = 0 <= hour && hour < 12 ? "Good morning" : 12 <= hour && hour < 17 ? "Good afternoon" : "Good evening";
-                    String first = (String) zy.k0(mz2.r0(displayName, new char[0], 6));
-                    p63.b(na2.k(greeting, ", ", first), null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).g, $composer2, 0, 0, 131066);
-                    String subtitle = session.subtitle;
+                    String first = (String) CollectionsKt.first(StringsKt.split(displayName, new char[0], false, 0));
+                    p63.b(TextBuilder.concat(greeting, ", ", first), null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).g, $composer2, 0, 0, 131066);
+                    String subtitle = session.officeName;
                     p63.b(subtitle == null ? "" : subtitle, null, gz.b(0.8f, j), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).k, $composer2, 0, 0, 131066);
                     $composer2.p(true);
                     fs1 avatarFrame = tp.e(mr.q(ys2.l(cs1.a, 40.0f), circleShape), gz.b(0.18f, j), fm3.B);
@@ -228,13 +236,13 @@ public final class et implements ov0 {
                         profileClick = new zq1(provider, (byte) 12);
                         $composer2.i0(profileClick);
                     }
-                    fs1 modifierW = vb0.W(b81.r(modifierC, false, null, null, (yu0) profileClick, 15), "profile");
+                    fs1 modifierW = vb0.W(b81.r(modifierC, false, null, null, (Function0) profileClick, 15), "profile");
                     Object profileSemantics = $composer2.O();
                     if (profileSemantics == s20.a) {
                         profileSemantics = new jm2((byte) 15);
                         $composer2.i0(profileSemantics);
                     }
-                    fs1 avatarModifier = up2.a(modifierW, false, (jv0) profileSemantics);
+                    fs1 avatarModifier = up2.a(modifierW, false, (Function1) profileSemantics);
                     vo1 avatarBox = bq.c(yg2.l, false);
                     int i6 = Long.hashCode($composer2.T);
                     n62 locals6 = $composer2.l();
@@ -249,20 +257,20 @@ public final class et implements ov0 {
                     l42.x(yg2.E, $composer2, locals6);
                     na2.s(i6, $composer2, yg2.G, $composer2);
                     l42.x(yg2.D, $composer2, modifierS6);
-                    Iterable nameParts = mz2.r0(displayName, new char[0], 6);
+                    Iterable nameParts = StringsKt.split(displayName, new char[0], false, 0);
                     ArrayList parts = new ArrayList<>();
                     for (Object part : nameParts) {
-                        if (!mz2.j0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             parts.add(part);
                         }
                     }
-                    List firstTwo = zy.y0(2, parts);
+                    List firstTwo = CollectionsKt.take(parts, 2);
                     Object initialOf = $composer2.O();
                     if (initialOf == s20.a) {
                         initialOf = new jm2((byte) 16);
                         $composer2.i0(initialOf);
                     }
-                    String initials = zy.q0(firstTwo, "", null, null, (jv0) initialOf, 30);
+                    String initials = CollectionsKt.joinToString(firstTwo, "", "", "", -1, "...", (Function1) initialOf);
                     p63.b(initials, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).i, $composer2, 0, 0, 131066);
                     $composer2.p(true);
                     $composer2.p(true);
@@ -271,7 +279,7 @@ public final class et implements ov0 {
                     if (tillSummary != null) {
                         $composer2.Z(1826440544);
                         p63.b("My Till \u00b7 ".concat(tillSummary.tillName), null, gz.b(0.8f, j), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).m, $composer2, 0, 0, 131066);
-                        p63.b(rt0.d(tillSummary.expectedCash, true), null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).c, $composer2, 0, 0, 131066);
+                        p63.b(Formatter.amount(tillSummary.expectedCash, true), null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).c, $composer2, 0, 0, 131066);
                         p63.b("Expected cash in the drawer", null, gz.b(0.75f, j), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) $composer2.j(gc3.a)).l, $composer2, 6, 0, 131066);
                         c72.g($composer2, ys2.d(cs1.a, p83.j));
                         float metricSpacing = p83.h;
@@ -289,9 +297,9 @@ public final class et implements ov0 {
                         l42.x(yg2.E, $composer2, locals7);
                         na2.s(i7, $composer2, yg2.G, $composer2);
                         l42.x(yg2.D, $composer2, modifierS7);
-                        zx2.v("Float", tillSummary.floatAmount, yj2.a.a(cs1.a, 1.0f), $composer2, 6);
-                        zx2.v("Cash In", tillSummary.cashIn, yj2.a.a(cs1.a, 1.0f), $composer2, 6);
-                        zx2.v("Cash Out", tillSummary.cashOut, yj2.a.a(cs1.a, 1.0f), $composer2, 6);
+                        NavItem.AmountCard("Float", tillSummary.floatAmount, yj2.a.a(cs1.a, 1.0f), $composer2, 6);
+                        NavItem.AmountCard("Cash In", tillSummary.cashIn, yj2.a.a(cs1.a, 1.0f), $composer2, 6);
+                        NavItem.AmountCard("Cash Out", tillSummary.cashOut, yj2.a.a(cs1.a, 1.0f), $composer2, 6);
                         $composer2.p(true);
                         $composer2.p(false);
                     } else {
@@ -319,15 +327,15 @@ public final class et implements ov0 {
                     ms1.g("Transactions", null, $composer2, 6, 2);
                     float gridSpacing = p83.i;
                     qs.j(null, new zj(gridSpacing, new i6((byte) 6)), new zj(gridSpacing, new i6((byte) 6)), null, 3, 0,
-                            ot.b0(-1981972577, new bu(provider, (byte) 8), $composer2), $composer2, 1597440, 41);
+                            ot.b0(-1981972577, new ActionBlock(provider, (byte) 8), $composer2), $composer2, 1597440, 41);
                     ms1.g("Field Work", null, $composer2, 6, 2);
                     boolean fieldWorkChanged = $composer2.h(session) | $composer2.h(provider) | $composer2.h(printStatus);
                     Object fieldWorkClick = $composer2.O();
                     if (fieldWorkChanged || fieldWorkClick == s20.a) {
-                        fieldWorkClick = new sl(session, provider, printStatus, (byte) 13);
+                        fieldWorkClick = new SwitchedTask(session, provider, printStatus, (byte) 13);
                         $composer2.i0(fieldWorkClick);
                     }
-                    ms1.d(null, (yu0) fieldWorkClick, 0L, vb0.r, $composer2, 3072, 5);
+                    ms1.d(null, (Function0) fieldWorkClick, 0L, vb0.r, $composer2, 3072, 5);
                     if (!session.hasPermission("SAVE_COLLECTIONSHEET") && !session.hasPermission("READ_COLLECTIONSHEET")) {
                         $composer2.Z(-779875992);
                         $composer2.p(false);
@@ -340,17 +348,17 @@ public final class et implements ov0 {
                             collectionSheetClick = new zq1(provider, (byte) 13);
                             $composer2.i0(collectionSheetClick);
                         }
-                        ms1.d(null, (yu0) collectionSheetClick, 0L, vb0.s, $composer2, 3072, 5);
+                        ms1.d(null, (Function0) collectionSheetClick, 0L, vb0.s, $composer2, 3072, 5);
                         $composer2.p(false);
                     }
-                    ArrayList receipts = sessionManager.todaysReceipts;
+                    ArrayList receipts = sessionManager.orderedItems;
                     if (receipts.isEmpty()) {
                         $composer2.Z(-778773880);
                         $composer2.p(false);
                     } else {
                         $composer2.Z(-779799267);
                         ms1.g("Today's Receipts", String.valueOf(receipts.size()), $composer2, 6, 0);
-                        for (ReceiptData receipt : (List<ReceiptData>) zy.y0(5, receipts)) {
+                        for (ReceiptData receipt : (List<ReceiptData>) CollectionsKt.take(receipts, 5)) {
                             fs1 modifierR = ob3.R(cs1.a, 0.0f, 0.0f, 0.0f, p83.h, 7);
                             boolean receiptChanged = $composer2.h(provider) | $composer2.h(receipt);
                             Object receiptClick = $composer2.O();
@@ -358,7 +366,7 @@ public final class et implements ov0 {
                                 receiptClick = new w01(provider, receipt, (byte) 15);
                                 $composer2.i0(receiptClick);
                             }
-                            ms1.d(modifierR, (yu0) receiptClick, 0L, ot.b0(-584943536, new ek2(receipt, (byte) 5), $composer2), $composer2, 3072, 4);
+                            ms1.d(modifierR, (Function0) receiptClick, 0L, ot.b0(-584943536, new ek2(receipt, (byte) 5), $composer2), $composer2, 3072, 4);
                         }
                         $composer2.p(false);
                     }
@@ -368,7 +376,7 @@ public final class et implements ov0 {
                 } else {
                     $composer2.U();
                 }
-                return pd3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List tabs = (List) this.primary;
@@ -385,10 +393,10 @@ public final class et implements ov0 {
                         boolean tabChanged = $composer3.f(setTab) | $composer3.h(tab) | $composer3.f(this.selectedState);
                         Object tabClick = $composer3.O();
                         if (tabChanged || tabClick == s20.a) {
-                            tabClick = new sl(tab, setTab, this.selectedState, (byte) 14);
+                            tabClick = new SwitchedTask(tab, setTab, this.selectedState, (byte) 14);
                             $composer3.i0(tabClick);
                         }
-                        xw.d(z2, (yu0) tabClick, ot.b0(-1591638579, new oy(tab, (byte) 1), $composer3), null, false, null, null, null, null, $composer3, 384);
+                        xw.d(z2, (Function0) tabClick, ot.b0(-1591638579, new oy(tab, (byte) 1), $composer3), null, false, null, null, null, null, $composer3, 384);
                     }
                     $composer3.p(false);
                     boolean booleanValue2 = (Boolean) this.selectedState.getValue();
@@ -398,11 +406,11 @@ public final class et implements ov0 {
                         moreClick = new ex2(this.selectedState, loadMoreTabs, (byte) 1);
                         $composer3.i0(moreClick);
                     }
-                    xw.d(booleanValue2, (yu0) moreClick, c81.i, null, false, null, null, null, null, $composer3, 384);
+                    xw.d(booleanValue2, (Function0) moreClick, c81.i, null, false, null, null, null, null, $composer3, 384);
                 } else {
                     $composer3.U();
                 }
-                return pd3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AndroidKeyStoreProvider;
+
 /**
  * The program's start on this machine: Robolectric launches MainActivity in StaffApplication and
  * takes it through create, start, resume, pause, stop and destroy, printing each step.
@@ -29,6 +31,7 @@ public final class AppStart {
     public static final class Launch {
         @Test
         public void launch() {
+            AndroidKeyStoreProvider.install();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
             MainActivity activity = controller.get();
             System.out.println("application: " + activity.getApplication().getClass().getName());

@@ -6,6 +6,18 @@ import unnamed.ApiClient;
  * The staff API's connection: its HTTP client.
  */
 public final class StaffApi {
+    /**
+     * The one server address setting: the update feed, the release download and the staff API's
+     * relative paths resolve against it. System property "staff.baseUrl" overrides the default;
+     * tests and runs may also set the field.
+     */
+    public static volatile String baseUrl = System.getProperty("staff.baseUrl", "https://company.example");
+
+    /** An absolute address stays as it is; a relative one is joined to baseUrl. */
+    public static String resolve(String href) {
+        return java.net.URI.create(baseUrl + "/").resolve(href).toString();
+    }
+
     public final ApiClient httpClient;
 
     public StaffApi(ApiClient httpClient) {

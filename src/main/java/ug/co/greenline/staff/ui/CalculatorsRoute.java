@@ -2,11 +2,11 @@ package ug.co.greenline.staff.ui;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.ConstantProvider;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListUtil;
-import unnamed.Serializable;
 
 /**
  * Object route with no properties. The cast in serializer() assumes the lazy value is a
@@ -21,10 +21,10 @@ public final class CalculatorsRoute {
     }
 
     // Serializer for this object route, created on first use.
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ConstantProvider provider = new ConstantProvider((byte) 1);
-        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

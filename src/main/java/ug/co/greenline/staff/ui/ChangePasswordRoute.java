@@ -2,11 +2,12 @@ package ug.co.greenline.staff.ui;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import unnamed.ConstantProvider;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListUtil;
-import unnamed.Serializable;
 
 @Serializable
 public final class ChangePasswordRoute {
@@ -21,10 +22,10 @@ public final class ChangePasswordRoute {
     }
 
     // Serializer for this object route, created on first use.
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ConstantProvider provider = new ConstantProvider((byte) 2);
-        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

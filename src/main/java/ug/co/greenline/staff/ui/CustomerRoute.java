@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationUtil;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Route carrying one required long, customerId. The addElement call in $serializer gives it
@@ -31,14 +31,14 @@ public final class CustomerRoute {
         }
     }
 
-    @Serializer
+    @InternalSerializationApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final PluginDescriptor e = new PluginDescriptor("ug.co.greenline.staff.ui.CustomerRoute", INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor e = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.ui.CustomerRoute", INSTANCE, 1);
             e.addElement("customerId", false);
             descriptor = e;
         }
@@ -100,7 +100,7 @@ public final class CustomerRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,8 +120,8 @@ public final class CustomerRoute {
         // Bit 0 of seen0 must be set. A seen0 of 0 means the input lacked customerId, and
         // construction is aborted.
         if (1 != (seen0 & 0x1)) {
-            SerializationUtil.throwIfMissing(seen0, 1, $serializer.INSTANCE.getDescriptor());
-            // Reached only if throwIfMissing returns. throw null still raises
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. throw null still raises
             // NullPointerException, so customerId is never left unassigned.
             throw null;
         }

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationUtil;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Route with three required elements. The addElement order makes customerId index 0, accountId 1
@@ -36,14 +36,14 @@ public final class HistoryRoute {
         }
     }
 
-    @Serializer
+    @InternalSerializationApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final PluginDescriptor e = new PluginDescriptor("ug.co.greenline.staff.ui.HistoryRoute", INSTANCE, 3);
+            final PluginGeneratedSerialDescriptor e = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.ui.HistoryRoute", INSTANCE, 3);
             e.addElement("customerId", false);
             e.addElement("accountId", false);
             e.addElement("accountKind", false);
@@ -119,7 +119,7 @@ public final class HistoryRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,8 +144,8 @@ public final class HistoryRoute {
         // All three bits must be present. If only customerId and accountKind were decoded, seen0
         // is 5, and 5 & 7 is not 7, so construction fails.
         if (7 != (seen0 & 0x7)) {
-            SerializationUtil.throwIfMissing(seen0, 7, $serializer.INSTANCE.getDescriptor());
-            // If throwIfMissing ever returns, throw null still raises NullPointerException, so the
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException ever returns, throw null still raises NullPointerException, so the
             // final fields are never left unassigned.
             throw null;
         }
@@ -170,7 +170,7 @@ public final class HistoryRoute {
     public final int hashCode() {
         // Fields are mixed in declaration order, with 31 passed as the multiplier, and these are
         // the same fields equals compares. Reordering them changes every hash value.
-        final int hash = HashUtil.hashWithLong(Long.hashCode(this.customerId) * 31, 31, this.accountId);
+        final int hash = HashUtil.hashLong(Long.hashCode(this.customerId) * 31, 31, this.accountId);
         return this.accountKind.hashCode() + hash;
     }
 
@@ -184,7 +184,7 @@ public final class HistoryRoute {
         }
         final HistoryRoute historyRoute = (HistoryRoute) other;
         // Routes are equal only when all three fields match. The longs compare by value, and
-        // accountKind goes through Equality.equal.
-        return this.customerId == historyRoute.customerId && this.accountId == historyRoute.accountId && Equality.equal(this.accountKind, historyRoute.accountKind);
+        // accountKind goes through Intrinsics.areEqual.
+        return this.customerId == historyRoute.customerId && this.accountId == historyRoute.accountId && Intrinsics.areEqual(this.accountKind, historyRoute.accountKind);
     }
 }

@@ -2,11 +2,12 @@ package ug.co.greenline.staff.ui;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListUtil;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import unnamed.SeedProvider;
-import unnamed.Serializable;
 
 @Serializable
 public final class HomeRoute {
@@ -19,10 +20,10 @@ public final class HomeRoute {
     }
 
     // Serializer for this object route, created on first use.
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         SeedProvider provider = new SeedProvider((byte) 16);
-        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

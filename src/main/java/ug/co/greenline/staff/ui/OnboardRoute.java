@@ -2,11 +2,11 @@ package ug.co.greenline.staff.ui;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListUtil;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.OffsetProvider;
-import unnamed.Serializable;
 
 @Serializable
 public final class OnboardRoute {
@@ -21,10 +21,10 @@ public final class OnboardRoute {
     }
 
     // Serializer for this object route, created on first use.
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         OffsetProvider provider = new OffsetProvider((byte) 26);
-        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -2,11 +2,11 @@ package ug.co.greenline.staff.ui;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.ByteSeed;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListUtil;
-import unnamed.Serializable;
 
 @Serializable
 public final class PrinterRoute {
@@ -17,12 +17,12 @@ public final class PrinterRoute {
     }
 
     // Serializer for this object route, created on first use.
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
-        // The provider is built in the static initializer and passed straight to ListUtil.lazy.
+        // The provider is built in the static initializer and passed straight to LazyKt.lazy.
         // serializerLazy is final and is never reassigned.
         ByteSeed provider = new ByteSeed((byte) 2);
-        serializerLazy = ListUtil.lazy(LazyMode.PUBLICATION, provider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

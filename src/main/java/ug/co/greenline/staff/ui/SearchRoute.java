@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
-import unnamed.ListUtil;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextBuilder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Route with a single nullable purpose. Unlike the other routes here, its absence is not an error:
@@ -33,14 +33,14 @@ public final class SearchRoute {
         }
     }
 
-    @Serializer
+    @InternalSerializationApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final PluginDescriptor e = new PluginDescriptor("ug.co.greenline.staff.ui.SearchRoute", INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor e = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.ui.SearchRoute", INSTANCE, 1);
             // Registered with true. The seen0 constructor accepts a missing purpose, so encoded
             // input may omit it.
             e.addElement("purpose", true);
@@ -52,7 +52,7 @@ public final class SearchRoute {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped by getNullable because purpose can hold null.
-            return new KSerializer[]{ListUtil.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class SearchRoute {
             final SerialDescriptor serialDesc = $serializer.descriptor;
             final CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The optional purpose is written only when set or when defaults are encoded.
-            if (output.shouldEncodeElementDefault(serialDesc) || purpose != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || purpose != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, purpose);
             }
             output.endStructure(serialDesc);
@@ -106,7 +106,7 @@ public final class SearchRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -158,6 +158,6 @@ public final class SearchRoute {
         if (!(other instanceof SearchRoute)) {
             return false;
         }
-        return Equality.equal(this.purpose, ((SearchRoute) other).purpose);
+        return Intrinsics.areEqual(this.purpose, ((SearchRoute) other).purpose);
     }
 }

@@ -1,0 +1,161 @@
+package ug.co.greenline.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+
+import com.sunmi.peripheral.printer.SunmiPrinterService;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.UpdateServer;
+import ug.co.greenline.staff.core.StaffApi;
+import ug.co.greenline.staff.core.StaffApiClient;
+import ug.co.greenline.staff.core.StaffSession;
+import unnamed.ApiClient;
+import unnamed.CollectionEntry;
+import unnamed.CoroutineTask2;
+import unnamed.Line;
+import unnamed.PaymentType;
+import unnamed.PrinterSetting;
+import unnamed.Report;
+import unnamed.SharedFactories;
+import unnamed.StaffSessionManager;
+import unnamed.TaggedFunction;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExportAndLogoutTest {
+    private final String defaultBaseUrl = StaffApi.baseUrl;
+
+    @After
+    public void restoreBaseUrl() {
+        StaffApi.baseUrl = defaultBaseUrl;
+    }
+
+    // Job 23: case 22 draws the collection slip (TaggedFunction's default tag), writes cacheDir/receipts/<name>.pdf and
+    // returns the provider's URI.
+    @Test
+    @Config(shadows = NativePdf.class)
+    public void exportsTheSlipAsAPdfInTheReceiptsFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Report sheet = SharedFactories.createRecord(LocalDate.of(2026, 12, 16), List.of(
+                new Line(new CollectionEntry(1L, "Alice Example", PaymentType.LOAN, "Business Loan", "100200300", 50000L), 50000L),
+                new Line(new CollectionEntry(2L, "Bob Sample", PaymentType.SAVINGS, "Savings", "100200400", 0L), 20000L)), "Cash", "");
+        TaggedFunction draw = new TaggedFunction("Collection sheet", "16 Dec 2026", sheet, "Officer One", (byte) 6);
+        CoroutineTask2 export = new CoroutineTask2(true, app, draw, "slip-2026-12-16", null);
+        Uri uri = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> export.invoke(scope, c));
+        File pdf = new File(new File(app.getCacheDir(), "receipts"), "slip-2026-12-16.pdf");
+        assertTrue(pdf.isFile());
+        assertTrue(Files.readAllBytes(pdf.toPath()).length > 0);
+        assertEquals("content://ug.co.greenline.staff.files/receipts/slip-2026-12-16.pdf", uri.toString());
+    }
+
+    // Job 6 step 3: case 15 posts the refresh token with the access token; a server that can't be reached is ignored.
+    @Test
+    public void logoutPostsTheRefreshTokenAndSwallowsFailures() throws Exception {
+        StaffSession session = new StaffSession("access-7", "demo", 7L, "Officer", "officer@example.org", null, null, null,
+                Set.of(), false, List.of(), "Bearer", "refresh-7", 0L);
+        File release = File.createTempFile("release", ".apk");
+        try (UpdateServer server = new UpdateServer(release, 2, "2.0", 1, 0)) {
+            StaffApi.baseUrl = server.baseUrl;
+            assertEquals(Unit.INSTANCE, logout(session));
+            assertEquals(List.of("Bearer access-7 {\"refreshToken\":\"refresh-7\"}"), server.logouts);
+        }
+        assertEquals(Unit.INSTANCE, logout(session));
+    }
+
+    private static Object logout(StaffSession session) throws Exception {
+        CoroutineTask2 task = new CoroutineTask2(new StaffApiClient(new ApiClient()), session, null, (byte) 15);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(scope, c));
+    }
+
+    // Settings edit (case 23 through case 16's copy): each edit sets its key and keeps the others.
+    @Test
+    public void settingsEditsSetTheKeyAndKeepTheOthers() throws Exception {
+        StaffSessionManager manager = (StaffSessionManager) ((StaffApplication) RuntimeEnvironment.getApplication()).sessionServiceLazy.getValue();
+        edit(manager, "email", "clerk@example.org");
+        edit(manager, "printer", "sunmi");
+        assertEquals("clerk@example.org", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.getEmail(c)));
+        assertEquals("sunmi", ((PrinterSetting) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.detectPrinter(c))).type);
+    }
+
+    private static void edit(StaffSessionManager manager, String key, String value) throws Exception {
+        CoroutineTask2 task = new CoroutineTask2(manager, key, value, null, (byte) 23);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(scope, c));
+    }
+
+    // Job 22 (Sunmi): case 24 resumes with the callback's result, and a send that throws gives false.
+    @Test
+    public void sunmiSendGivesTheCallbackResultOrFalseWhenTheSendThrows() throws Exception {
+        SunmiPrinterService failing = (data, callback) -> callback.onRaiseException(-1, "paper out");
+        SunmiPrinterService broken = (data, callback) -> {
+            throw new android.os.RemoteException("service died");
+        };
+        assertEquals(false, send(failing));
+        assertEquals(false, send(broken));
+        assertEquals(true, send((data, callback) -> callback.onRunResult(true)));
+    }
+
+    private static Object send(SunmiPrinterService service) throws Exception {
+        CoroutineTask2 task = new CoroutineTask2(service, new byte[] {27, 64}, null, (byte) 24);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(scope, c));
+    }
+
+    /** Robolectric has no PdfDocument native side: pages draw on a bitmap canvas and writeTo writes a minimal PDF. */
+    @Implements(PdfDocument.class)
+    public static class NativePdf {
+        private static final List<Canvas> pages = new ArrayList<>();
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1L;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            Canvas page = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+            pages.add(page);
+            long handle = ReflectionHelpers.callInstanceMethod(page, "getNativeCanvasWrapper");
+            return handle != 0 ? handle : 1L;
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long page) {
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
+            out.write("%PDF-1.4\n%%EOF\n".getBytes());
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
+        }
+    }
+}

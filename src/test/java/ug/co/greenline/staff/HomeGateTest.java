@@ -1,0 +1,161 @@
+package ug.co.greenline.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ug.co.greenline.staff.core.StaffSession;
+import unnamed.PrintStatus;
+import unnamed.ReceiptData;
+import unnamed.SessionRefresher;
+import unnamed.StaffCoroutine;
+import unnamed.StaffSessionManager;
+import unnamed.ev1;
+import unnamed.l42;
+import unnamed.ub;
+import unnamed.zw2;
+
+/** Jobs 1, 6 and 11: the start gate's restore, sign-out, and the home screen's receipts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeGateTest {
+    private Application app;
+    private StaffSessionManager manager;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = RuntimeEnvironment.getApplication();
+        manager = (StaffSessionManager) ((StaffApplication) app).sessionServiceLazy.getValue();
+    }
+
+    private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static StaffSession session(String scheme) {
+        return new StaffSession("token", "demosacco", 7L, "Jordan Sample", "jordan@example.org", "Kampala Branch", 1L, 3L,
+                Collections.singleton("ALL_FUNCTIONS"), false, Collections.singletonList("Teller"), scheme, "refresh", 0L);
+    }
+
+    private void deviceSecure(boolean secure) {
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(secure);
+    }
+
+    /** Runs the gate's restore effect (HomeScreen's StaffCoroutine kind 5) and returns the session it opens. */
+    private StaffSession restore(MutableState<Boolean> ready) {
+        MutableState<StaffSession> restored = SnapshotStateKt.mutableStateOf(null);
+        StaffCoroutine effect = new StaffCoroutine(manager, activity, restored, ready, null, (byte) 5);
+        run((scope, c) -> effect.invoke(scope, c));
+        return restored.getValue();
+    }
+
+    @Test
+    public void restoredBearerSessionOpensTheUnlockScreen() {
+        new SessionRefresher(app).refresh(session("Bearer"));
+        deviceSecure(true);
+        MutableState<Boolean> ready = SnapshotStateKt.mutableStateOf(false);
+        StaffSession opened = restore(ready);
+        assertTrue(ready.getValue());
+        assertEquals("token", opened.authKey);
+        assertEquals("Bearer", opened.scheme);
+    }
+
+    @Test
+    public void otherSchemesOrNoScreenLockGiveTheLoginScreen() {
+        // The demo's "Basic" session is stored but never restored.
+        new SessionRefresher(app).refresh(session("Basic"));
+        deviceSecure(true);
+        MutableState<Boolean> ready = SnapshotStateKt.mutableStateOf(false);
+        assertNull(restore(ready));
+        assertTrue(ready.getValue());
+
+        // A Bearer session on a phone with no biometric or credential is dropped from storage.
+        new SessionRefresher(app).refresh(session("Bearer"));
+        deviceSecure(false);
+        assertNull(restore(ready));
+        assertNull(manager.getSessionState().getValue());
+        assertNull(new SessionRefresher(app).restore(System.currentTimeMillis()));
+    }
+
+    @Test
+    public void signOutClearsTheSessionAndItsStore() throws InterruptedException {
+        run((scope, c) -> manager.login("jordan@example.org", "demo1234", c));
+        manager.addEntry(receipt(1L, false));
+        assertNotNull(new SessionRefresher(app).restore(System.currentTimeMillis()));
+
+        // The gate's sign-out (HomeScreen's zw2) clears everything and drops the restored session.
+        ev1 restored = l42.q(manager.getSessionState().getValue());
+        new zw2(null, manager, restored).invoke();
+        assertNull(restored.getValue());
+        assertNull(manager.getSessionState().getValue());
+        assertNull(manager.getApi().currentSession());
+        assertTrue(manager.orderedItems.isEmpty());
+        // The stored session is removed in the background.
+        for (int i = 0; i < 50 && new SessionRefresher(app).restore(System.currentTimeMillis()) != null; i++) {
+            Thread.sleep(20);
+        }
+        assertNull(new SessionRefresher(app).restore(System.currentTimeMillis()));
+    }
+
+    private static ReceiptData receipt(long id, boolean hidden) {
+        return new ReceiptData("Deposit", id, "R" + id, "2025-03-05", "ref" + id, "Savings", "000000101", "Alice Example", "DEPOSIT",
+                1000L * id, null, "Cash", "Alice Example", "Counter", "Jordan Sample", "", null, false, hidden);
+    }
+
+    @Test
+    public void homeListsTodaysReceiptsNewestFirstWithoutHiddenOnes() {
+        ReceiptData first = receipt(1L, false);
+        ReceiptData second = receipt(2L, false);
+        manager.addEntry(first);
+        manager.addEntry(second);
+        manager.addEntry(receipt(3L, true));
+        assertEquals(Arrays.asList(second, first), manager.orderedItems);
+    }
+
+    @Test
+    public void loginScreenSignInShowsTheRefusalThenSignsInWithTheDemoPassword() {
+        // What NavItem.submitLogin launches once both fields are filled (ub kind 6), with loading already up.
+        PrintStatus messages = new PrintStatus(null, null);
+        ev1 email = l42.q("jordan@example.org");
+        ev1 password = l42.q("wrong");
+        ev1 loading = l42.q(true);
+        run((scope, c) -> new ub(manager, messages, email, password, loading, null, (byte) 6).invoke(scope, c));
+        assertEquals("Wrong email or password.", messages.current);
+        assertEquals(false, loading.getValue());
+        assertNull(manager.getSessionState().getValue());
+
+        password.setValue("demo1234");
+        loading.setValue(true);
+        run((scope, c) -> new ub(manager, messages, email, password, loading, null, (byte) 6).invoke(scope, c));
+        assertEquals(false, loading.getValue());
+        assertEquals("jordan@example.org", manager.getSessionState().getValue().email);
+    }
+}

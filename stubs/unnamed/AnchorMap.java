@@ -1,0 +1,8 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+import java.util.Map;
+
+public class AnchorMap {
+    public AnchorMap(Map a0) {}
+}

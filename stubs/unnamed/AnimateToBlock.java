@@ -1,0 +1,6 @@
+// Stand-in for library internals SheetState reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class AnimateToBlock {
+    public AnimateToBlock(Object a0, float a1, MotionSpec a2, Object a3) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewSpec (a type the code passes along; nothing is done with it here).
+package unnamed;
+
+public interface BringIntoViewRef {
+}

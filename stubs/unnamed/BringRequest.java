@@ -1,0 +1,7 @@
+// Stand-in for library internals SwitchedTask reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class BringRequest {
+    public kotlin.jvm.functions.Function0 bounds;
+    public Resumable continuation;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's ButtonDefaults object.
+package unnamed;
+
+public final class ButtonDefaultsSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's Card composable: nothing is drawn here.
+package unnamed;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(fs1 modifier, Object shape, long containerColor, Context2 content, fw0 composer, int changed, int defaults) {
+    }
+}

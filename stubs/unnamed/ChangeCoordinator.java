@@ -1,0 +1,9 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class ChangeCoordinator {
+    public Object takeAwaiter() { return null; }
+    public ObjectSet pendingChanges;
+    public androidx.compose.runtime.MutableState runState;
+    public Object stateLock;
+}

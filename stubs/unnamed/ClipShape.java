@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape as clipWith takes it.
+package unnamed;
+
+public final class ClipShape {
+}

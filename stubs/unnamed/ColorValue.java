@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's Color: the packed value, transparent, and copy(alpha).
+package unnamed;
+
+public class ColorValue {
+    public static final long TRANSPARENT = 0L;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return color;
+    }
+}

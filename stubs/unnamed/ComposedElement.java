@@ -1,0 +1,8 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class ComposedElement {
+    public static Function3 factory;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the content block of ComposeUtils.primaryButtonStyle (tagged); composition does not run here.
+package unnamed;
+
+public final class ContentBlock {
+    public ContentBlock(byte kind) {}
+}

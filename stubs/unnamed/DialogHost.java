@@ -1,0 +1,23 @@
+// Stand-in for Material3's DatePickerState (selected date, displayed month, year range, display mode, locale).
+package unnamed;
+
+import java.util.Locale;
+
+public final class DialogHost {
+    public final Long selectedDateMillis;
+    public final Long displayedMonthMillis;
+    public final YearRange yearRange;
+    public final PickerFormat initialDisplayMode;
+    public final Locale locale;
+
+    public DialogHost(Long selectedDateMillis, Long displayedMonthMillis, YearRange yearRange, int selectableDates,
+            PickerFormat initialDisplayMode, Locale locale) {
+        this.selectedDateMillis = selectedDateMillis;
+        this.displayedMonthMillis = displayedMonthMillis;
+        this.yearRange = yearRange;
+        this.initialDisplayMode = initialDisplayMode;
+        this.locale = locale;
+    }
+    /** The picked date (SwitchedTask tag 11 writes it as the date of birth). */
+    public Long selectedMillis() { return selectedDateMillis; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RoundedCornerShape.
+package unnamed;
+
+public final class ElevationSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text selection HandleState.
+package unnamed;
+
+public enum HandleVisibility {
+    None
+}

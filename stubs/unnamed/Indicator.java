@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListState.
+package unnamed;
+
+public class Indicator {
+}

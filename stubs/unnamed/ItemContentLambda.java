@@ -1,0 +1,6 @@
+// Stand-in for library internals LazyListItemProvider reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class ItemContentLambda {
+    public ItemContentLambda(Object a0, int a1, byte a2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeLayout measure policy.
+package unnamed;
+
+public interface MeasureFunction {
+}

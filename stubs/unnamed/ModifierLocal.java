@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's ModifierLocalModifierNode (marker).
+package unnamed;
+
+public interface ModifierLocal {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's Modifier.Node: the chain links and kind bits callers walk (never attached here).
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode node = this;
+    public boolean isAttached;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals SheetState reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class MotionPriority {
+    public static Object Default;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's node check helper: throws with the message.
+package unnamed;
+
+public final class NodeChecks {
+    private NodeChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for library internals SwitchedTask reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class NodeCoordinator {
+    public boolean initialized;
+    public Object lastBounds;
+    public boolean lastClip;
+    public Object lastRoundedBounds;
+    public Object lastShape;
+    public IntWrapper layoutNode;
+    public static ShapeParams shared;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI node property setter (ComposeUiNode.SetModifier and friends).
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(Object setter, Object composer, Object value) {}
+}

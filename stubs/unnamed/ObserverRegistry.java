@@ -1,0 +1,7 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class ObserverRegistry {
+    public Object lock;
+    public ElementSet observers;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlowLayoutOverflowState.
+package unnamed;
+
+public class OverflowTracker {
+}

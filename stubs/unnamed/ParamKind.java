@@ -1,0 +1,7 @@
+// Stand-in for Navigation's RouteBuilder.ParamType.
+package unnamed;
+
+public enum ParamKind {
+    PATH,
+    QUERY
+}

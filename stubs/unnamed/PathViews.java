@@ -1,0 +1,6 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class PathViews {
+    public static Object render(PathModel a0, ComposeContext a1, Object a2) { return null; }
+}

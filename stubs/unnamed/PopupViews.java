@@ -1,0 +1,6 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class PopupViews {
+    public static Object popup(PopupController a0, ComposeContext a1, Object a2) { return null; }
+}

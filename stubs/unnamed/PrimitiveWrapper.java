@@ -1,0 +1,5 @@
+// Stand-in for the Tink primitive type ComposeUtils.ensureWrapped takes.
+package unnamed;
+
+public interface PrimitiveWrapper {
+}

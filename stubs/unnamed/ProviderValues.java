@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasurePolicy (marker).
+package unnamed;
+
+public class ProviderValues {
+}

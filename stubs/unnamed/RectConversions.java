@@ -1,0 +1,8 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+import android.graphics.RectF;
+
+public class RectConversions {
+    public static Bounds toBounds(RectF a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal that TaggedFunction reaches (neutral values): the saved-state restorer (restores nothing).
+package unnamed;
+
+import android.os.Bundle;
+
+public class Restorer {
+    public void restore(Owner owner, Bundle bundle, Session session, Parcelized mode) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for library internals SwitchedTask reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class RoundedBounds {
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
+}

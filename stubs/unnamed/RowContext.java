@@ -1,0 +1,7 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class RowContext {
+    public fs1 weight(cs1 a0, float a1) { return null; }
+    public static RowContext INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class RowLayout {
+    public static RowPolicy measurePolicy(HorizontalArrangement a0, VerticalAlignment a1, ComposeContext a2, int a3) { return null; }
+}

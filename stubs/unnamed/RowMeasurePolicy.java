@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy.
+package unnamed;
+
+public final class RowMeasurePolicy {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Compose foundation internal that CoroutineTask2 reaches: a DataStore scoped transform block (no-op).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedBlock implements Function2<Object, Object, Object> {
+    public final Object transform;
+    public final Object state;
+
+    public ScopedBlock(Object transform, Object state, Object completion, byte kind) {
+        this.transform = transform;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return Unit.INSTANCE;
+    }
+}

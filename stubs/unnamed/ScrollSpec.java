@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement with spacing (Vertical).
+package unnamed;
+
+public class ScrollSpec {
+    public float getSpacing() {
+        return 0f;
+    }
+}

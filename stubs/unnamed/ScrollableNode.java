@@ -1,0 +1,8 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ScrollableNode {
+    public CoroutineScope coroutineScope() { return null; }
+}

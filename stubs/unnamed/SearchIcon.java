@@ -1,0 +1,6 @@
+// Stand-in for Material Icons' Rounded.PersonSearch cache.
+package unnamed;
+
+public final class SearchIcon {
+    public static ImageVector cached;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+public class SetWrapper {
+    public static ObjectSet backing;
+}

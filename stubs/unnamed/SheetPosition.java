@@ -1,0 +1,7 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+// Material3 SheetValue, in its order.
+package unnamed;
+
+public enum SheetPosition {
+    Hidden, Expanded, PartiallyExpanded
+}

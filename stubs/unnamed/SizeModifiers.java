@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's size modifiers (fillMaxSize, width, height, size): the modifier is handed back.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = new FillModifier();
+    public static final FillModifier fillMaxWidth = new FillModifier();
+
+    public static fs1 width(fs1 modifier, float width) {
+        return modifier;
+    }
+
+    public static fs1 height(fs1 modifier, float height) {
+        return modifier;
+    }
+
+    public static fs1 size(fs1 modifier, float size) {
+        return modifier;
+    }
+
+    public static fs1 maxWidth(fs1 modifier, float width) {
+        return modifier;
+    }
+
+    public static fs1 size(fs1 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static fs1 onSizeChanged(fs1 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals SwitchedTask reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class StateCell {
+    public AtomicInteger state;
+}

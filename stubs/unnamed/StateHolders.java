@@ -1,0 +1,45 @@
+// Stand-in for Compose runtime helpers the collection sheet calls (mutableStateOf, Updater.set, rememberSaveable, key-hash update): no composition runs.
+package unnamed;
+
+public final class StateHolders {
+    /** mutableStateOf(value): a plain holder (no snapshots). */
+    public static ObservableState stateOf(Object value) {
+        return new Holder(value);
+    }
+
+    public static void setNodeProperty(Object setter, fw0 composer, Object value) {}
+
+    public static void finishKeyUpdate(fw0 composer) {}
+
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, fw0 composer, int changed) {
+        return init.invoke();
+    }
+
+    // The same helpers under the names ComposeHelpers.kt uses (its StateSupport is this class).
+    public static void set(Object setter, fw0 composer, Object value) { setNodeProperty(setter, composer, value); }
+    public static void finishKeyHash(fw0 composer) { finishKeyUpdate(composer); }
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, fw0 composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+    public static androidx.compose.runtime.MutableState<Object> mutableValueOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    static final class Holder implements ObservableState {
+        private Object value;
+
+        Holder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3 Text (nothing is drawn here).
+package unnamed;
+
+public final class TextComposables {
+    public static void text(String text, Expression modifier, long color, Object fontSize, long fontStyle, Object fontWeight, long fontFamily,
+            Object letterSpacing, long decoration, int textAlign, boolean softWrap, int overflow, int maxLines, TextStyleRef style,
+            fw0 composer, int changed, int changed1, int defaults) {}
+}

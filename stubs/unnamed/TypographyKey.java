@@ -1,0 +1,6 @@
+// Stand-in for Material3's TypographyKeyTokens.
+package unnamed;
+
+public enum TypographyKey {
+    LabelLarge, TitleLarge
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (read-only value holder).
+package unnamed;
+
+public interface Value {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberSaveable (static): nothing is saved here, the initializer's value is handed back.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ValueHolders {
+    /** UpdateScreen: Compose Updater.set (= l42.x) and the step after the key hash (= l42.r). */
+    public static void set(Object setter, fw0 composer, Object value) { l42.x(setter, composer, value); }
+    public static void resetGroup(fw0 composer) { l42.r(composer); }
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, fw0 composer, int changed) { return init.invoke(); }
+}

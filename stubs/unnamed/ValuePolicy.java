@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's SnapshotMutationPolicy (DEFAULT = structural equality) and the text inclusion default.
+package unnamed;
+
+public class ValuePolicy {
+    public static final ValuePolicy DEFAULT = new ValuePolicy();
+    public static final InclusionStrategy DEFAULT_POLICY = new InclusionStrategy();
+    public static final ValuePolicy Unspecified = new ValuePolicy();
+}

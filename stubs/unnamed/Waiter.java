@@ -1,0 +1,8 @@
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+package unnamed;
+
+import kotlin.Unit;
+
+public class Waiter {
+    public static Object resume(Unit a0) { return null; }
+}

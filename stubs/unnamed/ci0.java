@@ -1,0 +1,6 @@
+// Stand-in for a Compose lambda (NavItem.VerticalSpacer's effect); composition does not run here, so it keeps nothing.
+package unnamed;
+
+public final class ci0 {
+    public ci0(Object... captured) {}
+}

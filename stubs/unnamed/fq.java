@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimatedContentScope.
+package unnamed;
+
+public final class fq {
+    
+}

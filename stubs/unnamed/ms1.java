@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's verticalScroll modifier (the modifier is handed back).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ms1 {
+    public static fs1 s(fs1 modifier, wm2 state, boolean enabled) {
+        return modifier;
+    }
+    public static final Object e = new Object();
+    public static final Object f = new Object();
+    public static final Object g = new Object();
+    public static final Object h = new Object();
+    public static final Object i = new Object();
+    public static final Object j = new Object();
+    public static void d(fs1 modifier, Function0 onClick, long color, f10 content, fw0 composer, int changed, int defaults) {}
+    public static void h(fs1 modifier, float height, fw0 composer, int changed) {}
+    public static void c(String message, Function0 onRetry, fw0 composer, int changed) {}
+    public static wm2 r(fw0 composer) { return null; }
+    public static void g(String title, String trailing, fw0 composer, int changed, int defaults) {}
+    public static np b(float width, long color) { return new np(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation internal that ScrollFlingBehavior (mouse-wheel scrolling) reaches: AnimationState factory.
+package unnamed;
+
+public final class oo1 {
+    public static Object a(float value, float velocity, int mask) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Navigation's Navigator.
+package unnamed;
+
+public final class ox1 {
+    
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's WindowInsets.
+package unnamed;
+
+public final class pe {
+    
+}

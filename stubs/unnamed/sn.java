@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (CenterVertically).
+package unnamed;
+
+public final class sn {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (Arrangement.Start).
+package unnamed;
+
+public final class wj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node property setter (ComposeUiNode.SetModifier and friends).
+package unnamed;
+
+public final class ws {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (Arrangement.Top).
+package unnamed;
+
+public final class xj {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's Tab / FilterChip (nothing is drawn here).
+package unnamed;
+
+public final class xw {
+    public static void d(boolean selected, kotlin.jvm.functions.Function0 onClick, f10 label, fs1 modifier, boolean enabled, Object p5, Object p6, Object p7, Object p8, fw0 composer, int changed) {}
+}
