@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RowContext {
-    public fs1 weight(cs1 a0, float a1) { return null; }
+    public fs1 weight(fs1 a0, float a1) { return null; }
     public static RowContext INSTANCE;
 }

@@ -31,7 +31,9 @@ public final class HttpCall {
             if (request.body != null) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json");
-                connection.getOutputStream().write(request.body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                try (java.io.OutputStream out = connection.getOutputStream()) {
+                    out.write(request.body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
             }
             int code = connection.getResponseCode();
             // Error statuses carry their body on the error stream, which may be absent.

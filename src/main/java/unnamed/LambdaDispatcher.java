@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements Function2 {
                 KeyHashSetter setKeyHash = NodeDefaults.setKeyHash;
                 NodeSetter setLocals = NodeDefaults.setLocals;
                 NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-                cs1 modifier = cs1.a;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 LoanPlanInput loanPlanInput = (LoanPlanInput) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 int i = (Integer) p1;
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function2 {
                 KeyHashSetter setKeyHash = NodeDefaults.setKeyHash;
                 NodeSetter setLocals = NodeDefaults.setLocals;
                 NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-                cs1 modifier = cs1.a;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 SavingsPlan savingsPlan = (SavingsPlan) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 int i = (Integer) p1;
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The factory must take three arguments before it is invoked with an empty
                     // modifier, the composer and 0.
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity( factory, 3 );
-                    element = ModifierMaterializer.materializeComposed( composer, (fs1) factory.invoke( cs1.a, composer, 0 ) );
+                    element = ModifierMaterializer.materializeComposed( composer, (fs1) factory.invoke( EmptyModifier.INSTANCE, composer, 0 ) );
                 }
                 // Elements are chained onto the accumulator in the order they arrive, so fold
                 // order sets modifier order.

@@ -27,18 +27,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import ug.co.greenline.staff.core.StaffSession;
 
+import ug.co.greenline.staff.ui.OnboardRoute;
 import unnamed.AccountHistory;
 import unnamed.AccountParser;
 import unnamed.CooperativeService;
 import unnamed.Member;
 import unnamed.MemberAccount;
+import unnamed.NavContext;
 import unnamed.OnboardForm;
 import unnamed.PhoneFormatter;
 import unnamed.PhoneNumbers;
+import unnamed.PrintStatus;
 import unnamed.ReceiptData;
 import unnamed.SavingsCreditService;
 import unnamed.StaffCoroutineKt;
 import unnamed.StaffSessionManager;
+import unnamed.SwitchedTask;
 import unnamed.TransactionItem;
 import unnamed.ji2;
 import unnamed.k82;
@@ -113,11 +117,19 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void onboardingNeedsCreateClientOrAllFunctions() {
-        // SwitchedTask tag 13 opens OnboardRoute only when session.hasPermission("CREATE_CLIENT").
-        assertTrue(manager.getSessionState().getValue().hasPermission("CREATE_CLIENT"));
-        assertTrue(session(Set.of("CREATE_CLIENT")).hasPermission("CREATE_CLIENT"));
-        assertFalse(session(Set.of("READ_CLIENT")).hasPermission("CREATE_CLIENT"));
+    public void fieldWorkCardOpensOnboardingOnlyWithCreateClient() {
+        // SwitchedTask tag 13 is the home "New Customer or Member" card's click.
+        NavContext nav = new NavContext();
+        PrintStatus messages = new PrintStatus(null, null);
+        new SwitchedTask(session(Set.of("READ_CLIENT")), nav, messages, (byte) 13).invoke();
+        assertNull(nav.route);
+        assertEquals("You do not have permission to add customers.", messages.current);
+
+        new SwitchedTask(session(Set.of("CREATE_CLIENT")), nav, messages, (byte) 13).invoke();
+        assertEquals(OnboardRoute.INSTANCE, nav.route);
+        nav.route = null;
+        new SwitchedTask(manager.getSessionState().getValue(), nav, messages, (byte) 13).invoke();
+        assertEquals(OnboardRoute.INSTANCE, nav.route);
     }
 
     @Test
