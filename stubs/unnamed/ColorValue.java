@@ -3,6 +3,8 @@ package unnamed;
 
 public class ColorValue {
     public static final long TRANSPARENT = 0L;
+    /** Read (and unused) by LongQuad before comparing: the Color companion access. */
+    public static final int SEED = 0;
     public final long value;
 
     public ColorValue(long value) {

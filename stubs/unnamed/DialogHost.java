@@ -20,4 +20,7 @@ public final class DialogHost {
     }
     /** The picked date (SwitchedTask tag 11 writes it as the date of birth). */
     public Long selectedMillis() { return selectedDateMillis; }
+
+    /** ProxyCallable kind 23: the pending request, cleared first. */
+    public Object pending;
 }

@@ -12,4 +12,13 @@ public class Entry {
         this.index = index;
         this.groupId = groupId;
     }
+
+    // ProxyCallable kind 21: a Tink primitive with its key id.
+    public Object primitive;
+    public int keyId;
+
+    public Entry(Object primitive, int keyId) {
+        this.primitive = primitive;
+        this.keyId = keyId;
+    }
 }

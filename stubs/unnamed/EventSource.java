@@ -7,4 +7,8 @@ public interface EventSource {
     default Object collect(Object collector, Object completion) {
         return Unit.INSTANCE;
     }
+
+    // DelegatingEventHandler releases its source on pause and stop; nothing is held here.
+    default void release() {
+    }
 }

@@ -7,4 +7,9 @@ public final class Factory {
     public final Object measurePolicySetter = new Object();
 
     public Factory(Object slotReusePolicy) {}
+
+    /** ProxyCallable kind 22: the pool this state keeps. */
+    public Pool create() {
+        return new Pool();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class Frame {
     public StateValue offsetState = new StateValue();
+    public androidx.compose.runtime.MutableState valueState;
+    public Object rawValue;
 
     public void finish() {
     }

@@ -31,4 +31,31 @@ public class IntWrapper {
         return null;
     }
     public void invalidateLayer() {}
+
+    // ProxyCallable kind 22: the node's children vector, head/tail nodes, emptiness, and the invalidations.
+    public Object head;
+    public Tail tail = new Tail();
+
+    public Object children() {
+        return new NodeVector();
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
+    public static void flush(IntWrapper node, boolean force, int mask) {
+    }
+
+    public static void drain(IntWrapper node, boolean force, int mask) {
+    }
+
+    /** The node's tail. */
+    public static class Tail {
+        public boolean closed;
+    }
+
+    /** Remeasurement.forceRemeasure (CacheResetContinuation): no layout here. */
+    public void forceRemeasure() {
+    }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class Modifiers {
+    /** The empty Modifier (cs1.a). */
+    public static final fs1 base = cs1.a;
+
+    /** sizeIn with defaults: no layout runs here, so the modifier is handed back. */
+    public static fs1 sizeInDefault(fs1 modifier, float minHeight, float maxHeight, int mask) {
+        return modifier;
+    }
+
     public static fs1 materialize(fw0 composer, fs1 modifier) {
         return modifier;
     }

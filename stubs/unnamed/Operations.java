@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Operations {
     public void W(k12 operation) {}
+
+    /** The suspend function ExpandContinuation re-enters (a library internal): nothing runs here. */
+    public static Object run(Object first, Object second, boolean flag, Object third, kotlin.coroutines.Continuation continuation) { return null; }
 }

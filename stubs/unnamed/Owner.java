@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Owner {
+    /** Its entry info (MissingKeyFilter reads info.key). */
+    public OwnerInfo info = new OwnerInfo();
 }

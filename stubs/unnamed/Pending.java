@@ -15,6 +15,13 @@ public class Pending {
     public Offset2 endOffset;
     public Object subscription;
 
+    // CancelListener settles a pending request on cancel; nothing waits here.
+    public void resolve(SelectionRange range) {
+    }
+
+    public void reject(SelectionRange range) {
+    }
+
     public boolean isReady() {
         return false;
     }

@@ -8,5 +8,7 @@ public final class PrinterIcon {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+    // BooleanContent's printer icon button (action, tint, composer, changed): nothing is drawn here.
+    public static void show(kotlin.jvm.functions.Function0 onClick, long color, fw0 composer, int changed) {}
     public static ImageVector newVector() { return new ImageVector("Rounded.Print"); }
 }

@@ -9,4 +9,9 @@ public final class RangeFactory {
     }
     public static ImageVector newVector() { return new ImageVector("Rounded.Add"); }
     public static PoolingHolder holderFor(android.view.View view) { return new PoolingHolder(); }
+
+    /** ProxyCallable kind 25: the range built from a sequence builder. */
+    public static Object fromBuilder(SequenceBuilder builder) {
+        return builder;
+    }
 }

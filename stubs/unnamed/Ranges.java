@@ -7,4 +7,13 @@ public final class Ranges {
     }
     public static long create(int start, int end) { return of(start, end); }
     public static ImageVector newVector() { return new ImageVector("Rounded.Remove"); }
+
+    /** ProxyCallable kind 15: the descriptor's name range (here the name). */
+    public static Object create(DescriptorImpl descriptor, String name) { return name; }
+
+    /** Compose's updateChangedFlags under the name ContentSetup / ContentRenderer use (same as j62.z). */
+    public static int checkIndex(int flags) { return j62.z(flags); }
+
+    /** Compose's updateChangedFlags under the name CoroutineInvoker2 uses (same as j62.z). */
+    public static int changedFlags(int flags) { return j62.z(flags); }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.os.Bundle;
 
 public class Restorer {
+    /** Keys of the saved states it holds (MissingKeyFilter); none here. */
+    public final java.util.Map savedKeys = new java.util.HashMap();
+
     public void restore(Owner owner, Bundle bundle, Session session, Parcelized mode) {
     }
 }

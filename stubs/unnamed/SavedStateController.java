@@ -24,4 +24,15 @@ public final class SavedStateController {
     }
     public SavedStateController(Object save, Object restore, byte kind) {}
     public SavedStateController() {}
+
+    // SavedStateHolder / ProxyCallable kind 8: built over a StateRegistryImpl; restore and save do nothing here.
+    public final Object savedStateRegistry = this;
+
+    public SavedStateController(StateRegistryImpl registry) {}
+
+    public void performRestore(android.os.Bundle savedState) {
+    }
+
+    public void saveState(android.os.Bundle outBundle) {
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ScrollSpec {
+    public ScrollSpec() {
+    }
+
+    public ScrollSpec(Object spec) {
+    }
+
     public float getSpacing() {
         return 0f;
     }

@@ -4,4 +4,7 @@ package unnamed;
 public class SequenceBuilder {
     public SequenceBuilder node = this;
     public boolean isAttached;
+
+    /** ProxyCallable kind 25: whether any items were added. */
+    public boolean hasItems;
 }

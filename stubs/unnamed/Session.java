@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Session {
+    /** As a navigation back-stack entry: its route's encoded arguments (see Routes). */
+    public String routeArguments;
 }

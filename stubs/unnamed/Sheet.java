@@ -50,6 +50,24 @@ public final class Sheet {
         nonConfig.stopped = false;
     }
 
+    // The activity's configuration / trim-memory / multi-window / picture-in-picture listeners (CallbackDispatcher)
+    // reach the fragments only once the parent is added; no fragment is ever added here.
+    public boolean isReady() {
+        return false;
+    }
+
+    public void setConfigChanged(boolean recursive) {
+    }
+
+    public void setVisible(boolean recursive) {
+    }
+
+    public void setExpanded(boolean recursive) {
+    }
+
+    public void setImeVisible(boolean recursive) {
+    }
+
     public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
     }
 }

@@ -5,4 +5,7 @@ public class Sink {
     public Object invoke(float offset) {
         return Boolean.FALSE;
     }
+
+    /** ProxyCallable kind 17: the sink's current result. */
+    public Object result;
 }

@@ -26,4 +26,8 @@ public class Slot {
     public static class Parent {
         public AtomicState running = new AtomicState();
     }
+
+    // ProxyCallable kind 20: the slot's value table and its release listener.
+    public SlotTable table = new SlotTable();
+    public SlotListener listener;
 }

@@ -5,4 +5,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class StateCell {
     public AtomicInteger state;
+    public boolean enabled;
+    public Value current;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ValuePolicy {
     public static final ValuePolicy DEFAULT = new ValuePolicy();
+    public static final ValuePolicy STRUCTURAL_EQUALITY = DEFAULT;
     public static final InclusionStrategy DEFAULT_POLICY = new InclusionStrategy();
     public static final ValuePolicy Unspecified = new ValuePolicy();
 }

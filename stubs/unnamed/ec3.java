@@ -17,4 +17,6 @@ public final class ec3 {
     public g73 f;
     public g73 m;
     public g73 c;
+    public g73 e;
+    public g73 j;
 }

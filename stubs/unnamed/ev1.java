@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public interface ev1 extends py2, androidx.compose.runtime.MutableState<Object> {}
+public interface ev1 extends py2, androidx.compose.runtime.MutableState<Object>, Value {}

@@ -4,6 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class fw0 {
+    public boolean A() { return false; }
+    public void W() {}
+    public void q() {}
+    public boolean d(int value) { return false; }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public int l;
     public boolean S;
@@ -44,6 +48,7 @@ public final class fw0 {
     public boolean changed(long value) { return false; }
     public boolean changedInstance(Object value) { return h(value); }
     public boolean shouldExecute(int dirty, boolean changed) { return R(dirty, changed); }
+    public boolean shouldRun(int dirty, boolean changed) { return R(dirty, changed); }
     public Object consume(tj0 local) { return j(local); }
     public n62 currentCompositionLocalMap() { return l(); }
     public boolean changedLong(long value) { return changed(value); }
@@ -79,4 +84,7 @@ public final class fw0 {
     public int[] groupIndices;
     public PendingMap pending;
     public void process(Object invalidations, Object content) {}
+    // readable members ConditionalSkipFunction / ComposableInvoker call (internals)
+    public boolean shouldSkip(int dirty, boolean changed) { return shouldExecute(dirty, changed); }
+    public boolean changedRef(Object value) { return changedInstance(value); }
 }

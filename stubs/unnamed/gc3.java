@@ -3,4 +3,6 @@ package unnamed;
 
 public final class gc3 {
     public static final tj0 a = new tj0(null, (byte) 0);
+    /** The typography style for a key (BadgeContent); no theme here. */
+    public static g73 a(Object key, fw0 composer) { return null; }
 }

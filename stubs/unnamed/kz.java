@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class kz {
+    /** Cached default menu item colors. */
+    public ip1 f0;
+    public long q;
+    public long B;
     public long onSurfaceVariant;
     public long error;
     public long surface;
@@ -19,4 +23,7 @@ public final class kz {
     // Readable names SignInScreenContent reads (divider and muted text colours, packed).
     public long divider;
     public long mutedText;
+    public long p;
+    /** Cached default icon button colors (SettingsItemContent). */
+    public r21 e0;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ls {
+    /** Rounded.NorthEast arrow icon cache (TransactionItemContent). */
+    public static a31 e;
     public static void e(hg1 provider, Object stateHolder, int index, Object key, fw0 composer, int changed) {}
 
     public static fs1 B(fw0 composer, fs1 modifier) { return modifier; }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ms1 {
+    /** Menu item color roles (K..M, E, G, I) and disabled alphas (F, H, J). */
+    public static final Object K = new Object(), L = new Object(), M = new Object(), E = new Object(), G = new Object(), I = new Object();
+    public static final float F = 0.38f, H = 0.38f, J = 0.38f;
     public static fs1 s(fs1 modifier, wm2 state, boolean enabled) {
         return modifier;
     }
@@ -19,4 +22,6 @@ public final class ms1 {
     public static wm2 r(fw0 composer) { return null; }
     public static void g(String title, String trailing, fw0 composer, int changed, int defaults) {}
     public static np b(float width, long color) { return new np(); }
+    /** A text button (title, onClick): no drawing here. */
+    public static void e(String text, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean outlined, boolean enabled, Object icon, fw0 composer, int changed, int defaults) {}
 }

@@ -19,4 +19,5 @@ public final class ob3 {
     public static fs1 B() { return cs1.a; }
     public static a31 z() { return null; }
     public static z32 e(int defaults, float vertical) { return new z32(); }
+    public static fs1 Q(fs1 modifier, float start, float top, float end, float bottom) { return modifier; }
 }

@@ -9,4 +9,9 @@ public final class p83 {
     public static final float k = 16.0f;
     public static final float m = 24.0f;
     public static final float s = 24.0f;
+    // Colour tokens (packed) SettingsItemContent reads.
+    public static final long b = 0L;
+    public static final long c = 0L;
+    public static final long e = 0L;
+    public static final long p = 0L;
 }

@@ -8,4 +8,7 @@ public class qw1 {
     public void navigate(Object route) { this.route = route; }
 
     public boolean popBackStack() { return false; }
+
+    /** navigate(route, options): the options builder is not run (no back stack kept). */
+    public void a(Object route, kotlin.jvm.functions.Function1 options) { navigate(route); }
 }

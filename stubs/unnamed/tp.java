@@ -11,4 +11,6 @@ public final class tp {
     public static fs1 e(fs1 modifier, long color, Object shape) { return modifier; }
     public static final Object n = new Object();
     public static fs1 K(fs1 modifier, Object other) { return modifier; }
+    /** Material3 typography key for the badge's label style (BadgeContent). */
+    public static final Object H = new Object();
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ue3 {
+    /** Rounded.SouthWest arrow icon cache (TransactionItemContent). */
+    public static a31 i;
     /** The name of pair index. */
     public static String q(HeaderPairs headers, int index) {
         return headers.namesAndValues[index * 2];

@@ -11,4 +11,6 @@ public final class us {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, ns1 visualTransformation, xb1 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, kj2 shape, Object colors, fw0 composer, int changed, int changed1, int defaults) {}
+    /** Rounded.Info, built on first use (SettingsItemContent). */
+    public static a31 f;
 }

@@ -7,4 +7,5 @@ public final class v9 {
     public static final Object i0 = new Object();
     public static final Object j0 = new Object();
     public static fs1 q0(fs1 modifier, Object insets) { return modifier; }
+    public static final lf3 k0 = new lf3();
 }

@@ -11,5 +11,5 @@ public final class yg2 {
     public static final rn t = new rn();
     public static final rn u = new rn();
     public static final Object h = new Object();
-    public static final Object q = new Object();
+    public static final sn q = new sn();
 }

@@ -9,4 +9,6 @@ public final class ys2 {
     public static fs1 l(fs1 modifier, float size) { return modifier; }
     public static final dp0 a = new dp0();
     public static final dp0 c = new dp0();
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults (BadgeContent). */
+    public static fs1 o(fs1 modifier, float minWidth, float minHeight, float maxWidth, int defaults) { return modifier; }
 }

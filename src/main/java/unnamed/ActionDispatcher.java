@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function class serves several callbacks. kind selects the behaviour and fixes which types
  * arg and target must have.
  */
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -17,7 +20,7 @@ public final class ActionDispatcher implements UnaryFunction {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         Object target = this.target;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PlacementArea.placeAt((PlacementArea) arg, (PlaceableItem) target, 0, 0);

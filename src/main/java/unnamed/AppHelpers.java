@@ -57,6 +57,7 @@ public abstract class AppHelpers {
     public static final byte[] prefixBytesE = new byte[]{48, 48, 49, 0};
     public static final byte[] prefixBytesF = new byte[]{48, 48, 49, 0};
     public static final byte[] prefixBytesG = new byte[]{48, 48, 50, 0};
+    public static final ValueConverter valueConverter = new ValueConverter();
     /**
      * A single shared ScreenState whose three components are all null, so callers can compare
      * against one empty instance instead of allocating a new one.

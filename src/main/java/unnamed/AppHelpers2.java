@@ -16,11 +16,30 @@ public final class AppHelpers2 {
     }
 
     /**
+     * TransactRoute: the deposit, withdrawal or repayment form of one account, in cash or by mobile
+     * money. Its submit handler is MobileMoneyPayment (cash: the posting, then ReceiptRoute; mobile
+     * money: the request, then MobileMoneyWaitRoute).
+     */
+    public static void TransactionScreen(long customerId, long accountId, TransactionType type, NavContext navContext, Object composer, int changed) {
+    }
+
+    /**
+     * ReceiptRoute: one receipt, read with StaffSessionManager.receipt(id); print and share render it
+     * with ReceiptRenderer2.buildReceipt.
+     */
+    public static void ReceiptScreen(long transactionId, NavContext navContext, Object composer, int changed) {
+    }
+
+    /**
      * PrinterRoute: the printer settings screen. Its list body is DeviceStatusContent (the built-in,
      * Bluetooth and "No Printer" rows); the choice is read with StaffSessionManager.detectPrinter
      * and saved through the rows' actions.
      */
     public static void PrinterSettingsScreen(Object onBack, Object composer, int changed) {
+    }
+
+    /** The receipt's logo (ContentRenderer): painter, tint, enabled. */
+    public static void ReceiptLogo(ContentDrawer drawer, long key, boolean enabled, Object composer, int changed) {
     }
 
     /** One selectable row of the printer list: icon, title, detail, selected mark; tapping runs onClick. */
@@ -57,4 +76,9 @@ public final class AppHelpers2 {
 
     /** The fingerprint button's leading icon content. */
     public static final Context2 dialogLambda = new Context2(0, false, null);
+
+    /** ProxyCallable kind 9: AndroidX's SavedStateHandlesVM of the owner (none kept here). */
+    public static Object getSavedStateHandlesVM(RegistryOwner owner) {
+        return null;
+    }
 }

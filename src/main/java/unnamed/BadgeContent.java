@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class BadgeContent implements nv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BadgeContent implements Function2 {
     public final float size;
     public final long contentColor;
     public final f10 content;
@@ -18,7 +22,7 @@ public final class BadgeContent implements nv0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         fw0 composer = (fw0) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The second argument is false only when the low two bits of changedArg equal 2: for
@@ -43,7 +47,7 @@ public final class BadgeContent implements nv0 {
             l20 setHash = yg2.G;
             // The hash is rewritten only while inserting or when the stored slot value differs
             // from it.
-            if (composer.S || !c81.n(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 na2.r(hashCode, composer, hashCode, setHash);
             }
             l42.x(yg2.D, composer, materialized);
@@ -57,6 +61,6 @@ public final class BadgeContent implements nv0 {
         } else {
             composer.U();
         }
-        return pd3.a;
+        return Unit.INSTANCE;
     }
 }

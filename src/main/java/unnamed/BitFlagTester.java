@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BitFlagTester implements CipherSource {
+import kotlin.jvm.functions.Function1;
+
+public final class BitFlagTester implements Function1 {
     public final byte variant;
     public final byte flag;
 
@@ -10,7 +12,7 @@ public final class BitFlagTester implements CipherSource {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte variant = this.variant;
         byte flag = this.flag;
         FlagSet hasFlag = (FlagSet) obj;

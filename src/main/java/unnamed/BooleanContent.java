@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BooleanContent implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class BooleanContent implements Function3 {
     public final long color;
     public final ActionTarget target;
 
@@ -12,7 +16,7 @@ public final class BooleanContent implements TriFunction {
     @Override
     public final Object invoke(Object loadingArg, Object composerArg, Object changedArg) {
         boolean loading = (Boolean) loadingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        fw0 composer = (fw0) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The mask 6 bits record whether loading changed, set to 4 if changed and 2 if not. They
         // are filled in only when the caller left them unset.
@@ -34,17 +38,17 @@ public final class BooleanContent implements TriFunction {
 				Object rememberedValue = composer.rememberedValue();
 				// The action is rebuilt only when target changes or nothing is remembered yet, so
 				// recompositions reuse the same instance.
-				if (targetChanged || rememberedValue == ComposerMarkers.EMPTY) {
+				if (targetChanged || rememberedValue == s20.EMPTY) {
 					rememberedValue = new TargetAction(target);
 					composer.updateRememberedValue(rememberedValue);
 				}
 
-				PrinterIcon.show((NoArgFunction) rememberedValue, this.color, composer, 0);
+				PrinterIcon.show((Function0) rememberedValue, this.color, composer, 0);
 				composer.endGroup(false);
 			}
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

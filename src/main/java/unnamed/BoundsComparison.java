@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoundsComparison implements yu0 {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundsComparison implements Function0 {
     public final byte kind;
     
     public final m53 bounds;
@@ -11,7 +13,7 @@ public final class BoundsComparison implements yu0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean bl;
         // Kind 0 tests whether a.h() is below b.h(). Any other kind only tests whether a.h() is
         // positive. The result is a boxed Boolean.

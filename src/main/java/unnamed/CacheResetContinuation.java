@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class CacheResetContinuation extends SuspendTask implements SuspendFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CacheResetContinuation extends SuspendLambdaBase implements Function2 {
    public final byte kind;
    public final SourceHolder source;
    /**
@@ -60,7 +65,7 @@ public final class CacheResetContinuation extends SuspendTask implements Suspend
       switch (kind) {
          case 0: {
             // The resumed result is checked before any state is touched.
-            ValidationKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SourceState sourceState = (SourceState) source;
             SelectionState position = sourceState.scrollPosition;
             // Example: with the index already at slot and offset 0, the session keeps its content;
@@ -84,7 +89,7 @@ public final class CacheResetContinuation extends SuspendTask implements Suspend
             return unit;
          }
          default:
-            ValidationKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((LazyListState) source).scrollToIndex(slot);
             return unit;
       }

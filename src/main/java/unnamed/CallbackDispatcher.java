@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import java.util.function.Consumer;
 
 /** Consumer that forwards events to a {@link Sheet}; {@code eventType} selects which event is handled. */
 public final class CallbackDispatcher implements Consumer {

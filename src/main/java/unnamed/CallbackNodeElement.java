@@ -1,9 +1,11 @@
 package unnamed;
 
-final class CallbackNodeElement extends ks1 {
-    public final yu0 callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackNodeElement(yu0 callback) {
+final class CallbackNodeElement extends ks1 {
+    public final Function0 callback;
+
+    public CallbackNodeElement(Function0 callback) {
         this.callback = callback;
     }
 

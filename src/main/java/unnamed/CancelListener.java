@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final byte classId;
@@ -18,7 +19,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         switch (i) {
             // Id 0 completes with null; any other id treats action as a PendingOwner.
             case 0:
-                ((Completer) obj).complete(null);
+                ((CompletableDeferred) obj).complete(null);
                 break;
             default:
                 PendingOwner pendingOwner = (PendingOwner) obj;

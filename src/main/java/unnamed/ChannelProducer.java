@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class ChannelProducer implements Closeable2 {
     public final Config source;
-    public final EventChannel channel;
+    public final Channel channel;
 
     public ChannelProducer(Config source) {
         this.source = source;
-        this.channel = Builders.channel(0, 7, null);
+        this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine dispatcher that can also be closed, including with try-with-resources.

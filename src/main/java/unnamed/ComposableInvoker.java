@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableInvoker implements ComposableInvokerBase {
     @Override // unnamed.ComposableInvokerBase
-    public final Object invoke(String str, Boolean bool, ComposableBlock composableBlock, Object obj, Object obj2, Cache cache, Integer num) {
+    public final Object invoke(String str, Boolean bool, Context2 composableBlock, Object obj, Object obj2, fw0 cache, Integer num) {
         boolean booleanValue = bool;
-        ComposableContent content = (ComposableContent) obj;
-        ValueProvider2 action = (ValueProvider2) obj2;
+        Function3 content = (Function3) obj;
+        Function0 action = (Function0) obj2;
         int iFlags = num.intValue();
         FilledTheme theme = FilledTheme.INSTANCE;
         // Each parameter has a two-bit field. When it is zero its state is unknown and is filled

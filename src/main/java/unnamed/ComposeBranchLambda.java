@@ -10,8 +10,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeBranchLambda implements ComposableContent {
+public final class ComposeBranchLambda implements Function3 {
 
     /**
      * Selects the case that invoke runs: 0 for the country picker, 1 for the menu, anything else
@@ -31,7 +40,7 @@ public final class ComposeBranchLambda implements ComposableContent {
      * Always builds a branch-0 instance. Here the second argument goes to textState and the third
      * to capturedState, which is the reverse of the general constructor's argument order.
      */
-    public ComposeBranchLambda(CipherSource cipherSource, ev1 mutableState, ev1 selectionState) {
+    public ComposeBranchLambda(Function1 cipherSource, ev1 mutableState, ev1 selectionState) {
         this.branch = (byte) 0;
         this.content = cipherSource;
         this.textState = mutableState;
@@ -48,25 +57,25 @@ public final class ComposeBranchLambda implements ComposableContent {
         // Used only in the default branch, as the flag value recorded when the row scope is
         // unchanged.
         int i = 2;
-        pd3 unit = pd3.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns when a slot holds nothing yet; each branch
         // compares against it to create its callback on first composition.
-        Base64Encoder base64Encoder = CompositionDefaults.empty;
+        Object base64Encoder = s20.a;
         Object captured = this.capturedState;
         Object contentValue = this.content;
         switch (b) {
             case 0:
-                CipherSource cipherSource = (CipherSource) contentValue;
+                Function1 cipherSource = (Function1) contentValue;
                 ev1 selectionState = (ev1) captured;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
-                Cache cache = (Cache) composerArg;
+                fw0 cache = (fw0) composerArg;
                 int intValue = (Integer) flagsArg;
                 scopeReceiver.getClass();
                 if (cache.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     ev1 mutableState = this.textState;
                     String str = (String) mutableState.getValue();
                     KeyboardSettings keyboardSettings = KeyboardSettingsFactory.forInput(InputKinds.query);
-                    ModifierChain paddingSymmetricDefault = ComposeHelpers.paddingSymmetricDefault(Modifiers.base, 16.0f, 0.0f, 2);
+                    fs1 paddingSymmetricDefault = ComposeHelpers.paddingSymmetricDefaults(Modifiers.base, 16.0f, 0.0f, 2);
                     // The StateCallback is built over the text state and has no change keys, so it
                     // is created once and reused for as long as this slot lives.
                     Object remembered = cache.rememberedValue();
@@ -74,8 +83,8 @@ public final class ComposeBranchLambda implements ComposableContent {
                         remembered = new StateCallback(mutableState, (byte) 24);
                         cache.updateRememberedValue(remembered);
                     }
-                    CipherSource onValueChange = (CipherSource) remembered;
-                    ChainCleaner.textField(str, onValueChange, paddingSymmetricDefault, false, false, null, null, CompositeEncoder.placeholderContent, CompositeEncoder.iconContent, null, null, null, null, false, null, null, null, true, 0, 0, keyboardSettings, null, cache, 113246640, 12582912, 6159992);
+                    Function1 onValueChange = (Function1) remembered;
+                    OutlinedTextFields.textField(str, onValueChange, paddingSymmetricDefault, false, false, null, null, PickerSlots.placeholderContent, PickerSlots.iconContent, null, null, null, null, false, null, null, null, true, 0, 0, keyboardSettings, null, cache, 113246640, 12582912, 6159992);
                     ArrayList arrayList = PhoneNumbers.sortedCountries;
                     ArrayList matches = new ArrayList();
                     int size = arrayList.size();
@@ -89,37 +98,37 @@ public final class ComposeBranchLambda implements ComposableContent {
                         // "+44" or its code starts with "44".
                         CountryCode entry = (CountryCode) element;
                         // An empty query keeps every entry; otherwise match on the label or on the code without a leading '+'
-                        if (!StringUtil.isBlank((String) mutableState.getValue()) && !StringUtil.contains(entry.label(), (String) mutableState.getValue(), true) && !Strings.startsWith(entry.dialCode, StringUtil.trimStart((String) mutableState.getValue(), '+'), false)) {
+                        if (!StringsKt.isBlank((String) mutableState.getValue()) && !StringsKt.contains(entry.label(), (String) mutableState.getValue(), true) && !StringsKt.startsWith(entry.dialCode, StringsKt.trimStart((String) mutableState.getValue(), '+'), false)) {
                             continue;
                         }
                         matches.add(element);
                     }
-                    ModifierChain comp = ComposeHelpers.paddingEdgesDefault(Modifiers.sizeInDefault(Modifiers.base, 0.0f, 480.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    fs1 comp = ComposeHelpers.paddingEachDefaults(Modifiers.sizeInDefault(Modifiers.base, 0.0f, 480.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     // The Lookup is rebuilt when a different matches list or a changed
                     // cipherSource is reported. It receives the matches, the source and the
                     // selection state, and is passed to DrawerContent as its content.
                     boolean listChanged = cache.changedInstance(matches) | cache.changed(cipherSource);
                     Object rememberedList = cache.rememberedValue();
                     if (listChanged || rememberedList == base64Encoder) {
-                        rememberedList = new Lookup(matches, cipherSource, selectionState, (byte) 18);
+                        rememberedList = new CountryListContent(matches, cipherSource, selectionState, (byte) 18);
                         cache.updateRememberedValue(rememberedList);
                     }
-                    ComposeUtils2.DrawerContent(comp, null, null, null, null, null, false, null, (CipherSource) rememberedList, cache, 6, 510);
+                    ComposeUtils2.DrawerContent(comp, null, null, null, null, null, false, null, (Function1) rememberedList, cache, 6, 510);
                 } else {
                     cache.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                CipherSource selectHandler = (CipherSource) contentValue;
+                Function1 selectHandler = (Function1) contentValue;
                 ArrayList options = (ArrayList) captured;
                 ScopeReceiver menuScope = (ScopeReceiver) receiver;
-                Cache menuCache = (Cache) composerArg;
+                fw0 menuCache = (fw0) composerArg;
                 int menuFlags = (Integer) flagsArg;
                 menuScope.getClass();
                 if (menuCache.shouldRun(menuFlags & 1, (menuFlags & 17) != 16)) {
                     // The first menu entry uses fixed default text, and its ClickHandler is keyed
                     // only on selectHandler.
-                    Context2 firstItem = CompositeEncoder.defaultItemText;
+                    Context2 firstItem = PickerSlots.defaultItemText;
                     boolean handlerChanged = menuCache.changed(selectHandler);
                     Object rememberedClick = menuCache.rememberedValue();
                     ev1 menuState = this.textState;
@@ -127,7 +136,7 @@ public final class ComposeBranchLambda implements ComposableContent {
                         rememberedClick = new ClickHandler(selectHandler, menuState, (byte) 14);
                         menuCache.updateRememberedValue(rememberedClick);
                     }
-                    ContainerDefaults.Container(firstItem, (ValueProvider2) rememberedClick, null, false, null, null, menuCache, 6);
+                    ContainerDefaults.container(firstItem, (Function0) rememberedClick, null, false, null, null, menuCache, 6);
                     int optionCount = options.size();
                     int optionIndex = 0;
                     while (optionIndex < optionCount) {
@@ -135,9 +144,9 @@ public final class ComposeBranchLambda implements ComposableContent {
                         optionIndex++;
                         // Each option is a pair: the first part is a numeric id read as a long,
                         // and the second is the label text.
-                        ScaleUnit scaleUnit = (ScaleUnit) option;
-                        long longValue = ((Number) scaleUnit.first).longValue();
-                        Context2 itemText = Collections2.composableLambda(677625282, new TextLambda((String) scaleUnit.second, (byte) 5), menuCache);
+                        Pair scaleUnit = (Pair) option;
+                        long longValue = ((Number) scaleUnit.getFirst()).longValue();
+                        Context2 itemText = Collections2.composableLambda(677625282, new TextLambda((String) scaleUnit.getSecond(), (byte) 5), menuCache);
                         boolean itemHandlerChanged = menuCache.changed(selectHandler);
                         // Remembered slots are matched by position in this loop, so the select
                         // callback is keyed on both the handler and the id. An option whose id
@@ -149,17 +158,17 @@ public final class ComposeBranchLambda implements ComposableContent {
                             rememberedSelect = new ItemSelectLambda(selectHandler, longValue, menuState, (byte) 0);
                             menuCache.updateRememberedValue(rememberedSelect);
                         }
-                        ContainerDefaults.Container(itemText, (ValueProvider2) rememberedSelect, null, false, null, null, menuCache, 6);
+                        ContainerDefaults.container(itemText, (Function0) rememberedSelect, null, false, null, null, menuCache, 6);
                     }
                 } else {
                     menuCache.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ValueProvider valueProvider = (ValueProvider) contentValue;
+                CoroutineScope valueProvider = (CoroutineScope) contentValue;
                 StaffSessionManager staffSessionManager = (StaffSessionManager) captured;
                 SegmentRowScope rowScope = (SegmentRowScope) receiver;
-                Cache rowCache = (Cache) composerArg;
+                fw0 rowCache = (fw0) composerArg;
                 int rowFlags = (Integer) flagsArg;
                 rowScope.getClass();
                 // When the caller left these flag bits unset, this records whether the row scope
@@ -169,7 +178,7 @@ public final class ComposeBranchLambda implements ComposableContent {
                     rowFlags |= rowCache.changed(rowScope) ? 4 : i;
                 }
                 if (rowCache.shouldRun(rowFlags & 1, (rowFlags & 19) != 18)) {
-                    EnumList entries = PaperWidth.entries;
+                    EnumEntries entries = PaperWidth.entries;
                     Iterator it = entries.iterator();
                     int position = 0;
                     while (it.hasNext()) {
@@ -178,7 +187,7 @@ public final class ComposeBranchLambda implements ComposableContent {
                         // position only goes negative after int overflow, and that case always
                         // ends the loop by throwing.
                         if (position < 0) {
-                            ListUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PaperWidth paperWidth = (PaperWidth) next;
@@ -186,7 +195,7 @@ public final class ComposeBranchLambda implements ComposableContent {
                         // A width is selected when it equals the paperWidth in the current
                         // PrinterSettings. For example, if the settings hold the second entry,
                         // only the button at position 1 is selected.
-                        boolean selected = ((PrinterSettings) value.getValue()).paperWidth == paperWidth;
+                        boolean selected = ((PrinterSetting) value.getValue()).paper == paperWidth;
                         // The select callback is rebuilt when the value provider or session
                         // manager instance changes, or when the ordinal differs from the one last
                         // seen at this slot.
@@ -196,12 +205,12 @@ public final class ComposeBranchLambda implements ComposableContent {
                             rememberedOption = new OptionSelectLambda(paperWidth, value, valueProvider, staffSessionManager, (byte) 7);
                             rowCache.updateRememberedValue(rememberedOption);
                         }
-                        ValueProvider2 onSelect = (ValueProvider2) rememberedOption;
+                        Function0 onSelect = (Function0) rememberedOption;
                         SegmentShapes shapes = SegmentShapes.instance;
                         // itemShape gets the position and the total count, so the first, middle
                         // and last buttons can take different shapes. Only the masked flag bits
                         // are forwarded to the button.
-                        Offsets.segmentButton(rowScope, selected, onSelect, SegmentShapes.itemShape(position, entries.count(), rowCache), null, false, null, null, null, null, Collections2.composableLambda(-1706925343, new OptionLabelLambda(paperWidth, (byte) 10), rowCache), rowCache, rowFlags & 14);
+                        Offsets.segmentButton(rowScope, selected, onSelect, SegmentShapes.itemShape(position, entries.size(), rowCache), null, false, null, null, null, null, Collections2.composableLambda(-1706925343, new OptionLabelLambda(paperWidth, (byte) 10), rowCache), rowCache, rowFlags & 14);
                         position = nextPosition;
                     }
                 } else {

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ComposeCallLambda implements nv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCallLambda implements Function2 {
     public final byte kind;
     public final int flags;
     public final Object owner;
@@ -36,9 +39,9 @@ public final class ComposeCallLambda implements nv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        pd3 unit = pd3.a;
+        Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object ownerValue = this.owner;
         switch (kind) {

@@ -2615,5 +2615,15 @@ abstract class ComposeHelpers {
             accountBalanceIconCache = icon
             return icon
         }
+
+        /** NavGraphBuilder.composable<T>(content): registers the route class's destination. */
+        @JvmStatic
+        fun addDestination(builder: GraphBuilder, route: kotlin.reflect.KClass<*>, content: Any) {
+            builder.destinations[route] = content
+        }
+
+        /** Color(argb): the packed colour value (sRGB, the ARGB bits in the high 32 bits). */
+        @JvmStatic
+        fun colorOf(argb: Long): Long = argb shl 32
     }
 }

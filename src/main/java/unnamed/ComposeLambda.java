@@ -464,21 +464,21 @@ public final class ComposeLambda implements Function2 {
                 f10 composableLambda4 = (f10) secondValue;
                 fw0 fromModel = (fw0) obj;
                 ((Integer) obj2).getClass();
-                ScreenUi.SummarySection(indirect, composableLambda4, fromModel, j62.z(49));
+                NavItem.BalanceChart(indirect, composableLambda4, fromModel, j62.z(49));
                 return unit;
             case 26:
                 String str8 = (String) firstValue;
                 qw1 toAdapter3 = (qw1) secondValue;
                 fw0 handler2 = (fw0) obj;
                 ((Integer) obj2).getClass();
-                ScreenUi.RouteScreen(str8, toAdapter3, handler2, j62.z(1));
+                NavItem.FindCustomerScreen(str8, toAdapter3, handler2, j62.z(1));
                 return unit;
             case 27:
                 Member listOf = (Member) firstValue;
                 Function0 registerDependency = (Function0) secondValue;
                 fw0 readSafe = (fw0) obj;
                 ((Integer) obj2).getClass();
-                ScreenUi.CustomerCard(listOf, registerDependency, readSafe, j62.z(1));
+                NavItem.DetailScreen(listOf, registerDependency, readSafe, j62.z(1));
                 return unit;
             case 28: {
                 Member indexSafe = (Member) firstValue;
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Function2 {
                     l42.x(yg2.D, serial, layout3);
                     // The avatar receives the label, the size 72 and whatever bytes revalidate
                     // currently holds.
-                    ScreenUi.Avatar(indexSafe.avatarLabel(), 72, (byte[]) revalidate.getValue(), serial, 48, 0);
+                    NavItem.ProfileAvatar(indexSafe.avatarLabel(), 72, (byte[]) revalidate.getValue(), serial, 48, 0);
                     c72.g(serial, ys2.p(filledTheme, spacing));
                     // The oe1 built with 1.0f and true is the modifier for the text column.
                     oe1 shape = new oe1(1.0f, true);
@@ -571,7 +571,7 @@ public final class ComposeLambda implements Function2 {
                     l42.x(yg2.D, serial, layout5);
                     // The status chip is always drawn; statusText beside it is optional and
                     // follows the same Z key pairing as the lines above.
-                    ScreenUi.StatusChip(indexSafe.status, serial, 0);
+                    NavItem.StatusChip(indexSafe.status, serial, 0);
                     String str5 = indexSafe.statusText;
                     if (str5 == null) serial.Z(2087371634);
                     else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalSkipFunction implements BiFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConditionalSkipFunction implements Function2 {
     public final byte variant;
     public final long width;
     public final Context2 function;
@@ -12,14 +15,14 @@ public final class ConditionalSkipFunction implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Context2 function = this.function;
         long width = this.width;
         switch (variant) {
             case 0:
-                Cache composer = (Cache) obj;
+                fw0 composer = (fw0) obj;
                 int i = ((Number) obj2).intValue();
                 // Content runs only when shouldSkip returns true; otherwise the group is skipped.
                 // Bit 0 of the flags, and whether the low two bits differ from 2, are passed in.
@@ -31,7 +34,7 @@ public final class ConditionalSkipFunction implements BiFunction {
                 return unit;
             // This branch is identical to case 0.
             default:
-                Cache composer2 = (Cache) obj;
+                fw0 composer2 = (fw0) obj;
                 int i2 = ((Number) obj2).intValue();
                 if (composer2.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
                     ComposeRuntime.invoke(width, function, composer2, 0);

@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ContainerDefaults {
     static {
         // Reading cd.a makes cd initialize whenever this class initializes.
         tj0 provider = cd.a;
     }
 
-    public static final void container(f10 content, yu0 callback, fs1 modifier, boolean enabled, ip1 colors, z32 shape, fw0 composer, int changed) {
+    public static final void container(f10 content, Function0 callback, fs1 modifier, boolean enabled, ip1 colors, z32 shape, fw0 composer, int changed) {
         composer.a0(-532959117);
         // Only callback is checked here, adding 32 or 16; all remaining bits are ORed in as one
         // fixed constant.

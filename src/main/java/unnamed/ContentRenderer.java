@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentRenderer implements BiFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public final ContentDrawer drawer;
     public final long key;
     public final boolean enabled;
@@ -14,8 +17,8 @@ public final class ContentRenderer implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        Cache composer = (Cache) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        fw0 composer = (fw0) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set before being passed on.
         AppHelpers2.ReceiptLogo(this.drawer, this.key, this.enabled, composer, Ranges.checkIndex(this.flags | 1));

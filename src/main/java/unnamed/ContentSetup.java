@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so a later call to apply can redraw the same content with the cache it
  * receives.
  */
-public final class ContentSetup implements BiFunction {
+public final class ContentSetup implements Function2 {
     public final TextRange root;
-    public final CipherSource measurer;
+    public final Function1 measurer;
     public final Expression density;
     public final Transformer scope;
-    public final Callback modifierRegistry;
-    public final CipherSource visible;
+    public final Function0 modifierRegistry;
+    public final Function1 visible;
     public final Key2 focusState;
     public final SolidBrush layoutDirection;
     public final boolean shape;
@@ -24,7 +29,7 @@ public final class ContentSetup implements BiFunction {
     public final int widthHint;
     public final int heightHint;
 
-    public ContentSetup(TextRange root, CipherSource measurer, Expression density, Transformer scope, Callback modifierRegistry, CipherSource visible, Key2 focusState, SolidBrush layoutDirection, boolean shape, int flags, int style, ShapeSpec onLayout, ActionHandler placement, boolean onMeasure, boolean clipped, Context2 content, int widthHint, int heightHint) {
+    public ContentSetup(TextRange root, Function1 measurer, Expression density, Transformer scope, Function0 modifierRegistry, Function1 visible, Key2 focusState, SolidBrush layoutDirection, boolean shape, int flags, int style, ShapeSpec onLayout, ActionHandler placement, boolean onMeasure, boolean clipped, Context2 content, int widthHint, int heightHint) {
         this.root = root;
         this.measurer = measurer;
         this.density = density;
@@ -47,8 +52,8 @@ public final class ContentSetup implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object cache, Object params) {
-        Cache composer = (Cache) cache;
+    public final Object invoke(Object cache, Object params) {
+        fw0 composer = (fw0) cache;
         ((Integer) params).getClass();
         // Bit 0 of widthHint is always set before it is passed on. heightHint goes through
         // unchanged.

@@ -53,13 +53,8 @@ interface CooperativeService {
 
     suspend fun getMember(memberId: Long): Any?
 
-    suspend fun postAccountTransaction(
-        account: MemberAccount,
-        type: TransactionType,
-        narration: String,
-        amount: Long,
-        reference: String
-    ): Any?
+    // A teller posting (deposit, withdrawal, repayment) for a staff member; the answer is its ReceiptData.
+    suspend fun postAccountTransaction(request: TransactionRequest, staff: StaffMember): Any?
 
     // Renews a stored session; the answer is the session to use from now on.
     suspend fun restoreSession(session: StaffSession): Any?
@@ -90,4 +85,16 @@ interface CooperativeService {
 
     // The tenant's brand colors, or null to keep the app's own.
     suspend fun fetchBrandColors(session: StaffSession): BrandColors?
+
+    // Mobile money: asks the payer's phone for the amount; the answer is the payment id.
+    suspend fun requestPayment(account: MemberAccount, type: TransactionType, phone: String, amount: Long, requestId: String?): Long
+
+    // The payment's state: status "PENDING", "COMPLETED", "FAILED" or "NEEDS_ATTENTION", and its transaction id once completed.
+    suspend fun getPaymentStatus(paymentId: Long): PaymentStatus?
+
+    // The mobile-money payments of this amount.
+    suspend fun loadPayments(amount: Long): List<MobilePayment>
+
+    // Records the completed payment; the answer is its receipt.
+    suspend fun savePayment(payment: MobilePayment?, transactionId: Long): ReceiptData
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each invoke renders the stored states into the Cache passed as the first argument.
  */
-public final class CoroutineInvoker2 implements BiFunction {
+public final class CoroutineInvoker2 implements Function2 {
 
     public final byte mode;
     public final Context2 stateA;
     public final Context2 stateB;
     public final Context2 stateC;
     public final Context2 stateD;
-    public final UiScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context2 stateE;
 
     public CoroutineInvoker2(
@@ -19,7 +23,7 @@ public final class CoroutineInvoker2 implements BiFunction {
             Context2 stateB,
             Context2 stateC,
             Context2 stateD,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             Context2 stateE,
             int defaultMask
     ) {
@@ -35,7 +39,7 @@ public final class CoroutineInvoker2 implements BiFunction {
 
     @Override
     public Object invoke(Object obj, Object changed) {
-        Cache cache = (Cache) obj;
+        fw0 cache = (fw0) obj;
         // Flags are computed from 1 on every call, independent of the second argument.
         int flags = Ranges.changedFlags(1);
         ScreenContent.render(this.mode, this.stateA, this.stateB, this.stateC, this.stateD, this.coroutineScope, this.stateE, cache, flags);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modes 0 and 1 run their work through the tracer, and mode 2 computes the bounds directly.
  */
-public final class DataLoadTask implements Callback {
+public final class DataLoadTask implements Function0 {
 	public final byte mode;
 	public final LayoutZone zone;
 	public final PathResolver pathResolver;
@@ -15,7 +18,7 @@ public final class DataLoadTask implements Callback {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		byte mode = this.mode;
 		Object none = null;
 		PathResolver pathResolver = this.pathResolver;
@@ -29,7 +32,7 @@ public final class DataLoadTask implements Callback {
 			Object value = result.value;
 			// The traced call must fill result, otherwise this throws.
 			if (value == null) {
-				Equality.throwUninitialized("result");
+				Intrinsics.throwUninitializedPropertyAccessException("result");
 				throw null;
 			}
 			return (BuiltData) value;
@@ -42,7 +45,7 @@ public final class DataLoadTask implements Callback {
 			zone.tracer.trace("positioner", slot, new TracedCall(result, positioner, (byte) 3));
 			Object value = result.value;
 			if (value == null) {
-				Equality.throwUninitialized("result");
+				Intrinsics.throwUninitializedPropertyAccessException("result");
 				throw null;
 			}
 			return (Bounds) value;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class Defaults {
-  public static final ComposableContent DEFAULT;
+  public static final Function3 DEFAULT;
+  // ProxyCallable kind 11 reads the session composition local under this name.
+  public static final tj0 sessionLocal = new tj0(null, (byte) 0);
 
   static {
     DefaultContentLambda lambda = DefaultContentLambda.INSTANCE;
     // The lambda's three-argument arity is checked before it is published as DEFAULT.
-    TypeChecks.checkArity(3, lambda);
+    TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, 3);
     DEFAULT = lambda;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements TextEditCommand {
 	@Override
 	public final void describeTo(TextEditBuffer buffer) {
@@ -16,7 +18,7 @@ public final class DeleteAllCommand implements TextEditCommand {
 
 	@Override
 	public final int hashCode() {
-		return ReflectionLookup.classOf(DeleteAllCommand.class).hashCode();
+		return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
 	}
 
 	@Override

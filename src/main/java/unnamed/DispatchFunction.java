@@ -4,6 +4,15 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 import ug.co.greenline.staff.ui.CalculatorsRoute;
 import ug.co.greenline.staff.ui.ChangePasswordRoute;
 import ug.co.greenline.staff.ui.CollectionsRoute;
@@ -22,7 +31,7 @@ import ug.co.greenline.staff.ui.TransactRoute;
  * The kind chosen at construction selects the branch of invoke, and state must have the type that
  * branch casts it to.
  */
-public final class DispatchFunction implements CipherSource {
+public final class DispatchFunction implements Function1 {
     public final byte kind;
     public final Object state;
 
@@ -35,7 +44,7 @@ public final class DispatchFunction implements CipherSource {
     /**
      * This constructor always uses kind 9, so invoke forwards menu data to the wrapped function.
      */
-    public DispatchFunction(DispatchFunction state, ConstructorMarker marker) {
+    public DispatchFunction(DispatchFunction state, DefaultConstructorMarker marker) {
         this.kind = 9;
         this.state = state;
     }
@@ -99,12 +108,12 @@ public final class DispatchFunction implements CipherSource {
                         target.blendMode = blendMode;
                     }
                     LayerColorFilter colorFilter = state.colorFilter;
-                    if (!Equality.areEqual(target.colorFilter, colorFilter)) {
+                    if (!Intrinsics.areEqual(target.colorFilter, colorFilter)) {
                         target.dirtyFlags |= 262144;
                         target.colorFilter = colorFilter;
                     }
                     LayerRenderEffect renderEffect = state.renderEffect;
-                    if (!Equality.areEqual(target.renderEffect, renderEffect)) {
+                    if (!Intrinsics.areEqual(target.renderEffect, renderEffect)) {
                         target.dirtyFlags |= 1048576;
                         target.renderEffect = renderEffect;
                     }
@@ -115,8 +124,8 @@ public final class DispatchFunction implements CipherSource {
                     SubscriptionFlowManager state = (SubscriptionFlowManager) this.state;
                     SubscriptionOwner manager = state.owner;
                     Objects.requireNonNull(manager);
-                    if (!Equality.areEqual(state.owner, manager)) {
-                        StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    if (!Intrinsics.areEqual(state.owner, manager)) {
+                        ErrorKt.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     // At most one of workingWatchSet and workingSoleWatchedObject is non-null. A
                     // single watched object is held directly, and a set is built only when a
@@ -136,7 +145,7 @@ public final class DispatchFunction implements CipherSource {
                         }
                     } else {
                         if (soleWatched != null) {
-                            StateChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                            ErrorKt.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                         }
                         watchSet.add(arg);
                     }
@@ -145,7 +154,7 @@ public final class DispatchFunction implements CipherSource {
             case 2:
                 {
                     MatchTarget state = (MatchTarget) this.state;
-                    return Equality.areEqual(((KeyedEntry) arg).key, state);
+                    return Intrinsics.areEqual(((KeyedEntry) arg).key, state);
                 }
             case 3:
                 {
@@ -184,55 +193,55 @@ public final class DispatchFunction implements CipherSource {
                     // different screen.
                     RouteDispatcher dispatcher = new RouteDispatcher(state, (byte) 0);
                     Context2 home = new Context2(-1214221201, true, dispatcher);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(HomeRoute.class), home);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), home);
                     RouteDispatcher dispatcher1 = new RouteDispatcher(state, (byte) 4);
                     Context2 search = new Context2(1159558566, true, dispatcher1);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(SearchRoute.class), search);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(SearchRoute.class), search);
                     RouteDispatcher dispatcher3 = new RouteDispatcher(state, (byte) 5);
                     Context2 customer = new Context2(-1341223385, true, dispatcher3);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(CustomerRoute.class), customer);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(CustomerRoute.class), customer);
                     RouteDispatcher dispatcher4 = new RouteDispatcher(state, (byte) 6);
                     Context2 transact = new Context2(452961960, true, dispatcher4);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(TransactRoute.class), transact);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(TransactRoute.class), transact);
                     RouteDispatcher dispatcher5 = new RouteDispatcher(state, (byte) 7);
                     Context2 receipt = new Context2(-2047819991, true, dispatcher5);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(ReceiptRoute.class), receipt);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(ReceiptRoute.class), receipt);
                     RouteDispatcher dispatcher6 = new RouteDispatcher(state, (byte) 8);
                     Context2 wait = new Context2(-253634646, true, dispatcher6);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(MobileMoneyWaitRoute.class), wait);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(MobileMoneyWaitRoute.class), wait);
                     RouteDispatcher dispatcher7 = new RouteDispatcher(state, (byte) 9);
                     Context2 history = new Context2(1540550699, true, dispatcher7);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(HistoryRoute.class), history);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(HistoryRoute.class), history);
                     RouteDispatcher dispatcher8 = new RouteDispatcher(state, (byte) 10);
                     Context2 calculators = new Context2(-960231252, true, dispatcher8);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(CalculatorsRoute.class), calculators);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(CalculatorsRoute.class), calculators);
                     RouteDispatcher dispatcher9 = new RouteDispatcher(state, (byte) 11);
                     Context2 printer = new Context2(833954093, true, dispatcher9);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(PrinterRoute.class), printer);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(PrinterRoute.class), printer);
                     RouteDispatcher dispatcher10 = new RouteDispatcher(state, (byte) 12);
                     Context2 onboard = new Context2(-1666827858, true, dispatcher10);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(OnboardRoute.class), onboard);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(OnboardRoute.class), onboard);
                     RouteDispatcher dispatcher11 = new RouteDispatcher(state, (byte) 1);
                     Context2 collections = new Context2(-958899204, true, dispatcher11);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(CollectionsRoute.class), collections);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(CollectionsRoute.class), collections);
                     RouteDispatcher dispatcher12 = new RouteDispatcher(state, (byte) 2);
                     Context2 profile = new Context2(835286141, true, dispatcher12);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(ProfileRoute.class), profile);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(ProfileRoute.class), profile);
                     RouteDispatcher dispatcher13 = new RouteDispatcher(state, (byte) 3);
                     Context2 changePassword = new Context2(-1665495810, true, dispatcher13);
-                    ComposeHelpers.addDestination(builder, ClassRefs.of(ChangePasswordRoute.class), changePassword);
+                    ComposeHelpers.addDestination(builder, Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class), changePassword);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    BiFunction state = (BiFunction) this.state;
+                    Function2 state = (Function2) this.state;
                     ValueConverter converter = AppHelpers.valueConverter;
                     Frame frame = (Frame) arg;
                     Object value = frame.valueState.getValue();
                     // The raw frame value goes through the shared converter before being passed
                     // with the current value.
                     Object captured = converter.convert.invoke(frame.rawValue);
-                    state.apply(value, captured);
+                    state.invoke(value, captured);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -251,7 +260,7 @@ public final class DispatchFunction implements CipherSource {
             case 8:
                 {
                     ChildNode node = (ChildNode) this.state;
-                    ((CipherSource) arg).invoke(node);
+                    ((Function1) arg).invoke(node);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -265,7 +274,7 @@ public final class DispatchFunction implements CipherSource {
                         state.invoke(value);
                         result = Boolean.TRUE;
                     } else {
-                        ErrorKt.invalidState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of " + "TextContextMenuDataNode.");
+                        ErrorKt.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of " + "TextContextMenuDataNode.");
                     }
                     return result;
                 }
@@ -322,10 +331,10 @@ public final class DispatchFunction implements CipherSource {
                 {
                     // Elements are declared in the order first, second, third under those names.
                     TripleCodec state = (TripleCodec) this.state;
-                    DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    DescriptorBuilder.element(builder, "first", state.first.getDescriptor());
-                    DescriptorBuilder.element(builder, "second", state.second.getDescriptor());
-                    DescriptorBuilder.element(builder, "third", state.third.getDescriptor());
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
+                    builder.element("first", state.first.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("second", state.second.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("third", state.third.getDescriptor(), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
         }

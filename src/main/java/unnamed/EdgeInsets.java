@@ -40,7 +40,7 @@ public final class EdgeInsets {
     }
     
     public Insets toPlatform() {
-        return rg.k(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
     
     @Override

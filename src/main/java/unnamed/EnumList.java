@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Assumes values[i] is the constant whose ordinal is i.
  */
-public final class EnumList extends AbstractList2 implements ImmutableList, RandomAccess, Serializable {
+public final class EnumList extends AbstractList2 implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] values) {
@@ -27,7 +29,7 @@ public final class EnumList extends AbstractList2 implements ImmutableList, Rand
         Enum entry = (Enum) element;
         // Compares by identity at the element's ordinal, so a constant from another enum with the
         // same ordinal is not contained.
-        return ((Enum) ArrayUtil.getOrNull(entry.ordinal(), this.values)) == entry;
+        return ((Enum) ArraysKt.getOrNull(this.values, entry.ordinal())) == entry;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class EnumList extends AbstractList2 implements ImmutableList, Rand
         }
 
         // An out-of-range index throws, reporting both the index and the size.
-        Checks.indexOutOfBounds(TextBuilder.join(index, size, "index: ", ", size: "));
+        ErrorKt.indexOutOfBounds(TextBuilder.join(index, size, "index: ", ", size: "));
         return null;
     }
 
@@ -47,7 +49,7 @@ public final class EnumList extends AbstractList2 implements ImmutableList, Rand
     public int indexOf(Object element) {
         if (element instanceof Enum) {
             int ordinal = ((Enum) element).ordinal();
-            if ((Enum) ArrayUtil.getOrNull(ordinal, this.values) == element) {
+            if ((Enum) ArraysKt.getOrNull(this.values, ordinal) == element) {
                 return ordinal;
             }
         }
@@ -60,7 +62,7 @@ public final class EnumList extends AbstractList2 implements ImmutableList, Rand
         // Each constant sits only at its ordinal, so this matches indexOf.
         if (element instanceof Enum) {
             int ordinal = ((Enum) element).ordinal();
-            if ((Enum) ArrayUtil.getOrNull(ordinal, this.values) == element) {
+            if ((Enum) ArraysKt.getOrNull(this.values, ordinal) == element) {
                 return ordinal;
             }
         }

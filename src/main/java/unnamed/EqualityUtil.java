@@ -13,4 +13,8 @@ public final class EqualityUtil {
 
     public static void MobileMoneyWait(MobileMoneyWaitRoute route, qw1 navController, fw0 composer, int changed) {
     }
+
+    /** The progress indicator IndicatorRenderer draws (modifier, size, color): nothing is drawn here. */
+    public static void drawIndicator(fs1 modifier, float size, long color, fw0 composer, int changed, int defaults) {
+    }
 }

@@ -54,7 +54,12 @@ public final class ErrorKt {
         throw new IllegalArgumentException(message);
     }
 
-    /** An index check failure (String.substring's bounds). */
+    /** A warning that does not stop the caller (KeyboardActionHandler's "invalid ImeAction"): logged. */
+    public static void warn(String message) {
+        android.util.Log.w("ErrorKt", message);
+    }
+
+    /** An index check failure (String.substring's bounds, EnumList.get). */
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
@@ -67,5 +72,10 @@ public final class ErrorKt {
     /** Kotlin's require failure whose message ends with the offending value. */
     public static void illegalArgumentWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** ProxyCallable kind 21: a branch that must not be reached. */
+    public static void unreachable() {
+        throw new IllegalStateException();
     }
 }

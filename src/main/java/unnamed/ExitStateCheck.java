@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExitStateCheck extends ByteCodeEnum implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ExitStateCheck extends ByteCodeEnum implements Function2 {
     public final ExitSpec exit;
 
     public ExitStateCheck(ExitSpec exit) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FourPartKey {
     public final Key first;
     public final Key second;
@@ -21,10 +23,10 @@ public final class FourPartKey {
             return false;
         }
         FourPartKey other = (FourPartKey) obj;
-        return Equality.equal(this.first, other.first)
-                && Equality.equal(second, other.second)
-                && Equality.equal(third, other.third)
-                && Equality.equal(fourth, other.fourth);
+        return Intrinsics.areEqual(this.first, other.first)
+                && Intrinsics.areEqual(second, other.second)
+                && Intrinsics.areEqual(third, other.third)
+                && Intrinsics.areEqual(fourth, other.fourth);
     }
 
     /**

@@ -19,4 +19,29 @@ public final class HashUtil {
     public static int hashBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** The same step as hashBoolean under the name RenderFlags calls. */
+    public static int combine(int result, int factor, boolean value) {
+        return hashBoolean(result, factor, value);
+    }
+
+    /** One int field's step with the field first, e.g. combine(start, result, 31) (TaggedRange). */
+    public static int combine(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+
+    /** hashLong under the name LongQuad calls. */
+    public static int combine(int result, int factor, long value) {
+        return hashLong(result, factor, value);
+    }
+
+    /** hashString under the name TextSubstitution calls. */
+    public static int combineString(int result, int factor, String value) {
+        return hashString(result, factor, value);
+    }
+
+    /** hashBoolean under the name TextSubstitution calls. */
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return hashBoolean(result, factor, value);
+    }
 }

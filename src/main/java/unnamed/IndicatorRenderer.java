@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class IndicatorRenderer implements SuspendFunction {
-   public final Modifier modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndicatorRenderer implements Function2 {
+   public final fs1 modifier;
    public final float size;
    public final long color;
    public final byte variant;
    public final byte density;
 
-   public IndicatorRenderer(Modifier modifier, float size, long color, int variant, int density) {
+   public IndicatorRenderer(fs1 modifier, float size, long color, int variant, int density) {
       this.modifier = modifier;
       this.size = size;
       this.color = color;
@@ -22,9 +25,9 @@ public final class IndicatorRenderer implements SuspendFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer) first;
+      fw0 composer = (fw0) first;
       // The lowest bit of variant is always set before normalizing, e.g. 6 becomes 7.
-      int flags = ValidationKt.normalizeFlags(this.variant | 1);
+      int flags = j62.z(this.variant | 1);
       EqualityUtil.drawIndicator(this.modifier, this.size, this.color, composer, flags, this.density);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntMinFunction extends ReferenceFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance, a two-argument function reference to AppHelpers.min(II)I.
      */

@@ -5,11 +5,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellation extends CancellationException {
-    public final transient TaskHandle job;
+    public final transient Job job;
 
-    public JobCancellation(String message, TaskHandle job) {
+    public JobCancellation(String message, Job job) {
         super(message);
         this.job = job;
     }

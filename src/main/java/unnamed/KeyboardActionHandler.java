@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionHandler {
 	public final SoftKeyboard keyboardHost;
 	public KeyboardActionSet keyboardActions;
@@ -15,7 +18,7 @@ public final class KeyboardActionHandler {
 	public final KeyboardActionSet requireKeyboardActions() {
 		KeyboardActionSet actions = this.keyboardActions;
 		if (actions == null) {
-			Equality.throwUninitialized("keyboardActions");
+			Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
 			throw null;
 		}
 		return actions;
@@ -26,7 +29,7 @@ public final class KeyboardActionHandler {
 	 * keyboard, 0 and 1 return false, and unknown values warn and return false.
 	 */
 	public final boolean performImeAction(final int imeAction) {
-		ContentLambda action;
+		Function1 action;
 		if (imeAction == 7) {
 			action = this.requireKeyboardActions().onDone;
 		} else {
@@ -57,7 +60,7 @@ public final class KeyboardActionHandler {
 		if (imeAction == 6) {
 			FocusController focus = this.focusManager;
 			if (focus == null) {
-				Equality.throwUninitialized("focusManager");
+				Intrinsics.throwUninitializedPropertyAccessException("focusManager");
 				throw null;
 			}
 			((DefaultFocusController) focus).moveFocus(1, true);
@@ -67,7 +70,7 @@ public final class KeyboardActionHandler {
 		if (imeAction == 5) {
 			FocusController focus = this.focusManager;
 			if (focus == null) {
-				Equality.throwUninitialized("focusManager");
+				Intrinsics.throwUninitializedPropertyAccessException("focusManager");
 				throw null;
 			}
 			((DefaultFocusController) focus).moveFocus(2, true);

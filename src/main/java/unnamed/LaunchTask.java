@@ -5,15 +5,22 @@
  */
 package unnamed;
 
-public final class LaunchTask implements yu0 {
-    public final StaffSessionManager source;
-    public final SummaryKind target;
-    public final qw1 state;
-    public final dz0 options;
-    public final NavContext viewModel;
-    public final v60 scope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-    public LaunchTask(v60 valueProvider, StaffSessionManager staffSessionManager, SummaryKind summaryKind, dz0 navOptions, qw1 depositHost, NavContext navContext) {
+public final class LaunchTask implements Function0 {
+    public final StaffSessionManager source;
+    public final AccountSummary target;
+    public final qw1 state;
+    public final TransactionItem options;
+    public final PrintStatus viewModel;
+    public final CoroutineScope scope;
+
+    public LaunchTask(CoroutineScope valueProvider, StaffSessionManager staffSessionManager, AccountSummary summaryKind, TransactionItem navOptions, qw1 depositHost, PrintStatus navContext) {
         this.scope = valueProvider;
         this.source = staffSessionManager;
         this.target = summaryKind;
@@ -23,10 +30,10 @@ public final class LaunchTask implements yu0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new LaunchBody is built on each call, so repeated a() calls each pass a separate body
         // to fm3.X.
-        fm3.X(this.scope, null, new LaunchBody(this.source, this.target, this.options, this.state, this.viewModel, null, (byte) 10), 3);
-        return pd3.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(this.source, this.target, this.options, this.state, this.viewModel, null, (byte) 10));
+        return Unit.INSTANCE;
     }
 }

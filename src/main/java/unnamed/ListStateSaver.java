@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saver for a list whose elements share one serializable type. Each parsed text becomes a
@@ -19,21 +21,21 @@ public final class ListStateSaver extends ly {
 
     @Override
     public final String getName() {
-        return Texts.concat("List<", bundleType.type.getName(), "}>");
+        return TextBuilder.concat("List<", bundleType.type.getName(), "}>");
     }
 
     @Override
     public final Object merge(Object value, String text) {
         List previous = (List) value;
-        List parsed = ListUtil.listOfSingle(bundleType.parse(text));
+        List parsed = CollectionsKt.listOf(bundleType.parse(text));
         // Appends the newly parsed element to the previous list. A null previous list yields just
         // the new element.
-        return previous != null ? CollectionUtil.plus(previous, parsed) : parsed;
+        return previous != null ? CollectionsKt.plus(previous, parsed) : parsed;
     }
 
     @Override
     public final Object parse(String text) {
-        return ListUtil.listOfSingle(bundleType.parse(text));
+        return CollectionsKt.listOf(bundleType.parse(text));
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class ListStateSaver extends ly {
         List firstList = (List) first;
         List secondList = (List) second;
         // Both sides are compared as ArrayList copies. Null equals only null.
-        return Equality.areEqual(firstList != null ? new ArrayList<>(firstList) : null, secondList != null ? new ArrayList<>(secondList) : null);
+        return Intrinsics.areEqual(firstList != null ? new ArrayList<>(firstList) : null, secondList != null ? new ArrayList<>(secondList) : null);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LongQuad {
             LongQuad quad = (LongQuad) other;
             long otherFirst = quad.first;
             int seed = ColorValue.SEED;
-            if (ValueEquality.equals(this.first, otherFirst) && ValueEquality.equals(this.second, quad.second) && ValueEquality.equals(this.third, quad.third) && ValueEquality.equals(this.fourth, quad.fourth)) {
+            if (tc3.a(this.first, otherFirst) && tc3.a(this.second, quad.second) && tc3.a(this.third, quad.third) && tc3.a(this.fourth, quad.fourth)) {
                return true;
             }
          }

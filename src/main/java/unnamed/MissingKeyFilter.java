@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class MissingKeyFilter implements ValueProvider2 {
+import kotlin.jvm.functions.Function1;
+
+public final class MissingKeyFilter implements Function1 {
     public final byte keyMode;
     public final Restorer owner;
 
@@ -14,7 +16,7 @@ public final class MissingKeyFilter implements ValueProvider2 {
     }
 
     @Override // unnamed.ValueProvider2
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         boolean containsKey;
         // Both keyMode branches run the same test, so the answer never depends on the mode. A null
         // entry fails at getClass with NullPointerException.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import ug.co.greenline.staff.ui.MobileMoneyWaitRoute
 import ug.co.greenline.staff.ui.ReceiptRoute
 
@@ -27,7 +28,7 @@ class MobileMoneyPayment(
     private val tenderValue: ev1
 ) {
 
-    suspend operator fun invoke(launchScope: v60) {
+    suspend operator fun invoke(launchScope: CoroutineScope) {
         submit()
     }
 
@@ -41,7 +42,7 @@ class MobileMoneyPayment(
             // If normalization yields null, an empty phone is sent rather than failing here.
             val phone = normalized ?: ""
             try {
-                val paymentId = cart.b.k(auth, pinProvider, phone, subtotal, pinMax.value as String?)
+                val paymentId = cart.api.requestPayment(auth, pinProvider, phone, subtotal, pinMax.value as String?)
                 error.value = false
                 ioExecutor.a(
                     MobileMoneyWaitRoute(paymentId, tax, total, pinProvider.name, subtotal, phone),
@@ -61,18 +62,18 @@ class MobileMoneyPayment(
             val key = pinMax.value as String?
             val pinValue = showPin.value as String
             // Blank fields, as judged by mz2.j0, are passed as null rather than as empty strings.
-            val pin = if (mz2.j0(pinValue)) null else pinValue
+            val pin = if (pinValue.isBlank()) null else pinValue
             val message = j72.a(j72.a, errorMessage.value as String?)
             val referenceValue = reference.value as String
-            val referenceText = if (mz2.j0(referenceValue)) null else referenceValue
+            val referenceText = if (referenceValue.isBlank()) null else referenceValue
             val tender = tenderValue.value as String
-            val tenderText = if (mz2.j0(tender)) null else tender
+            val tenderText = if (tender.isBlank()) null else tender
             val ga = ga3(pinProvider, auth, subtotal, balance, key, pin, message, referenceText, tenderText)
-            val receipt = cart.b.y(ga, paymentLock)
+            val receipt = cart.api.postAccountTransaction(ga, paymentLock) as ReceiptData
             // The receipt is stored in the cart before navigating to its route.
-            cart.c(receipt)
+            cart.addEntry(receipt)
             error.value = false
-            ioExecutor.a(ReceiptRoute(receipt.b), c53(13.toByte()))
+            ioExecutor.a(ReceiptRoute(receipt.id), c53(13.toByte()))
         } catch (e: zg) {
             handleError(e)
         } finally {
@@ -83,7 +84,7 @@ class MobileMoneyPayment(
     private fun handleError(e: zg) {
         error.value = false
         var value = pinMax.value as String
-        val code = e.h
+        val code = e.statusCode
         // Replace the stored request id unless the status is retryable (408, 409, 425, 429 or 5xx).
         if (code != null && code != 408 && code != 409 && code != 425 && code != 429 && code < 500) {
             // A non-retryable status gets a fresh id for the next attempt. A null code keeps the
@@ -91,6 +92,6 @@ class MobileMoneyPayment(
             value = UUID.randomUUID().toString()
         }
         pinMax.value = value
-        currency.a(e.g)
+        currency.show(e.errorMessage)
     }
 }

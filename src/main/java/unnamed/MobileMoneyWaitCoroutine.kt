@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import ug.co.greenline.staff.ui.MobileMoneyWaitRoute
 import ug.co.greenline.staff.ui.ReceiptRoute
@@ -8,10 +9,10 @@ suspend fun MobileMoneyWaitCoroutine(
     storeRef: StaffSessionManager,
     waitRoute: MobileMoneyWaitRoute,
     navigator: qw1,
-    statusState: ev1<Status>,
-    resultState: ev1<AccountSummary?>,
+    statusState: MutableState<Status>,
+    resultState: MutableState<PaymentStatus?>,
     remainingTime: x42,
-    errorState: ev1<String?>,
+    errorState: MutableState<String?>,
 ) {
     val startedAt = System.currentTimeMillis()
     // Each pass sets the status, so the loop ends on the first terminal status or when the
@@ -47,13 +48,13 @@ suspend fun MobileMoneyWaitCoroutine(
     if (statusState.value == Status.COMPLETED && transactionId != null) {
         try {
             val payments = storeRef.api.loadPayments(waitRoute.amount)
-            val type = TransactionType.valueOf(waitRoute.transactionType)
-            val payment = Bounds.build(
+            val type = TransactionType.valueOf(waitRoute.kind)
+            val payment = MobilePayment.build(
                 payments,
                 waitRoute.customerId,
                 if (type == TransactionType.REPAYMENT) AccountType.LOAN else AccountType.SAVINGS,
             )
-            storeRef.setReceipt(storeRef.api.savePayment(payment, transactionId))
+            storeRef.addEntry(storeRef.api.savePayment(payment, transactionId))
             navigator.a(ReceiptRoute(transactionId), NavOptionsBlock(1.toByte()))
         } catch (e: ApiException) {
             errorState.value = e.errorMessage

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /**
  * Maps variant to a StepRunnable over the same source.
  */
-public final class NodeFactory implements ContentLambda {
+public final class NodeFactory implements Function {
     public final byte variant;
-    public final DebounceState source;
+    public final FlushTarget source;
 
-    public NodeFactory(DebounceState source, byte variant) {
+    public NodeFactory(FlushTarget source, byte variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -15,7 +17,7 @@ public final class NodeFactory implements ContentLambda {
     @Override
     public final Object apply(Object p0) {
         byte variant = this.variant;
-        DebounceState state = this.source;
+        FlushTarget state = this.source;
 
         switch (variant) {
             case 0:

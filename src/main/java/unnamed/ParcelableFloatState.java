@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Float state kept as a chain of snapshot records starting at head. Reads and writes go through
  * the snapshot system instead of a plain field.
  */
-public final class ParcelableFloatState extends StateObject implements Parcelable, StateHolder, Value, MutableState {
+public final class ParcelableFloatState extends StateObject implements Parcelable, SnapshotMutableState, Value, MutableState {
 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreator((byte) 11);
     public FloatRecord head;
@@ -55,6 +57,10 @@ public final class ParcelableFloatState extends StateObject implements Parcelabl
 
     public final float floatValue() {
         return ((FloatRecord) SnapshotKt.readable(this.head, this)).value;
+    }
+
+    public final float floatValue2() {
+        return floatValue();
     }
 
     public final void updateValue(float f) {

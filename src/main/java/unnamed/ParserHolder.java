@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ParserHolder {
-    public static final ContextKey parser;
+    public static final tj0 parser;
 
     static {
-        ParserFactory parserFactory = new ParserFactory((byte) 19);
+        ConstantProvider parserFactory = new ConstantProvider((byte) 19);
 
         // Built once at class initialization and shared by every caller.
-        parser = new ContextKey(parserFactory, (byte) 1);
+        parser = new tj0(parserFactory, (byte) 1);
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * This descriptor has zero elements, and every per-element accessor throws IllegalStateException.
  */
 public final class PrimitiveTypeDescriptor implements SerialDescriptor {
 	public final String serialName;
-	public final PrimitiveElementKind kind;
+	public final PrimitiveKind kind;
 
-	public PrimitiveTypeDescriptor(final String serialName, final PrimitiveElementKind kind) {
+	public PrimitiveTypeDescriptor(final String serialName, final PrimitiveKind kind) {
 		this.serialName = serialName;
 		this.kind = kind;
 	}
@@ -22,7 +25,7 @@ public final class PrimitiveTypeDescriptor implements SerialDescriptor {
 	}
 
 	@Override
-	public final ValueHolders getKind() {
+	public final SerialKind getKind() {
 		return this.kind;
 	}
 
@@ -84,7 +87,7 @@ public final class PrimitiveTypeDescriptor implements SerialDescriptor {
 		if (this != other) {
 			if (other instanceof PrimitiveTypeDescriptor) {
 				PrimitiveTypeDescriptor it = (PrimitiveTypeDescriptor) other;
-				if (this.serialName.equals(it.serialName) && Equality.areEqual(this.kind, it.kind)) {
+				if (this.serialName.equals(it.serialName) && Intrinsics.areEqual(this.kind, it.kind)) {
 					return true;
 				}
 			}

@@ -17,13 +17,18 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import com.google.crypto.tink.Aead;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of many small actions against target, chosen by classId. The cast in each branch must
  * match the id the object was built with, or call fails with ClassCastException.
  */
-public final class ProxyCallable implements ValueProvider2 {
+public final class ProxyCallable implements Function0 {
     public final byte classId;
     public final Object target;
 
@@ -33,7 +38,7 @@ public final class ProxyCallable implements ValueProvider2 {
     }
 
     @Override // unnamed.ValueProvider2
-    public final Object call() {
+    public final Object invoke() {
         // Every throwable, checked or not, leaves through rethrow unchanged, so callers see the
         // GeneralSecurityException or CharConversionException from case 21 as thrown.
         try {
@@ -64,7 +69,7 @@ public final class ProxyCallable implements ValueProvider2 {
                     // A name with no dot keeps an empty extension, so it fails the comparison
                     // below and goes to the validation call.
                     String extension = "";
-                    int lastIndexOf = StringUtil.lastIndexOf(name, '.', 0, 6);
+                    int lastIndexOf = StringsKt.lastIndexOf(name, '.', 0, false);
                     if (lastIndexOf != -1) {
                         extension = name.substring(lastIndexOf + 1, name.length());
                     }
@@ -116,7 +121,7 @@ public final class ProxyCallable implements ValueProvider2 {
                     if (savedStateController == null) {
                         return null;
                     }
-                    ScaleUnit[] scaleUnits = new ScaleUnit[0];
+                    Pair[] scaleUnits = new Pair[0];
                     Bundle bundle = Proto.bundleOf(Arrays.copyOf(scaleUnits, scaleUnits.length));
                     savedStateController.saveState(bundle);
                     // An empty bundle is reported as null, so callers can tell that nothing was
@@ -205,7 +210,7 @@ public final class ProxyCallable implements ValueProvider2 {
                                     for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                                         Slot slot = (Slot) keys[slotIndex];
                                         SlotTable slotTable = slot.table;
-                                        CipherSource listener = slot.listener;
+                                        SlotListener listener = slot.listener;
                                         Object[] values = slotTable.values;
                                         long[] metadata = slotTable.metadata;
                                         // metadata holds one word per group of 8 slots; a negative
@@ -373,10 +378,10 @@ public final class ProxyCallable implements ValueProvider2 {
                         WrapperRegistry registry = (WrapperRegistry) PrimitiveRegistries.INSTANCE.registry.get();
                         HashMap wrappers = registry.wrappers;
                         // A wrapper for AeadCipher must be registered; there is no fallback.
-                        if (!wrappers.containsKey(AeadCipher.class)) {
-                            throw new GeneralSecurityException("No wrapper found for ".concat(String.valueOf(AeadCipher.class)));
+                        if (!wrappers.containsKey(Aead.class)) {
+                            throw new GeneralSecurityException("No wrapper found for ".concat(String.valueOf(Aead.class)));
                         }
-                        WrapperInfo wrapperInfo = (WrapperInfo) wrappers.get(AeadCipher.class);
+                        WrapperInfo wrapperInfo = (WrapperInfo) wrappers.get(Aead.class);
                         WrapperFactory wrapperFactory = new WrapperFactory(registry, wrapperInfo);
                         Object primitive = null;
                         // wrapperInfo.kind picks how entries are built; each branch needs a valid
@@ -389,7 +394,7 @@ public final class ProxyCallable implements ValueProvider2 {
                                         KeyEntry entry = keysetHandle.getKeyAt(keyIndex);
                                         if (entry.status == KeyState.ENABLED) {
                                             Proto protoKey = entry.key;
-                                            Bytes outputPrefix;
+                                            ByteSequence outputPrefix;
                                             // The prefix comes from the key itself; keys of any
                                             // other class cannot be indexed and fail.
                                             if (protoKey instanceof PrefixedKey) {
@@ -400,19 +405,19 @@ public final class ProxyCallable implements ValueProvider2 {
                                                 }
                                                 outputPrefix = ((LegacyKey) protoKey).outputPrefix();
                                             }
-                                            AeadCipher cipher = (AeadCipher) wrapperFactory.create(entry);
+                                            Aead cipher = (Aead) wrapperFactory.create(entry);
                                             int keyId = entry.keyId;
-                                            indexBuilder.add(outputPrefix, new Entry(cipher, keyId));
+                                            indexBuilder.putPrimitive(outputPrefix, new Entry(cipher, keyId));
                                         }
                                     }
                                     // The primary entry and index are built only when the keyset
                                     // carries no ComposeUtils annotation.
                                     if (((HashMap) keysetHandle.annotations).get(ComposeUtils.class) == null) {
-                                        AeadCipher primaryCipher = (AeadCipher) wrapperFactory.create(keysetHandle.getPrimary());
+                                        Aead primaryCipher = (Aead) wrapperFactory.create(keysetHandle.getPrimary());
                                         int primaryKeyId = keysetHandle.getPrimary().keyId;
                                         Entry primaryEntry = new Entry(primaryCipher, primaryKeyId);
-                                        PrimitiveIndex primitiveIndex = indexBuilder.buildIndex();
-                                        primitive = new Result(primaryEntry, primitiveIndex);
+                                        PrefixIndex primitiveIndex = indexBuilder.buildIndex();
+                                        primitive = new PrimaryAead(primaryEntry, primitiveIndex);
                                         break;
                                     }
                                     ErrorKt.unreachable();
@@ -429,7 +434,7 @@ public final class ProxyCallable implements ValueProvider2 {
                                         if (entry.status == KeyState.ENABLED) {
                                             WrappedKey wrappedKey = (WrappedKey) wrapperFactory.create(entry);
                                             Proto protoKey = entry.key;
-                                            Bytes outputPrefix;
+                                            ByteSequence outputPrefix;
                                             if (protoKey instanceof HalfPrefixedKey) {
                                                 outputPrefix = ((HalfPrefixedKey) protoKey).outputPrefix();
                                             } else {
@@ -438,7 +443,7 @@ public final class ProxyCallable implements ValueProvider2 {
                                                 }
                                                 outputPrefix = ((LegacyKey) protoKey).outputPrefix();
                                             }
-                                            indexBuilder.add(outputPrefix, wrappedKey);
+                                            indexBuilder.putPrimitive(outputPrefix, wrappedKey);
                                         }
                                     }
                                     WrappedKey primaryKey = (WrappedKey) wrapperFactory.create(primary);
@@ -456,7 +461,7 @@ public final class ProxyCallable implements ValueProvider2 {
                                         if (entry.status == KeyState.ENABLED) {
                                             WrapperEntry wrapperEntry = (WrapperEntry) wrapperFactory.create(entry);
                                             Proto protoKey = entry.key;
-                                            Bytes outputPrefix;
+                                            ByteSequence outputPrefix;
                                             if (protoKey instanceof HalfPrefixedKey) {
                                                 outputPrefix = ((HalfPrefixedKey) protoKey).outputPrefix();
                                             } else {
@@ -466,7 +471,7 @@ public final class ProxyCallable implements ValueProvider2 {
                                                 outputPrefix = ((LegacyKey) protoKey).outputPrefix();
                                             }
                                             int keyId = entry.keyId;
-                                            indexBuilder.add(outputPrefix, new IndexedEntry(wrapperEntry, keyId));
+                                            indexBuilder.putPrimitive(outputPrefix, new IndexedEntry(wrapperEntry, keyId));
                                         }
                                     }
                                     if (((HashMap) keysetHandle.annotations).get(ComposeUtils.class) == null) {
@@ -483,7 +488,7 @@ public final class ProxyCallable implements ValueProvider2 {
                                 Unreachable.fail("keyset doesn't contain a valid primary key");
                                 break;
                         }
-                        primitive = (AeadCipher) primitive;
+                        primitive = (Aead) primitive;
                         return primitive;
                     }
                     Unreachable.fail("keyset must contain at least one ENABLED key");
@@ -494,7 +499,7 @@ public final class ProxyCallable implements ValueProvider2 {
                     IntWrapper owner = pool.owner;
                     // The pool is refreshed only when the owner's child count differs from
                     // lastSize; otherwise nothing happens.
-                    int currentSize = ((Slots) ((NodeVector) owner.children()).content).size;
+                    int currentSize = ((NodeVector) owner.children()).size;
                     if (pool.lastSize != currentSize) {
                         MapTable interests = pool.interests;
                         Object[] values = interests.values;
@@ -580,7 +585,7 @@ public final class ProxyCallable implements ValueProvider2 {
                 }
                 default:
                     // Any id above 28 lands here, so its target must be a ValueBox.
-                    return ((ValueBox) this.target).value;
+                    return ((DownloadingStatus) this.target).progress;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

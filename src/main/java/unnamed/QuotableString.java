@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 public final class QuotableString extends ka1 {
     public final boolean quoted;
     public final String text;
@@ -21,7 +24,7 @@ public final class QuotableString extends ka1 {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj != null && QuotableString.class == obj.getClass() && this.quoted == ((QuotableString) obj).quoted && c81.n(this.text, ((QuotableString) obj).text);
+            return obj != null && QuotableString.class == obj.getClass() && this.quoted == ((QuotableString) obj).quoted && Intrinsics.areEqual(this.text, ((QuotableString) obj).text);
         }
         return true;
     }
@@ -37,7 +40,7 @@ public final class QuotableString extends ka1 {
         String str = this.text;
         if (z) {
             StringBuilder sb = new StringBuilder();
-            jz2.a(sb, str);
+            StringOpsKt.printQuoted(sb, str);
             str = sb.toString();
         }
         return str;

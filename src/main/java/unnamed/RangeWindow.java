@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class RangeWindow implements Value {
 
     public final byte period;
@@ -13,7 +16,7 @@ public final class RangeWindow implements Value {
         // Start of the period-aligned block holding start. E.g. start 25, period 10 gives 20, and
         // margin 3 then gives a window from 17 to 33, floored at 0.
         int windowSize = (start / period) * period;
-        this.window = new ValueHolder(RangeUtil.between(Math.max(windowSize - margin, 0), windowSize + period + margin), ValuePolicy.DEFAULT);
+        this.window = new ValueHolder(RangesKt.until(Math.max(windowSize - margin, 0), windowSize + period + margin), ValuePolicy.DEFAULT);
         this.current = start;
     }
 
@@ -23,13 +26,13 @@ public final class RangeWindow implements Value {
         if(index != current) {
             current = index;
             int windowSize = (index / period) * period;
-            this.window.setValue(RangeUtil.between(Math.max(windowSize - margin, 0), windowSize + period + margin));
+            this.window.setValue(RangesKt.until(Math.max(windowSize - margin, 0), windowSize + period + margin));
         }
     }
 
     @Override
     public final Object getValue(){
-        IndexRange value = (IndexRange) window.getValue();
+        IntRange value = (IntRange) window.getValue();
         return value;
     }
 

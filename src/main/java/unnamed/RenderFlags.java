@@ -52,7 +52,7 @@ public final class RenderFlags {
     }
 
     private static int chooseFlags(boolean isEnabled, boolean withClip) {
-        ContextKey defaultKey = ContextKeys.DEFAULT;
+        tj0 defaultKey = ContextKeys.DEFAULT;
         // Being disabled adds 8 to 262144, and omitting the clip adds 0x200. A disabled instance
         // without a clip gets 262664.
         int flags = !isEnabled ? 262152 : 262144;

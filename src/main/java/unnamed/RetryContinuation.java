@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation extends j50 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
 
     public Object root;
     public Object key;
@@ -13,7 +15,7 @@ public final class RetryContinuation extends j50 {
 
     public final RetryOperation host;
 
-    public RetryContinuation(RetryOperation outer, j50 completion) {
+    public RetryContinuation(RetryOperation outer, ContinuationImpl completion) {
         super(completion);
         host = outer;
     }

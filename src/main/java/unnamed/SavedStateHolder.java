@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every map and value call is forwarded to the delegate; this class adds only the saved-state
@@ -30,7 +31,7 @@ public final class SavedStateHolder implements SavedStateOwner, LifecycleOwner {
   }
 
   @Override
-  public RegistryEntry getOrCreate(String key, ValueProvider2 provider) {
+  public RegistryEntry getOrCreate(String key, Function0 provider) {
     return this.delegate.getOrCreate(key, provider);
   }
   @Override

@@ -110,16 +110,13 @@ class SavingsCreditService : CooperativeService {
     override suspend fun getMember(memberId: Long): Any? = withDelay(IdBlock(this, memberId, 0.toByte()))
 
     /**
-     * Only the service and a tag reach the block. Account, type, narration, amount and reference
-     * are not passed.
+     * The demo posting (SwitchedTask tag 5): balance check, receipt numbering, and the same
+     * reference answering with its earlier receipt.
      */
     override suspend fun postAccountTransaction(
-        account: MemberAccount,
-        type: TransactionType,
-        narration: String,
-        amount: Long,
-        reference: String
-    ): Any? = withDelay(ServiceBlock(this, 2.toByte()))
+        request: TransactionRequest,
+        staff: StaffMember
+    ): Any? = withDelay(SwitchedTask(this, request, staff, 5.toByte()))
 
     override suspend fun restoreSession(session: StaffSession): Any? = withDelay(PairBlock(session, this, 21.toByte()))
 
@@ -190,4 +187,43 @@ class SavingsCreditService : CooperativeService {
             Member(4L, "David Test", "000000104", "256700000004", "Kampala Branch", "Pending", null)
         )
     }
+
+    /** Mobile-money payments asked for, by payment id; the demo payer approves each one. */
+    val mobilePayments = LinkedHashMap<Long, MobilePayment>()
+
+    override suspend fun requestPayment(
+        account: MemberAccount,
+        type: TransactionType,
+        phone: String,
+        amount: Long,
+        requestId: String?
+    ): Long = withDelay {
+        val id = mobilePayments.size + 1L
+        mobilePayments[id] = MobilePayment(id, account, type, phone, amount, requestId)
+        id
+    } as Long
+
+    /**
+     * The first check completes the payment: it is posted like a teller posting, by mobile money,
+     * under the reference "MM" + id (so later checks find the same receipt). A posting the account
+     * refuses reports FAILED.
+     */
+    override suspend fun getPaymentStatus(paymentId: Long): PaymentStatus? = withDelay {
+        val payment = mobilePayments[paymentId] ?: throw ApiException("not_found", "Payment not found.", 404)
+        val request = TransactionRequest(payment.account, payment.type, payment.amount, "MM" + paymentId,
+            CollectionType(2L, "Mobile Money"), payment.phone, null)
+        try {
+            val receipt = SwitchedTask(this, request, StaffMember(session?.email, session?.displayName), 5.toByte()).invoke()
+            PaymentStatus("COMPLETED", (receipt as ReceiptData).id)
+        } catch (e: ApiException) {
+            PaymentStatus("FAILED", null)
+        }
+    } as PaymentStatus?
+
+    override suspend fun loadPayments(amount: Long): List<MobilePayment> =
+        withDelay { mobilePayments.values.filter { it.amount == amount } } as List<MobilePayment>
+
+    /** The completed payment's receipt, kept by its transaction (receipt) id. */
+    override suspend fun savePayment(payment: MobilePayment?, transactionId: Long): ReceiptData =
+        withDelay { pendingRequests[transactionId] ?: throw ApiException("not_found", "Receipt not found.", 404) } as ReceiptData
 }

@@ -12,7 +12,7 @@ class ScopeLaunchTask(
     val scope: PriorityMutator,
     completion: Continuation<Any?>?,
     val kind: Byte
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -20,7 +20,7 @@ class ScopeLaunchTask(
         return when (kind.toInt()) {
             0 -> {
                 val coroutineScope = p1 as CoroutineScope
-                (create(p2 as Continuation<Any?>, coroutineScope) as ScopeLaunchTask).invokeSuspend(unit)
+                (create2(p2 as Continuation<Any?>, coroutineScope) as ScopeLaunchTask).invokeSuspend(unit)
             }
             1 -> {
                 val booleanValue = p1 as Boolean
@@ -32,12 +32,12 @@ class ScopeLaunchTask(
             }
             else -> {
                 val coroutineScope = p1 as CoroutineScope
-                (create(p2 as Continuation<Any?>, coroutineScope) as ScopeLaunchTask).invokeSuspend(unit)
+                (create2(p2 as Continuation<Any?>, coroutineScope) as ScopeLaunchTask).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind.toInt()) {
+    override fun create2(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind.toInt()) {
         0 -> ScopeLaunchTask(scope, completion, 0.toByte())
         1 -> ScopeLaunchTask(scope, completion, 1.toByte()).also { it.started = value as Boolean }
         else -> ScopeLaunchTask(scope, completion, 2.toByte())

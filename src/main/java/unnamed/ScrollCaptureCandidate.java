@@ -7,10 +7,10 @@ package unnamed;
 public final class ScrollCaptureCandidate {
     public final LayoutCoordinates coordinates;
     public final int depth;
-    public final SemanticsNode node;
+    public final xp2 node;
     public final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int i, IntRect intRect, LayoutCoordinates layoutCoordinates) {
+    public ScrollCaptureCandidate(xp2 semanticsNode, int i, IntRect intRect, LayoutCoordinates layoutCoordinates) {
         this.node = semanticsNode;
         this.depth = i;
         this.viewportBoundsInWindow = intRect;

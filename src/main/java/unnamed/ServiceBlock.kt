@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A demo-service block that reads only the service: 0 the dashboard figures, 1 the members
- * waiting for approval, 2 the id for a new account transaction.
+ * waiting for approval.
  */
 class ServiceBlock(@JvmField val service: SavingsCreditService, @JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? = when (tag.toInt()) {
@@ -13,13 +13,6 @@ class ServiceBlock(@JvmField val service: SavingsCreditService, @JvmField val ta
             "receipts" to service.pendingRequests.size.toLong()
         )
 
-        1 -> service.currentMembers().filter { it.status == MemberStatus.PENDING.label }
-
-        else -> {
-            // Ids are consecutive from 7001; each call takes one.
-            val id = service.nextId
-            service.nextId = id + 1
-            id
-        }
+        else -> service.currentMembers().filter { it.status == MemberStatus.PENDING.label }
     }
 }

@@ -2,27 +2,32 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one settings item: a header row with text and a trailing icon button, a body column with
  * an optional badge count, the label/value entries and optional warning and info rows, then a
  * button showing title and icon. Every field is read on each call and may be null except where the
  * body dereferences it.
  */
-public final class SettingsItemContent implements ov0
+public final class SettingsItemContent implements Function3
 {
     public final kz themeStyle;
     public final String title;
-    public final yu0 icon;
+    public final Function0 icon;
     public final boolean enabled;
     public final String text;
-    public final yu0 trailingIcon;
+    public final Function0 trailingIcon;
     public final String label;
     public final Long badgeCount;
     public final List entries;
     public final String warningText;
     public final String infoText;
 
-    public SettingsItemContent(kz themeStyle, String title, yu0 icon, boolean enabled, String text, yu0 trailingIcon, String label, Long badgeCount, List entries, String warningText, String infoText)
+    public SettingsItemContent(kz themeStyle, String title, Function0 icon, boolean enabled, String text, Function0 trailingIcon, String label, Long badgeCount, List entries, String warningText, String infoText)
     {
         this.themeStyle = themeStyle;
         this.title = title;
@@ -38,7 +43,7 @@ public final class SettingsItemContent implements ov0
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changedInt)
+    public final Object invoke(Object scope, Object composer, Object changedInt)
     {
         ws setModifier = yg2.D;
         l20 setCompositeKeyHash = yg2.G;
@@ -174,7 +179,7 @@ public final class SettingsItemContent implements ov0
             if (markerObject != null)
             {
                 composer1.Z(-1948838410);
-                String textFormatter = rt0.d(markerObject, true);
+                String textFormatter = Formatter.amount(markerObject, true);
                 g73 badgeStyle = g73.a(((ec3) composer1.j(typographyKey)).e, 0L, c72.z(32), lt0.n, null, 0L, 0L, null, 16777209);
                 p63.b(textFormatter, ob3.R(baseModifier, 0.0F, horizontal, 0.0F, vertical, 5), primaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer1, 0, 0, 131064);
                 composer1.p(false);
@@ -188,10 +193,10 @@ public final class SettingsItemContent implements ov0
 
             // entries is a raw List. Each element must be an f42 whose g and h are Strings, or the
             // casts throw. A null element throws on access.
-            for (f42 itemObject : (List<f42>) this.entries)
+            for (Pair itemObject : (List<Pair>) this.entries)
             {
-                String labelText = (String) itemObject.g;
-                String valueText = (String) itemObject.h;
+                String labelText = (String) itemObject.getFirst();
+                String valueText = (String) itemObject.getSecond();
 
                 fs1 entryModifier = ob3.P(ys2.a, 0.0F, p83.i, 1);
                 float spacing = p83.j;
@@ -397,6 +402,6 @@ public final class SettingsItemContent implements ov0
         {
             composer1.U();
         }
-        return pd3.a;
+        return Unit.INSTANCE;
     }
 }

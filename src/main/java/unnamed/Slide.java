@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Slide {
-    public final CipherSource slideOffset;
+    public final Function1 slideOffset;
     public final OffsetAnimationSpec animationSpec;
 
-    public Slide(CipherSource function1, OffsetAnimationSpec animationSpec) {
+    public Slide(Function1 function1, OffsetAnimationSpec animationSpec) {
         this.slideOffset = function1;
         this.animationSpec = animationSpec;
     }
@@ -13,7 +16,7 @@ public final class Slide {
     public final boolean equals(Object obj) {
         // Equal only when both slideOffset, compared through Equality.equal, and animationSpec
         // match.
-        return (this == obj) || ((obj instanceof Slide) && Equality.equal(this.slideOffset, ((Slide) obj).slideOffset) && this.animationSpec.equals(((Slide) obj).animationSpec));
+        return (this == obj) || ((obj instanceof Slide) && Intrinsics.areEqual(this.slideOffset, ((Slide) obj).slideOffset) && this.animationSpec.equals(((Slide) obj).animationSpec));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class StackTraceCancellationException extends CancellationException
                 setStackTrace(new StackTraceElement[0]);
                 return this;
             default:
-                setStackTrace(Equality.emptyStackTrace);
+                setStackTrace(AppHelpers.emptyStackTrace);
                 return this;
         }
     }

@@ -64,6 +64,9 @@ class StaffSessionManager(
 
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The receipt kept under this id (ReceiptRoute), or null. */
+    fun receipt(id: Long): ReceiptData? = itemsById[id]
+
     /**
      * Hidden receipts are still indexed by id but never enter the ordered list, so only visible
      * ones are shown, newest first.
@@ -73,6 +76,11 @@ class StaffSessionManager(
         if (!receipt.hidden) {
             orderedItems.add(0, receipt)
         }
+    }
+
+    /** Indexes a receipt opened from an account's history without adding it to today's list. */
+    fun indexReceipt(receipt: ReceiptData) {
+        itemsById[receipt.id] = receipt
     }
 
     /**

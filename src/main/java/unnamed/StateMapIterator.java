@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Kind 0 yields vy2 entries, kind 1 yields keys and any other kind yields values.
  */
-public final class StateMapIterator implements Iterator, qa1 {
+public final class StateMapIterator implements Iterator, KMutableIterator {
     public Map.Entry next;
     public final Iterator iterator;
     public int expectedModCount;

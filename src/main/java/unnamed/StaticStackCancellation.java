@@ -21,17 +21,17 @@ public abstract class StaticStackCancellation extends CancellationException {
         // later explicit calls.
         switch (this.kind) {
             case 0: {
-                StackTraceElement[] emptyStack = AppHelpers2.emptyStackTrace;
+                StackTraceElement[] emptyStack = AppHelpers.emptyStackTrace;
                 setStackTrace(emptyStack);
                 return this;
             }
             case 1: {
-                StackTraceElement[] stackTraceElements = AppHelpers.noStackTrace;
+                StackTraceElement[] stackTraceElements = AppHelpers.emptyStackTrace;
                 setStackTrace(stackTraceElements);
                 return this;
             }
             default: {
-                StackTraceElement[] stack = TraceConstants.emptyTrace;
+                StackTraceElement[] stack = AppHelpers.emptyStackTrace;
                 setStackTrace(stack);
                 return this;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRange{
 
     public final Object value;
@@ -14,7 +16,7 @@ public final class TaggedRange{
         this.tag = tag;
         // start == end is accepted as an empty range. Only start > end fails.
         if (!(start <= end))
-            Checks.failWith("Reversed range is not supported");
+            Unreachable.illegalArgument("Reversed range is not supported");
 
     }
 
@@ -27,7 +29,7 @@ public final class TaggedRange{
             return false;
         }
         TaggedRange that = (TaggedRange) other;
-        if(!Equality.equal(this.value, that.value) || this.start != that.start || this.end != that.end || !Equality.equal(this.tag, that.tag)){
+        if(!Intrinsics.areEqual(this.value, that.value) || this.start != that.start || this.end != that.end || !Intrinsics.areEqual(this.tag, that.tag)){
             return false;
         }
         return true;

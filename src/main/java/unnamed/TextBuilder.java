@@ -43,6 +43,14 @@ public final class TextBuilder {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    /** prefix + value + suffix under the name EmojiMatchMode.nameOf calls. */
+    public static String format(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+    /** firstLabel + first + secondLabel + second, e.g. join(index, size, "index: ", ", size: ") (EnumList). */
+    public static String join(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
     /** SwitchedTask tag 5's receipt number: the year, the prefix and the padded id, e.g. "2025TX000042". */
     public static String joinWithYear(int year, String prefix, String suffix) {
         return year + prefix + suffix;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String sourceText;
     public String replacementText;
@@ -25,10 +27,10 @@ public final class TextSubstitution {
         if (this == other) return true;
         if (!(other instanceof TextSubstitution)) return false;
         TextSubstitution that = (TextSubstitution) other;
-        if (!Equality.areEqual(sourceText, that.sourceText)) return false;
-        if (!Equality.areEqual(replacementText, that.replacementText)) return false;
+        if (!Intrinsics.areEqual(sourceText, that.sourceText)) return false;
+        if (!Intrinsics.areEqual(replacementText, that.replacementText)) return false;
         if (isShowingSubstitution != that.isShowingSubstitution) return false;
-        if (!Equality.areEqual(layoutCache, that.layoutCache)) return false;
+        if (!Intrinsics.areEqual(layoutCache, that.layoutCache)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Context context;
@@ -30,7 +31,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        if (c81.n(this.context, themeKey.context) && c81.n(this.host, themeKey.host)) {
+        if (Intrinsics.areEqual(this.context, themeKey.context) && Intrinsics.areEqual(this.host, themeKey.host)) {
             long otherColor = themeKey.color;
             int colorMarker = gz.h;
             // The color is compared through tc3.a, while style uses its own equals, which requires
@@ -48,7 +49,7 @@ public final class ThemeKey {
         int hash = this.context.hashCode() * 31;
         int combined = (this.host.hashCode() + hash) * 31;
         int colorMarker = gz.h;
-        int hashWithColor = xl2.e(combined, 31, this.color);
+        int hashWithColor = HashUtil.hashLong(combined, 31, this.color);
         return this.style.hashCode() + hashWithColor;
     }
 }

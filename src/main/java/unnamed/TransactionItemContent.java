@@ -9,16 +9,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TransactionItemContent implements pv0 {
+public final class TransactionItemContent implements Function4 {
     public final List items;
-    public final ValueProvider valueProvider;
+    public final CoroutineScope valueProvider;
     public final StaffSessionManager sessionManager;
-    public final SummaryKind summaryKind;
-    public final DepositHost depositHost;
+    public final AccountSummary summaryKind;
+    public final qw1 depositHost;
     public final PrintStatus printStatus;
 
-    public TransactionItemContent(List list, ValueProvider valueProvider, StaffSessionManager staffSessionManager, SummaryKind summaryKind, DepositHost depositHost, PrintStatus printStatus) {
+    public TransactionItemContent(List list, CoroutineScope valueProvider, StaffSessionManager staffSessionManager, AccountSummary summaryKind, qw1 depositHost, PrintStatus printStatus) {
         this.items = list;
         this.valueProvider = valueProvider;
         this.sessionManager = staffSessionManager;
@@ -28,7 +32,7 @@ public final class TransactionItemContent implements pv0 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         vf1 listScope = (vf1) scopeArg;
         int index = ((Number) indexArg).intValue();
         fw0 composer = (fw0) composerArg;
@@ -202,14 +206,14 @@ public final class TransactionItemContent implements pv0 {
             String title = transactionItem.title;
             tj0 typography = gc3.a;
             p63.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.j(typography)).i, composer, 0, 0, 131070);
-            String timeText = TimestampFormatter.formatTimestamp(transactionItem.timestamp, false);
+            String timeText = Formatter.label(transactionItem.timestamp, false);
             g73 smallStyle = ((ec3) composer.j(typography)).l;
             tj0 colorScheme = mz.a;
             // The timestamp line uses the scheme's A color and the l style, while the title and
             // amount share style i.
             p63.b(timeText, null, ((kz) composer.j(colorScheme)).A, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.p(true);
-            p63.b(TimestampFormatter.formatAmount(transactionItem.amount, false), null, tint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.j(typography)).i, composer, 0,
+            p63.b(Formatter.amount(transactionItem.amount, false), null, tint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.j(typography)).i, composer, 0,
                     0, 131066);
             // The | operators make every h check run on each pass, so no check is skipped when an
             // earlier one already reports a change.
@@ -222,7 +226,7 @@ public final class TransactionItemContent implements pv0 {
                 composer.i0(transactionItemContent);
                 objI = transactionItemContent;
             }
-            qs.l((yu0) objI, null, false, null, null, c81.k, composer, 1572864, 62);
+            qs.l((Function0) objI, null, false, null, null, c81.k, composer, 1572864, 62);
             // This p(true) pairs with the c0() that opened the row.
             composer.p(true);
             // c81.g runs after the row is closed and is colored with the scheme's B token.
@@ -232,6 +236,6 @@ public final class TransactionItemContent implements pv0 {
         } else {
             composer.U();
         }
-        return pd3.a;
+        return Unit.INSTANCE;
     }
 }

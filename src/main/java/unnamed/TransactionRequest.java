@@ -12,6 +12,9 @@ public final class TransactionRequest {
     public final CollectionType method;
     public final String description;
     public final String remarks;
+    /** The payer's normalized phone and the teller's narration (MobileMoneyPayment's cash form); may be null. */
+    public final String phone;
+    public final String narration;
 
     public TransactionRequest(MemberAccount account, TransactionType type, long amount, String reference, CollectionType method, String description, String remarks) {
         this.account = account;
@@ -21,5 +24,20 @@ public final class TransactionRequest {
         this.method = method;
         this.description = description;
         this.remarks = remarks;
+        this.phone = null;
+        this.narration = null;
+    }
+
+    /** MobileMoneyPayment's order: the request id is the reference; paid-by, phone, narration and remarks may be null. */
+    public TransactionRequest(TransactionType type, MemberAccount account, long amount, CollectionType method, String reference, String description, String phone, String narration, String remarks) {
+        this.account = account;
+        this.type = type;
+        this.amount = amount;
+        this.reference = reference;
+        this.method = method;
+        this.description = description;
+        this.remarks = remarks;
+        this.phone = phone;
+        this.narration = narration;
     }
 }

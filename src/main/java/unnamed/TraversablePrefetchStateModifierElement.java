@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TraversablePrefetchStateModifierElement extends ks1 {
     public final rg1 prefetchState;
 
@@ -21,7 +23,7 @@ final class TraversablePrefetchStateModifierElement extends ks1 {
         if (!(obj instanceof TraversablePrefetchStateModifierElement)) {
             return false;
         }
-        return c81.n(this.prefetchState, ((TraversablePrefetchStateModifierElement) obj).prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, ((TraversablePrefetchStateModifierElement) obj).prefetchState);
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class UpdateScreen implements Function2<Object, Object, Object> {
                         composer.updateRemembered(laterAction);
                      }
 
-                     TextButtons.textButton((Function0) laterAction, null, false, null, null, null, AppHelpers.textButtonContent, composer, 805306368, 510);
+                     TextButtons.textButton((Function0) laterAction, null, false, null, null, null, AppHelpers.extraComposable, composer, 805306368, 510);
                   } else {
                      composer.startReplaceGroup(1349755365);
                   }

@@ -4,18 +4,22 @@
  */
 package unnamed;
 
-public final class ValueHolder2 implements i50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ValueHolder2 implements Continuation {
     public ma1 parent;
-    public i50 delegate;
+    public Continuation delegate;
     public Object result;
 
     @Override
-    public final m60 e() {
-        return il0.g;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public final void g(Object value) {
+    public final void resumeWith(Object value) {
         this.delegate = null;
         this.result = value;
     }

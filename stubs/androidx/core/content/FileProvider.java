@@ -1,6 +1,5 @@
-// Stand-in for AndroidX core's FileProvider: getUriForFile maps a file under the one configured root
-// (<cache-path name="receipts" path="receipts/"/>, see the manifest's provider entry) to
-// content://<authority>/receipts/<relative path>; other files throw as FileProvider does.
+// Stand-in for AndroidX core's FileProvider: getUriForFile maps a file under one of the configured roots
+// (<cache-path> receipts/ and updates/) to content://<authority>/<root>/<relative path>; other files throw as FileProvider does.
 package androidx.core.content;
 
 import android.content.Context;
@@ -10,15 +9,20 @@ import java.io.File;
 import java.io.IOException;
 
 public class FileProvider {
+    /** The cache-path roots the app shares: receipts and slips as PDF, and downloaded updates. */
+    private static final String[] ROOTS = {"receipts", "updates"};
+
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
-            String root = new File(context.getCacheDir(), "receipts").getCanonicalPath() + File.separator;
             String path = file.getCanonicalPath();
-            if (!path.startsWith(root)) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            for (String name : ROOTS) {
+                String root = new File(context.getCacheDir(), name).getCanonicalPath() + File.separator;
+                if (path.startsWith(root)) {
+                    return new Uri.Builder().scheme("content").authority(authority)
+                            .encodedPath("/" + name + "/" + Uri.encode(path.substring(root.length()), "/")).build();
+                }
             }
-            return new Uri.Builder().scheme("content").authority(authority)
-                    .encodedPath("/receipts/" + Uri.encode(path.substring(root.length()), "/")).build();
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }

@@ -28,6 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import ug.co.greenline.staff.core.StaffSession;
 
 import ug.co.greenline.staff.ui.OnboardRoute;
+import ug.co.greenline.staff.ui.ReceiptRoute;
+import unnamed.AccountKind;
+import unnamed.AccountSummary;
+import unnamed.LaunchTask;
 import unnamed.AccountHistory;
 import unnamed.AccountParser;
 import unnamed.CooperativeService;
@@ -148,6 +152,20 @@ public class CustomerJobsTest {
         assertTrue(deposit.received);
         assertEquals(7003L, withdrawal.id);
         assertFalse(withdrawal.received);
+    }
+
+    @Test
+    public void historyRowTapOpensTheTransactionsReceipt() {
+        ((SavingsCreditService) api).pendingRequests.put(7003L, receipt(7003L, "101", "Withdrawal", 20000L));
+        TransactionItem row = new TransactionItem(7003L, "Withdrawal", "2026-01-05", 20000L, false);
+        AccountSummary account = new AccountSummary(101L, AccountKind.SAVINGS, "101", "Ordinary Savings", 2450000L, true, "Active", false);
+        NavContext nav = new NavContext();
+        int today = manager.orderedItems.size();
+        // TransactionItemContent's row click: LaunchTask.invoke() launches LaunchBody on the row's scope.
+        run((scope, c) -> new LaunchTask(scope, manager, account, row, nav, new PrintStatus(null, null)).invoke());
+        assertEquals(7003L, ((ReceiptRoute) nav.route).transactionId);
+        assertEquals("TX7003", manager.receipt(7003L).receiptNo);
+        assertEquals(today, manager.orderedItems.size());
     }
 
     @Test

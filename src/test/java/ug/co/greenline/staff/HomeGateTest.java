@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ug.co.greenline.staff.core.StaffSession;
+import unnamed.NavItem;
 import unnamed.PrintStatus;
 import unnamed.ReceiptData;
 import unnamed.SessionRefresher;
@@ -157,5 +158,22 @@ public class HomeGateTest {
         run((scope, c) -> new ub(manager, messages, email, password, loading, null, (byte) 6).invoke(scope, c));
         assertEquals(false, loading.getValue());
         assertEquals("jordan@example.org", manager.getSessionState().getValue().email);
+    }
+
+    @Test
+    public void loginScreenNeedsBothFields() {
+        // NavItem.submitLogin (the sign-in button): a blank field only shows the message; nothing is launched.
+        PrintStatus messages = new PrintStatus(null, null);
+        ev1 loading = l42.q(false);
+        for (String[] fields : new String[][]{{"jordan@example.org", " "}, {"", "demo1234"}}) {
+            messages.current = null;
+            run((scope, c) -> {
+                NavItem.submitLogin(messages, scope, l42.q(fields[0]), l42.q(fields[1]), loading, manager);
+                return null;
+            });
+            assertEquals("Enter your email and password.", messages.current);
+            assertEquals(false, loading.getValue());
+        }
+        assertNull(manager.getSessionState().getValue());
     }
 }

@@ -1,12 +1,22 @@
 package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.HexFormat;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +35,11 @@ import ug.co.greenline.staff.core.AndroidRelease;
 import ug.co.greenline.staff.core.ReleaseFeed;
 import ug.co.greenline.staff.core.StaffApi;
 import unnamed.CoroutineTask;
+import unnamed.DownloadCoroutine;
+import unnamed.ProgressSink;
+import unnamed.ReleaseAction;
+import unnamed.ReleaseInfo;
+import unnamed.UpdateController;
 import unnamed.ViewModelState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +87,54 @@ public class UpdateJobsTest {
         assertNull(checkFeed());
         StaffApi.baseUrl = "http://127.0.0.1:1";
         assertNull(checkFeed());
+    }
+
+    private File download(ReleaseInfo release, List<Float> progress) throws Exception {
+        ViewModelState state = (ViewModelState) ((StaffApplication) RuntimeEnvironment.getApplication()).backgroundServiceLazy.getValue();
+        return (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new DownloadCoroutine(new File(folder.getRoot(), "updates/staff.apk"), state, release, (ProgressSink) progress::add, null, (byte) 0));
+    }
+
+    @Test
+    public void onlyANewerReleaseIsOfferedAndItIsRequiredBelowItsMinimum() throws Exception {
+        ReleaseFeed feed = (ReleaseFeed) checkFeed();
+        assertFalse(ReleaseInfo.offer(feed, 20).required);
+        assertTrue(ReleaseInfo.offer(feed, 19).required);
+        assertNull(ReleaseInfo.offer(feed, 21));
+        assertNull(ReleaseInfo.offer(null, 1));
+    }
+
+    @Test
+    public void theReleaseIsDownloadedWithProgressAndVerified() throws Exception {
+        List<Float> progress = new ArrayList<>();
+        File file = download(ReleaseInfo.offer((ReleaseFeed) checkFeed(), 20), progress);
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        assertTrue(progress.size() > 1);
+        assertEquals(1.0f, progress.get(progress.size() - 1), 0f);
+    }
+
+    @Test
+    public void aDamagedDownloadIsDeleted() throws Exception {
+        server.damaged = true;
+        try {
+            download(ReleaseInfo.offer((ReleaseFeed) checkFeed(), 20), new ArrayList<>());
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("The download was damaged. Try again.", e.getMessage());
+        }
+        assertFalse(new File(folder.getRoot(), "updates/staff.apk").exists());
+    }
+
+    @Test
+    public void updateNowHandsTheVerifiedFileToTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        ViewModelState state = (ViewModelState) ((StaffApplication) app).backgroundServiceLazy.getValue();
+        UpdateController controller = new UpdateController(app, state, ReleaseInfo.offer((ReleaseFeed) checkFeed(), 20));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ReleaseAction(scope, controller, (byte) 1).invoke());
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("application/vnd.android.package-archive", intent.getType());
+        assertNull(controller.downloadState.getValue());
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationUtil;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Route carrying one required long, transactionId, at element index 0 per the addElement call in
@@ -31,14 +31,14 @@ public final class ReceiptRoute {
         }
     }
 
-    @Serializer
+    @InternalSerializationApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final PluginDescriptor e = new PluginDescriptor("ug.co.greenline.staff.ui.ReceiptRoute", INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor e = new PluginGeneratedSerialDescriptor("ug.co.greenline.staff.ui.ReceiptRoute", INSTANCE, 1);
             e.addElement("transactionId", false);
             descriptor = e;
         }
@@ -102,7 +102,7 @@ public final class ReceiptRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class ReceiptRoute {
         // A missing transactionId leaves bit 0 clear (for example seen0 of 0), and the constructor
         // refuses to build the route.
         if (1 != (seen0 & 0x1)) {
-            SerializationUtil.throwIfMissing(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // throw null covers a throwIfMissing that returns, so transactionId is never left
             // unassigned.
             throw null;

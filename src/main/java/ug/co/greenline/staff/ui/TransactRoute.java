@@ -12,19 +12,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyArrays;
-import unnamed.EqualityUtil;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class TransactRoute {
@@ -40,7 +40,7 @@ public final class TransactRoute {
     // If the helper returns, throw null raises a NullPointerException, so no object with missing
     // fields is built.
     if (7 != (seen & 7)) {
-      SerializationHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.customerId = customerId;
@@ -63,7 +63,7 @@ public final class TransactRoute {
   public final int hashCode() {
     // The hash of customerId times 31 is combined with accountId, and the hash of kind is added
     // last. kind.hashCode() is called directly, so this needs a non-null kind.
-    int result = HashUtil.combineHash(Long.hashCode(this.customerId) * 31, 31, this.accountId);
+    int result = HashUtil.hashLong(Long.hashCode(this.customerId) * 31, 31, this.accountId);
     return this.kind.hashCode() + result;
   }
 
@@ -75,7 +75,7 @@ public final class TransactRoute {
       same: {
         if (other instanceof TransactRoute) {
           TransactRoute route = (TransactRoute)other;
-          if (this.customerId == route.customerId && this.accountId == route.accountId && EqualityUtil.areEqual(this.kind, route.kind)) {
+          if (this.customerId == route.customerId && this.accountId == route.accountId && Intrinsics.areEqual(this.kind, route.kind)) {
             break same;
           }
         }
@@ -93,7 +93,7 @@ public final class TransactRoute {
     }
   }
 
-  @SerializerMarker
+  @InternalSerializationApi
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final $serializer INSTANCE;
@@ -104,7 +104,7 @@ public final class TransactRoute {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptyArrays.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the data DataLoadTask mode 0 builds; holds nothing here.
+package unnamed;
+
+public class BuiltData {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose content call ConditionalSkipFunction makes (width, content, composer, changed flags);
+// composition does not run here, so it does nothing.
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static void invoke(long width, Context2 content, fw0 composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Dialog(onDismissRequest, properties, content) (static); nothing is shown.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Dialogs {
+    public static void dialog(Function0 onDismissRequest, DialogOptions properties, Context2 content, fw0 composer, int changed) {}
+}

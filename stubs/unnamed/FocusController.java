@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FocusManager (the focus KeyboardActionHandler moves).
+package unnamed;
+
+public interface FocusController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose key compared against an entry's key.
+package unnamed;
+
+public class MatchTarget {
+}

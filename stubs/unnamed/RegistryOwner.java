@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ViewModelStoreOwner as ProxyCallable kind 9 passes it.
+package unnamed;
+
+public interface RegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's SingleChoiceSegmentedButtonRowScope (the paper-width row's receiver).
+package unnamed;
+
+public interface SegmentRowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object CloneableWrapper wraps; holds nothing here.
+package unnamed;
+
+public class Wrapped {
+}

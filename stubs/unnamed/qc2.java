@@ -1,0 +1,7 @@
+// Stand-in for a Compose restart lambda (ContainerDefaults.container's recompose block); composition does not run here.
+package unnamed;
+
+public final class qc2 {
+    public qc2(Object... captured) {
+    }
+}

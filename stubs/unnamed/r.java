@@ -1,0 +1,5 @@
+// Stand-in for the Compose layout child LayoutOwner.addChild takes (only passed on).
+package unnamed;
+
+public class r {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState (kept by the prefetch node; nothing is prefetched here).
+package unnamed;
+
+public class rg1 {
+}
