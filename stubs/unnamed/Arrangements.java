@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Object topStart = new Object();
+    public static final Object centerAlign = new Object();
 }

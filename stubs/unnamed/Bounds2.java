@@ -10,4 +10,7 @@ public final class Bounds2 {
     public final TextStyleRef bodySmall = new TextStyleRef();
     public final TextStyleRef labelMedium = new TextStyleRef();
     public final TextStyleRef labelSmall = new TextStyleRef();
+
+    public final TextLook titleStyle = new TextLook();
+    public final TextLook bodyStyle = new TextLook();
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class CalculatorIcon {
     public static ImageVector cached;
 
+    public static Brush defaultBrush() {
+        return null;
+    }
+
     /** The content ContentSetup redraws with its captured arguments; composition does not run here. */
     public static void draw(TextRange root, kotlin.jvm.functions.Function1 measurer, Expression density, Transformer scope,
             kotlin.jvm.functions.Function0 modifierRegistry, kotlin.jvm.functions.Function1 visible, Key2 focusState,

@@ -14,4 +14,9 @@ public class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return color;
     }
+
+    /** Color.alpha of an sRGB packed colour (alpha in bits 56-63). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
 }

@@ -16,4 +16,12 @@ public class ComposeNodes {
     public static final Object alignStart = ALIGN_START;
     public static final Object alignTop = new BoxAlignment();
     public static final Object alignTopStart = ALIGN_TOP_START;
+
+    // ScreenContentLambda's node setters and policies.
+    public static final AxisAlignment measurePolicy = new AxisAlignment();
+    public static final Object defaultPolicy = new Object();
+    public static final ScreenContentLambda setMeasurePolicy = null;
+    public static final ScreenContentLambda setLocalMap = new ScreenContentLambda((byte) 28);
+    public static final ScreenContentLambda setModifier = new ScreenContentLambda((byte) 27);
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class FontWeights {
     public static final Object semiBold = null;
     public static final Object bold = null;
+    public static final Object DEFAULT = null;
 }

@@ -32,6 +32,18 @@ public class IntWrapper {
     }
     public void invalidateLayer() {}
 
+    /** LayerNode: placement/attachment (neither here), the outer coordinator holder and the node's kind. */
+    public final NodeInfo info = new NodeInfo();
+    public int kind;
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public boolean isAttached() {
+        return false;
+    }
+
     // ProxyCallable kind 22: the node's children vector, head/tail nodes, emptiness, and the invalidations.
     public Object head;
     public Tail tail = new Tail();
@@ -58,4 +70,29 @@ public class IntWrapper {
     /** Remeasurement.forceRemeasure (CacheResetContinuation): no layout here. */
     public void forceRemeasure() {
     }
+
+    // ScreenContentLambda's node setters (set modifier / modifier holder / composition locals): a lone node here.
+    public static final NodeFactory factory = null;
+    public LocalScope scope;
+    public final NodeChain nodes = new NodeChain();
+    public Direction layoutDirection;
+    public android.view.View view;
+
+    public void setDensity(ScreenDensity density) {}
+
+    public void updateDirection() {}
+
+    public IntWrapper getParentNode() {
+        return null;
+    }
+
+    public void invalidateDrawing() {}
+
+    public void markLayoutDirty() {}
+
+    public void setProgressParams(ProgressParams params) {}
+
+    public void setModifier(Expression modifier) {}
+
+    public void setModifierHolder(ModifierHolder holder) {}
 }

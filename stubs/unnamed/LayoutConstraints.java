@@ -7,6 +7,8 @@ public final class LayoutConstraints {
     public LayoutConstraints(long value) {
         this.value = value;
     }
+
+    public long getPackedValue() { return value; }
     public static int maxWidth(long constraints) { return 0; }
     public static int maxHeight(long constraints) { return 0; }
 }

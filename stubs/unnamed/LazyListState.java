@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LazyListState extends SourceHolder {
+    public static final SavedStateController SAVER = new SavedStateController();
+
     public void scrollToIndex(int index) {
     }
 }

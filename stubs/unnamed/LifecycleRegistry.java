@@ -23,6 +23,11 @@ public final class LifecycleRegistry {
         setCurrentState(event.getTargetState());
     }
 
+    /** handleLifecycleEvent under the name AppLifecycleOwner calls. */
+    public void dispatchEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
+
     /** The current state under the name CoroutineTask2 reads. */
     public LifecycleState getState() {
         return currentState;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Marker {
     public final String text;
+    /** ElementRenderer reads an IntRef under this name (the effective node offset). */
+    public int value;
 
     public Marker(String text) {
         this.text = text;

@@ -8,4 +8,12 @@ public class ModifierNode {
     public ModifierNode child;
     public int kindSet;
     public int aggregateChildKindSet;
+
+    // ScreenContentLambda walks the chain: next node, aggregate mask, delegate, pending update.
+    public ModifierNode next;
+    public int aggregateChildMask;
+    public ModifierNode delegate;
+    public boolean pendingUpdate;
+
+    public void onLayoutChanged() {}
 }

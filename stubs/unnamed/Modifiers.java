@@ -18,6 +18,16 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** Compose ui's requireCoordinator(kind): no layout runs here, so a fresh coordinator. */
+    public static LayoutCoordinator requireCoordinator(Object node, int kind) {
+        return new LayoutCoordinator();
+    }
+
+    /** Compose ui's MutableVector pop of queued nodes: the last added, or null when none are left. */
+    public static SequenceBuilder pop(Slots slots) {
+        return slots == null || slots.size == 0 ? null : (SequenceBuilder) slots.items[--slots.size];
+    }
+
     public static Object headerIcon() {
         return null;
     }

@@ -8,4 +8,9 @@ public final class NodeChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** LoanEligibilityTask's name for the same check. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(Object setter, Object composer, Object value) {}
+
+    public static void updateKeyHash(Object composer) {}
 }

@@ -19,4 +19,12 @@ public class NodeVector {
         }
         content[size++] = item;
     }
+
+    /** Removes and returns the item at index (LoanEligibilityTask's traversal). */
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

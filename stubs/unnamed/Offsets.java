@@ -2,6 +2,25 @@
 package unnamed;
 
 public final class Offsets {
+    /** Compose ui Rect(offset, size): bounds are not kept here. */
+    public static Bounds rectOf(long offset, long size) {
+        return new Bounds();
+    }
+
     public static void segmentButton(Object... arguments) {
+    }
+
+    /** Offset.getDistance of a packed offset (LoanEligibilityTask). */
+    public static float distance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset minus of packed offsets. */
+    public static long minus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

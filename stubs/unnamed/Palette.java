@@ -3,4 +3,6 @@ package unnamed;
 
 public class Palette {
     public long secondaryColor;
+
+    public static long iconFill;
 }

@@ -6,6 +6,8 @@ public final class ParamHolder {
     public Object hmacKeyBytes;
     public Integer idRequirement;
     public AesCtrHmacParameters parameters;
+    public Object first;
+    public Object second;
 
     public ParamHolder(byte kind, boolean flag) {
     }

@@ -48,6 +48,11 @@ public final class PathBuilder {
     public void close() {
     }
 
+    /** Kotlin's error(message): the IllegalStateException to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static PathBuilder startPath(float x, float y) {
         PathBuilder builder = new PathBuilder((byte) 0);
         builder.moveTo(x, y);

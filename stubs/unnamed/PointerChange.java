@@ -37,4 +37,23 @@ public final class PointerChange {
         this.activeHover = activeHover;
         this.classification = classification;
     }
+
+    // Names LoanEligibilityTask reads (uptimeMillis, pressed) and its consume state.
+    private boolean consumed;
+
+    public long getUptimeMillis() {
+        return uptime;
+    }
+
+    public boolean getPressed() {
+        return down;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -14,4 +14,9 @@ public final class RangeFactory {
     public static Object fromBuilder(SequenceBuilder builder) {
         return builder;
     }
+
+    /** kotlin's coerceIn, as FontLoaderImpl calls it. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -16,4 +16,7 @@ public final class Ranges {
 
     /** Compose's updateChangedFlags under the name CoroutineInvoker2 uses (same as j62.z). */
     public static int changedFlags(int flags) { return j62.z(flags); }
+
+    /** Compose's updateChangedFlags under the name ModeAction uses (same as j62.z). */
+    public static int updateChangedFlags(int flags) { return j62.z(flags); }
 }

@@ -7,4 +7,9 @@ public class SequenceBuilder {
 
     /** ProxyCallable kind 25: whether any items were added. */
     public boolean hasItems;
+
+    /** The chain links and kind bits the draw scope walks (DrawScopeDelegate.drawContent). */
+    public SequenceBuilder child;
+    public int kindSet;
+    public int aggregateChildKindSet;
 }

@@ -5,4 +5,5 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 
 public final class SerialKinds {
     public static final Object POLY = PolymorphicKind.OPEN.INSTANCE;
+    public static final kotlinx.serialization.descriptors.SerialKind CONTEXTUAL = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
 }

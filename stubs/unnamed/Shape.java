@@ -1,5 +1,6 @@
 // Stand-in for Compose's Shape (a value passed through; nothing reads it here).
 package unnamed;
 
-public final class Shape {
+public interface Shape {
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -28,4 +28,8 @@ public final class SizeModifiers {
     public static fs1 onSizeChanged(fs1 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
+
+    public static Expression withSize(Object modifier, float size) {
+        return modifier instanceof Expression ? (Expression) modifier : null;
+    }
 }

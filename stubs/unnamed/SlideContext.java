@@ -3,5 +3,13 @@ package unnamed;
 
 public final class SlideContext {
     public Animates animator;
+
+    public SlideContext() {
+    }
+
+    /** As CoroutineInvoker builds it from its source. */
+    public SlideContext(Object source, byte kind) {
+    }
+
     public static final class Animates { public void animateTo(long target, ValuePolicy policy) {} }
 }

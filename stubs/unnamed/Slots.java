@@ -11,4 +11,19 @@ public class Slots {
     /** DerivedStateRecord reads the derived-state observers as a vector: hooks and their count. */
     public Object[] hooks = items;
     public int count;
+
+    public Slots() {
+    }
+
+    /** ScreenContentLambda: a stack of nodes backed by the given array. */
+    public Slots(Object[] items) {
+        this.items = items;
+    }
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+    }
 }

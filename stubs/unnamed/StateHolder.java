@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StateHolder {
+    // SlotAction reads a (registry, key) pair from these.
+    public Object first;
+    public Object second;
+    public Object third;
+
     public Object getState() {
         return null;
     }

@@ -5,4 +5,7 @@ public final class ThemeColors {
     public long primary;
     public long surface;
     public long outline;
+
+    public long tint;
+    public long mutedText;
 }

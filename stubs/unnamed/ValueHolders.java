@@ -4,8 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueHolders {
+    /** mutableStateOf(value): a plain holder. */
+    public static ValueHolder of(Object value) { return new ValueHolder(value, ValuePolicy.STRUCTURAL_EQUALITY); }
     /** UpdateScreen: Compose Updater.set (= l42.x) and the step after the key hash (= l42.r). */
     public static void set(Object setter, fw0 composer, Object value) { l42.x(setter, composer, value); }
     public static void resetGroup(fw0 composer) { l42.r(composer); }
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, fw0 composer, int changed) { return init.invoke(); }
+    public static Object rememberWith(Object[] inputs, Object saver, Function0 init, fw0 composer, int changed) { return init.invoke(); }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class fm3 {
     public static final Object B = new Object();
+    /** The cleared marker ValueNodeElement puts in a detached y4. */
+    public static final Object z = new Object();
 
     public static void E(Object key, Function1 effect, fw0 composer) {}
 

@@ -87,4 +87,9 @@ public final class fw0 {
     // readable members ConditionalSkipFunction / ComposableInvoker call (internals)
     public boolean shouldSkip(int dirty, boolean changed) { return shouldExecute(dirty, changed); }
     public boolean changedRef(Object value) { return changedInstance(value); }
+
+    // ScreenContentLambda: the local map and node factory under the names it uses.
+    public n62 getCurrentLocalMap() { return currentCompositionLocalMap(); }
+    public Object consume(LocalKey local) { return null; }
+    public void createNode(NodeFactory factory) {}
 }

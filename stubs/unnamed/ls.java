@@ -15,5 +15,8 @@ public final class ls {
     public static Object requireCoordinator(Object node) { return null; }
     public static yd1 requireLayoutNode(Object node) { return null; }
     /** Whether a float is negligible (ScrollFlingBehavior). */
+    /** CoroutineInvoker's collector launch in scope (neutral: null). */
+    public static Object j(Object scope, Object block) { return null; }
+
     public static boolean z(float value) { return Math.abs(value) < 0.5f; }
 }

@@ -5,4 +5,9 @@ public final class oo1 {
     public static Object a(float value, float velocity, int mask) {
         return null;
     }
+
+    /** SnapOffsetCoroutine's AnimationState copy (neutral: the source). */
+    public static Object i(Object source, float value, float velocity, int mask) {
+        return source;
+    }
 }

@@ -5,4 +5,7 @@ public final class ot {
     public static void k(ok2 state, f10 content, fw0 composer, int changed) {}
 
     public static f10 b0(int key, Object block, fw0 composer) { return null; }
+
+    // e0 = runs a block to its result (RetryingCall); no result here.
+    public static Object e0(Object block) { return null; }
 }

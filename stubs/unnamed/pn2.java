@@ -21,6 +21,11 @@ public class pn2 {
         return 0L;
     }
 
+    /** FlowHelpers.readValue's scroll: runs action at priority (nothing scrolls here). */
+    public Object g(jv1 priority, ScrollByAction action) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public float e(float value) {
         return value;
     }

@@ -13,4 +13,9 @@ public final class ue3 {
     public static String s(HeaderPairs headers, int index) {
         return headers.namesAndValues[index * 2 + 1];
     }
+
+    /** SnapOffsetCoroutine's snap phase (nothing animates: the target offset). */
+    public static Object i(kh1 decay, float target, float offset, Object state, Object spec, Object onFrame) {
+        return target;
+    }
 }

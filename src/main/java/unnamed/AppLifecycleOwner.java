@@ -10,7 +10,7 @@ public final class AppLifecycleOwner implements Provider {
 	public int startedCount;
     public boolean resumeDispatchPending;
     public boolean stopDispatchPending;
-    public final LifecycleStateRegistry registry;
+    public final LifecycleRegistry registry;
     public final DispatchTask stopRunnable;
     public final StateHolder2 initRunnable;
 
@@ -23,8 +23,8 @@ public final class AppLifecycleOwner implements Provider {
         // cancelling a delayed task.
         this.resumeDispatchPending = true;
         this.stopDispatchPending = true;
-        this.registry = new LifecycleStateRegistry(this, true);
-        this.stopRunnable = new DispatchTask(this, (byte) 10);
+        this.registry = new LifecycleRegistry(this, true);
+        this.stopRunnable = new DispatchTask(this, null, (byte) 10);
         this.initRunnable = new StateHolder2(this, (byte) 15);
     }
 
@@ -48,7 +48,7 @@ public final class AppLifecycleOwner implements Provider {
     }
 
     @Override
-    public final LifecycleStateRegistry provide() {
+    public final LifecycleRegistry provide() {
         return this.registry;
     }
 }

@@ -16,7 +16,7 @@ public final class CollectingContinuation extends ContinuationFrame {
     }
 
     @Override // unnamed.ContinuationFrame
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // The sign bit marks a resume, so getAllDepositProducts continues this frame with
         // lastValue instead of starting over.

@@ -37,4 +37,19 @@ public final class Collections2 {
     public static Context2 composableLambda(int key, Object block, fw0 composer) {
         return new Context2(key, true, block);
     }
+
+    /** CoroutineContext.Element's default plus, under the name FractionProvider calls. */
+    public static kotlin.coroutines.CoroutineContext foldInWith(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element's default get: the element itself when the key is its own, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element measureWith(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey. */
+    public static kotlin.coroutines.CoroutineContext reduceWith(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

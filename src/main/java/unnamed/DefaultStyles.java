@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DefaultStyles {
    public static final TextStyleHolder DEFAULT_STYLE;
 
@@ -20,7 +22,7 @@ public abstract class DefaultStyles {
     * Bit 0 of defaults means no index was supplied, so the index falls back to 0; any other value
     * is used as given.
     */
-   public static final LazyListState rememberCache(int index, int defaults, Composer composer) {
+   public static final LazyListState rememberCache(int index, int defaults, fw0 composer) {
       if ((defaults & 1) != 0) {
          index = 0;
       }
@@ -38,6 +40,6 @@ public abstract class DefaultStyles {
 
       // An empty input array and LazyListState.SAVER are passed to rememberWith along with the
       // remembered factory.
-      return (LazyListState) ValueHolders.rememberWith(inputs, saver, (Callback) factory, composer, 0);
+      return (LazyListState) ValueHolders.rememberWith(inputs, saver, (Function0) factory, composer, 0);
    }
 }

@@ -4,15 +4,15 @@ package unnamed;
  * Restart lambda for composable calls. Tag picks the target, and flags carry the caller's change
  * bits.
  */
-public final class DispatchFunction2 implements TwoArgFunction {
+public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
     public final byte tag;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ComposableBase fourth;
+    public final kotlin.jvm.functions.Function2 fourth;
     public final int flags;
 
-    public DispatchFunction2(Object first, Object second, Object third, ComposableBase composableBase, int i, byte tag) {
+    public DispatchFunction2(Object first, Object second, Object third, kotlin.jvm.functions.Function2 composableBase, int i, byte tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements TwoArgFunction {
      * Tag 2 stores the callback in first and the content block in fourth, matching the casts in
      * invoke.
      */
-    public DispatchFunction2(ContentBlock contentBlock, ChannelProducer channelProducer, Config config, Callback callback, int i) {
+    public DispatchFunction2(ContentBlock contentBlock, ChannelProducer channelProducer, Config config, kotlin.jvm.functions.Function0 callback, int i) {
         this.tag = (byte) 2;
         this.fourth = contentBlock;
         this.second = channelProducer;
@@ -51,14 +51,14 @@ public final class DispatchFunction2 implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = this.tag;
         Object third = this.third;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
-        ComposableBase composableBase = this.fourth;
+        kotlin.jvm.functions.Function2 composableBase = this.fourth;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
             case 0:
-                Callback line = (Callback) first;
+                kotlin.jvm.functions.Function0 line = (kotlin.jvm.functions.Function0) first;
                 UiModifier u = (UiModifier) second;
                 ContentSpec padding = (ContentSpec) third;
                 ContentBlock font = (ContentBlock) composableBase;
@@ -80,7 +80,7 @@ public final class DispatchFunction2 implements TwoArgFunction {
                 ContentBlock func = (ContentBlock) composableBase;
                 ChannelProducer size = (ChannelProducer) second;
                 Config height = (Config) third;
-                Callback mods = (Callback) first;
+                kotlin.jvm.functions.Function0 mods = (kotlin.jvm.functions.Function0) first;
                 ComposeContext modifier = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here 1 is OR-ed after updateFlags, not before as in the other branches.

@@ -33,9 +33,9 @@ public final class DispatchTask implements Runnable {
                 aa.b((ca) target, (LongSparseArray) argument);
                 break;
             case 1:
-                r00 mainActivity = (MainActivity) target;
+                ComponentActivity mainActivity = (MainActivity) target;
                 l02 commandStateListenerWrapper = (l02) argument;
-                mainActivity.g.a(new j00(commandStateListenerWrapper, mainActivity, (byte) 0));
+                mainActivity.lifecycleHolder.addObserver(new j00(commandStateListenerWrapper, mainActivity, (byte) 0));
                 break;
             case 2:
                 ((cu) target).F((hy0) argument);

@@ -4,7 +4,7 @@ package unnamed;
  * Draw scope handed to draw nodes. Drawing calls go to the shared CanvasScope, and drawNode
  * records the node currently drawing so drawContent can continue the chain.
  */
-public final class DrawScopeDelegate implements DrawingScope {
+public final class DrawScopeDelegate implements ContentDrawScope {
     public DrawNode drawNode;
     public final CanvasScope scope = new CanvasScope();
 
@@ -62,7 +62,7 @@ public final class DrawScopeDelegate implements DrawingScope {
                     DrawNode subNode = (DrawNode) modifier;
                     RenderLayer controller = (RenderLayer) drawContext.graphicsLayer;
                     LayoutCoordinator layoutRenderNode = Modifiers.requireCoordinator(subNode, 4);
-                    long drawScopeSize = ComposeUtils2.toSize(layoutRenderNode.measuredSize);
+                    long drawScopeSize = ComposeUtils2.copyOffsetFloatBits(layoutRenderNode.measuredSize);
                     LayoutElement layoutNode = layoutRenderNode.layoutNode;
                     layoutNode.getClass();
                     OwnerLookup.requireOwner(layoutNode).getSharedDrawScope().drawNodeWith(oldCanvas, drawScopeSize, layoutRenderNode, subNode, controller);

@@ -33,6 +33,6 @@ public final class EdgeSpec implements EdgeFactory {
         }
         EdgeSpec other = (EdgeSpec) obj;
         // Width and colour are compared through their value helpers, not raw field equality.
-        return this.clipped == other.clipped && DimensionValue.areEqual(this.width, other.width) && ColorValue.areEqual(this.color, other.color);
+        return this.clipped == other.clipped && DpMath.equal(this.width, other.width) && tc3.a(this.color, other.color);
     }
 }

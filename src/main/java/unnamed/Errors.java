@@ -14,4 +14,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** ParcelableNavType: the class's name followed by the message, as an IllegalArgumentException. */
+    public static void typeError(Class cls, String message) {
+        throw new IllegalArgumentException(cls.getName().concat(message));
+    }
 }

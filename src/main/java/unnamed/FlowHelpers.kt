@@ -14,7 +14,7 @@ object FlowHelpers {
 
     suspend fun readValue(state: pn2, value: Long): tz1 {
         val result = og2()
-        val action = k82(state, value, result, null)
+        val action = ScrollByAction(state, value, result, null)
         // The action fills result, so state.i reads result.g only after this call returns.
         state.g(jv1.Default, action)
         val converted = state.i(result.g)

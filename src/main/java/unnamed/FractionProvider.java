@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class FractionProvider implements ModifierElement {
+public final class FractionProvider implements MotionDurationScale {
    /**
     * Shared kind 0 instance, whose getFraction returns 0.
     */
@@ -18,7 +18,7 @@ public final class FractionProvider implements ModifierElement {
    }
 
    @Override
-   public final Continuation2 combineWith(Continuation2 context) {
+   public final kotlin.coroutines.CoroutineContext combineWith(kotlin.coroutines.CoroutineContext context) {
       // Both branches make the same call, so kind has no effect on combining, measure, fold or
       // reduce.
       switch (this.kind) {
@@ -30,7 +30,7 @@ public final class FractionProvider implements ModifierElement {
    }
 
    @Override
-   public final ContextElement measure(Continuation3 key) {
+   public final kotlin.coroutines.CoroutineContext.Element measure(kotlin.coroutines.CoroutineContext.Key key) {
       switch (this.kind) {
          case 0:
             return Collections2.measureWith(this, key);
@@ -40,7 +40,7 @@ public final class FractionProvider implements ModifierElement {
    }
 
    @Override
-   public final Object fold(SuspendFunction operation, Object initial) {
+   public final Object fold(kotlin.jvm.functions.Function2 operation, Object initial) {
       switch (this.kind) {
          case 0:
             // The accumulator comes first and this element second.
@@ -51,7 +51,7 @@ public final class FractionProvider implements ModifierElement {
    }
 
    @Override
-   public final Continuation2 reduce(Continuation3 key) {
+   public final kotlin.coroutines.CoroutineContext reduce(kotlin.coroutines.CoroutineContext.Key key) {
       switch (this.kind) {
          case 0:
             return Collections2.reduceWith(this, key);

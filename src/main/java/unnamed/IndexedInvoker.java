@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedInvoker implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class IndexedInvoker implements Function3 {
     public final int index;
 
     public IndexedInvoker(int i) {
@@ -10,7 +13,7 @@ public final class IndexedInvoker implements ComposableContent {
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TransitionSlot slot = (TransitionSlot) obj;
-        Cache composer = (Cache) obj2;
+        fw0 composer = (fw0) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if ((iIntValue & 6) == 0) {
             // Bit 8 chooses comparing the slot by reference instead of by equality; the result

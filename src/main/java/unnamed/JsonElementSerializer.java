@@ -4,16 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.*;
 
 public final class JsonElementSerializer implements KSerializer {
-    public static final ElementDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     public static final JsonElementSerializer INSTANCE;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Decoding goes through JsonCodec, which reads the next element directly from the
         // decoder's input.
-        return JsonCodec.inputOf(decoder).decodeElement();
+        return JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class JsonElementSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         JsonElement element = (JsonElement) obj;
         element.getClass();
-        JsonCodec.checkEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
 
         // Literals are checked first. Objects and arrays then use their own serializers, and any
         // other element type fails.
@@ -47,7 +49,7 @@ public final class JsonElementSerializer implements KSerializer {
         // declares no element descriptors.
         JsonElementSerializer jsonElementSerializer = new JsonElementSerializer();
         INSTANCE = jsonElementSerializer;
-        descriptor = SerialDescriptors.buildSerialDescriptor(
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor(
                 "kotlinx.serialization.json.JsonElement",
                 SerialKinds.CONTEXTUAL,
                 new SerialDescriptor[0],

@@ -24,7 +24,7 @@ public final class LayerNode {
         long frame = owner.frame;
 
         Layer layer = this.layer;
-        Rect rect = Floats.getRect(layer, 2);
+        LayoutCoordinator rect = Floats.getRect(layer, 2);
 
         IntWrapper intWrapper = Floats.getNode(layer);
         boolean isPlaced = intWrapper.isPlaced();
@@ -42,7 +42,7 @@ public final class LayerNode {
 
             long origin = rect.origin;
 
-            Rect parentInfoRect = info.rect;
+            LayoutCoordinator parentInfoRect = info.rect;
             parentInfoRect.getClass();
             long targetPointLong = parentInfoRect.transformPoint(rect, newMinXY);
             long intPoint = PointUtil.fromPoint(targetPointLong);

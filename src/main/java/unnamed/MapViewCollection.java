@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractSet;
+
 /**
  * View over a MapStorage. Kind 0 behaves as an entry view and any other kind as a key view. The
  * size is the map count for both.
  */
-public final class MapViewCollection extends AbstractMapView implements MapViewSet {
+public final class MapViewCollection extends AbstractSet implements MapViewSet {
     public final MapStorage map;
     public final byte kind;
 

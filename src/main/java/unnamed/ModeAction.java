@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ModeAction implements BiFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeAction implements Function2 {
     public final byte mode;
     public final ViewModel state;
     public final Context2 scope;
@@ -24,14 +27,14 @@ public final class ModeAction implements BiFunction {
             Unit unit = Unit.INSTANCE;
             Context2 coroutineScope = this.scope;
             ViewModel viewModel = this.state;
-            Cache menu = (Cache) menuObject;
+            fw0 menu = (fw0) menuObject;
             Floats.render(viewModel, coroutineScope, menu, Ranges.updateChangedFlags(49));
             return unit;
         } else {
             Unit unit2 = Unit.INSTANCE;
             Context2 coroutineScope2 = this.scope;
             ViewModel viewModel2 = this.state;
-            Cache menu2 = (Cache) menuObject;
+            fw0 menu2 = (fw0) menuObject;
             Floats.renderVariant(viewModel2, coroutineScope2, menu2, Ranges.updateChangedFlags(49));
             return unit2;
         }

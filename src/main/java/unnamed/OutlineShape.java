@@ -22,10 +22,10 @@ public final class OutlineShape implements Shape {
                 float f = density.toPx(30.0f);
                 // For width 100, height 50 and a density that turns 30 dp into 60 px, the rect is
                 // (0, -60, 100, 110).
-                return new OutlineWrapper(new Rect(0.0f, -f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + f));
+                return new OutlineWrapper(new Bounds(0.0f, -f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + f));
             case 1:
                 float f2 = density.toPx(30.0f);
-                return new OutlineWrapper(new Rect(-f2, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + f2, Float.intBitsToFloat((int) (size & 4294967295L))));
+                return new OutlineWrapper(new Bounds(-f2, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + f2, Float.intBitsToFloat((int) (size & 4294967295L))));
             default:
                 return new OutlineWrapper(Offsets.rectOf(0L, size));
         }

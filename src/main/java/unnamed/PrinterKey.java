@@ -4,21 +4,21 @@ package unnamed;
  * Two keys match only when they hold the very same printer instance.
  */
 final class PrinterKey extends Holder {
-    public final CipherSource printer;
+    public final kotlin.jvm.functions.Function1 printer;
 
-    public PrinterKey(CipherSource printer) {
+    public PrinterKey(kotlin.jvm.functions.Function1 printer) {
         this.printer = printer;
     }
 
     @Override // unnamed.Holder
-    public final Modifier create() {
+    public final SequenceBuilder create() {
         DelegatingPainter node = new DelegatingPainter();
         node.delegate = this.printer;
         return node;
     }
 
     @Override // unnamed.Holder
-    public final void update(Modifier node) {
+    public final void update(SequenceBuilder node) {
         ((DelegatingPainter) node).delegate = this.printer;
     }
 

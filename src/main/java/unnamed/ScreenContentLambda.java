@@ -11,9 +11,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; the id selects which composable body or node setter runs.
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Chooses the switch branch in invoke. It is set once in either constructor and never changed,
      * so one instance always runs the same branch.
@@ -41,7 +42,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         intWrapper.scope = it;
         NodeChain chain = intWrapper.nodes;
         LocalKey densityKey = NodeLocals.densityKey;
-        LocalMap localMap = (LocalMap) it;
+        n62 localMap = (n62) it;
         // Density is pushed on every call without comparing it to the old value. Only the
         // direction further down is compared before anything is invalidated.
         intWrapper.setDensity((ScreenDensity) LocalMaps.read(localMap, densityKey));
@@ -149,7 +150,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         }
         // The function contract needs a return value, and every setter branch returns the shared
         // unit instance.
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -161,12 +162,12 @@ public final class ScreenContentLambda implements BinaryFunction {
         // branches. Only ids 18 and 19 use the factory and the empty modifier.
         NodeFactory factory = IntWrapper.factory;
         BaseModifier empty = BaseModifier.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             // The Integer argument is unboxed only for its type. A null there would throw
             // NullPointerException, even though the value itself is not used.
             case 0: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 ((Integer) obj2).intValue();
                 // Emits a spacer with fixed size 1. Id 1 is the same shape but calls gap instead
                 // of spacer.
@@ -174,7 +175,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 ((Integer) obj2).intValue();
                 // Same shape as id 0, but with gap in place of spacer.
                 LayoutModifiers.gap(Sizes.fixed(1), cache);
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return sb;
             }
             case 4: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 // Body that emits nothing, kept only for its skip check. Bit 0 of flags is passed
                 // as the first argument, and the second is false only when the low two bits equal
@@ -219,7 +220,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 // Same skip-only body as id 4.
                 if (!cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -228,7 +229,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 // The same two-bit test as in id 4 decides between emitting the label and skipping
                 // the group. Ids 7, 8, 13, 20 and 23 repeat this branch with other text.
@@ -242,7 +243,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same label branch as id 6, with "Savings".
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same label branch as id 6, with "Custom (Estimate)".
@@ -264,7 +265,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Draws the shared icon from OverflowIcon with no description text. Id 24 is
@@ -276,7 +277,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The refresh icon is built only when the static cache is still null. Later
@@ -327,19 +328,19 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Delegates the whole body to TransactionsScreen when the group runs, passing
                     // 0 and the cache.
-                    Hinted.TransactionsScreen(0, cache);
+                    NavItem.TransactionsScreen(0, cache);
                 } else {
                     cache.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Lazily built and cached the same way as the refresh icon, but stored in its
@@ -427,7 +428,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 13: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("Search countries", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cache, 6, 0, 262142);
@@ -437,7 +438,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Draws the leading icon from UiKit with no description text. Id 21 is the
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 15: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 // Skip-only body, the same as id 4.
                 if (!cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -458,7 +459,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = BackIcon.cached;
@@ -498,7 +499,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 17: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Draws the icon from ExtraIcons with no description text.
@@ -509,7 +510,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 18: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Builds a padded row: an outer node holding the icon and a spacer, and a
@@ -523,7 +524,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // describe the current position in the cache rather than the node that is
                     // about to open.
                     int hashCode = Long.hashCode(cache.compoundKeyHash);
-                    LocalMap currentLocalMap = cache.getCurrentLocalMap();
+                    n62 currentLocalMap = cache.getCurrentLocalMap();
                     Expression composeModifier = UiHelpers.composeModifier(cache, expression);
                     LayoutTarget.Companion.getClass();
                     cache.startReusableNode();
@@ -605,7 +606,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // the default policy.
                     LayoutResult layoutResult = ColumnPolicies.box(Arrangements.centerAlign, ComposeNodes.defaultPolicy, cache, 0);
                     int hashCode2 = Long.hashCode(cache.compoundKeyHash);
-                    LocalMap currentLocalMap2 = cache.getCurrentLocalMap();
+                    n62 currentLocalMap2 = cache.getCurrentLocalMap();
                     Expression composeModifier2 = UiHelpers.composeModifier(cache, weightModifier);
                     // The inner node opens the same way as the outer one: create while inserting,
                     // otherwise reuse.
@@ -642,7 +643,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same row structure as id 18, with only the icon source and the two texts
@@ -651,7 +652,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     AxisAlignment measurePolicy = ComposeNodes.measurePolicy;
                     LinePolicy measureResult = MeasurePolicies.columnMeasurePolicy(Arrangements.topStart, measurePolicy, cache, 48);
                     int hashCode = Long.hashCode(cache.compoundKeyHash);
-                    LocalMap currentLocalMap = cache.getCurrentLocalMap();
+                    n62 currentLocalMap = cache.getCurrentLocalMap();
                     Expression composeModifier = UiHelpers.composeModifier(cache, expression);
                     LayoutTarget.Companion.getClass();
                     cache.startReusableNode();
@@ -679,7 +680,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     LayoutResult layoutResult = ColumnPolicies.box(Arrangements.centerAlign, ComposeNodes.defaultPolicy, cache, 0);
                     int hashCode2 = Long.hashCode(cache.compoundKeyHash);
-                    LocalMap currentLocalMap2 = cache.getCurrentLocalMap();
+                    n62 currentLocalMap2 = cache.getCurrentLocalMap();
                     Expression composeModifier2 = UiHelpers.composeModifier(cache, weightModifier);
                     cache.startReusableNode();
                     if (cache.inserting) {
@@ -708,7 +709,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 20: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same label branch as id 6, with the search hint text.
@@ -719,7 +720,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 21: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Identical to id 14.
@@ -730,7 +731,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 22: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 // Skip-only body, the same as id 4.
                 if (!cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -739,7 +740,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 23: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same label branch as id 6, with "Mobile Money".
@@ -750,7 +751,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 24: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Identical to id 9.
@@ -761,7 +762,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 25: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Draws the reprint icon with the text "Reprint receipt".
@@ -772,7 +773,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 26: {
-                Cache cache = (Cache) obj;
+                fw0 cache = (fw0) obj;
                 int flags = (Integer) obj2;
                 // Skip-only body, the same as id 4.
                 if (!cache.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class SentinelNode extends e91 {
 
     public final boolean inheritedFlag;
 
-    public SentinelNode(x81 parent) {
+    public SentinelNode(Job parent) {
         super(true);
         P(parent);
         boolean found = false;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LayoutConstraints as Constraints
+
 /** Runs one of the store or animation actions selected by [kind]. */
 class SessionActionJob(
     private val kind: Byte, // 0=buildState, 1=update, 2=setFrozen(true), 3=setFrozen(false), 4=animateTo

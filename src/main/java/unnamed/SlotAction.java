@@ -8,7 +8,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SlotAction implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SlotAction implements Function0 {
    public final byte kind;
    public final Object target;
 
@@ -18,7 +21,7 @@ public final class SlotAction implements Callback {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 suspend fun SnapOffsetCoroutine(
     holder: gu2,
     initialVelocity: Float,
-    offsetSetter: jm2,
+    offsetSetter: SnapOffsetSetter,
     decayAnimation: kh1,
 ): Any? {
     mr.p(holder.b, initialVelocity)

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class StateAction extends ByteCodeEnum implements Callback {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction extends ByteCodeEnum implements Function0 {
    public final byte kind;
    public final Object target;
 
@@ -16,7 +20,7 @@ public final class StateAction extends ByteCodeEnum implements Callback {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -26,7 +30,7 @@ public final class StateAction extends ByteCodeEnum implements Callback {
          default: {
             DebounceState debounce = (DebounceState) target;
             Object current = debounce.transitionState.currentState();
-            PostExitState postExit = PostExitState.PostExit;
+            VisibilityState postExit = VisibilityState.PostExit;
             // Both conditions must hold, so a transition still heading to PostExit, or one that
             // has left it, yields false.
             return current == postExit && debounce.targetState.getValue() == postExit;

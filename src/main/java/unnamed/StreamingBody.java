@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Body whose length is fixed at construction. getBody returns the buffered source as given.
  */
-public final class StreamingBody extends ResponseBody {
+public final class StreamingBody extends HttpResponseBody {
     public final BufferedSource source;
     public final long contentLength;
 

@@ -43,6 +43,10 @@ public final class TextBuilder {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    /** One float field's hashCode step, (result + hash(value)) * factor, under the name EdgeSpec calls. */
+    public static int combine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
     /** prefix + value + suffix under the name EmojiMatchMode.nameOf calls. */
     public static String format(int value, String prefix, String suffix) {
         return concat(value, prefix, suffix);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueNodeElement extends ks1 {
     public final tx1 value;
 
@@ -9,7 +11,7 @@ final class ValueNodeElement extends ks1 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ValueNodeElement) && c81.n(((ValueNodeElement) obj).value, this.value);
+        return (obj instanceof ValueNodeElement) && Intrinsics.areEqual(((ValueNodeElement) obj).value, this.value);
     }
 
     @Override

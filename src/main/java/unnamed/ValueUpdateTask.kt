@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Intrinsics as EqualityUtil
+import unnamed.CoroutineBuilders as CoroutineStarter
 
 /**
  * Coroutine body that pushes value into viewModel and mapState. It starts a transition job when
@@ -15,16 +17,16 @@ class ValueUpdateTask(
     val mapState: DebounceState,
     val scale: Float,
     completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
-        return (create(p2 as Continuation<Any?>, coroutineScope) as ValueUpdateTask).invokeSuspend(Unit)
+        return (create2(p2 as Continuation<Any?>, coroutineScope) as ValueUpdateTask).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, input: Any?): Continuation<Any?> =
+    override fun create2(completion: Continuation<Any?>, input: Any?): Continuation<Any?> =
         ValueUpdateTask(value, previous, viewModel, mapState, scale, completion).also { it.scope = input }
 
     override fun invokeSuspend(result: Any?): Any? {

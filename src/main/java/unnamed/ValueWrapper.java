@@ -15,7 +15,7 @@ final class ValueWrapper extends Holder
   @Override
   public final boolean equals(Object other)
   {
-    return this == other || (other instanceof ValueWrapper && Equality.equal(value,
+    return this == other || (other instanceof ValueWrapper && kotlin.jvm.internal.Intrinsics.areEqual(value,
         ((ValueWrapper) other).value));
   }
 

@@ -108,7 +108,7 @@ public final class e8 extends TlsPlatform implements ContextPlatform {
         if (Build.VERSION.SDK_INT >= 37 && EchCompat.isEchRejection(sslEx)) {
             String hostname = EchCompat.asEchRejection(sslEx).getPublicHostname();
             if (hostname == null) return null;
-            TextPattern hostPattern = EchRetry.hostPattern;
+            kotlin.text.Regex hostPattern = EchRetry.hostPattern;
             ByteBlock retryConfig = null;
             EchConfigList retryConfigList = EchCompat.asEchRejection(sslEx).getRetryConfigList();
             // A missing retry config list or byte array leaves retryConfig null, but a retry is

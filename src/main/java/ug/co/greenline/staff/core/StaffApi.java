@@ -1,6 +1,8 @@
 package ug.co.greenline.staff.core;
 
+import kotlin.coroutines.Continuation;
 import unnamed.ApiClient;
+import unnamed.StaticBlock;
 
 /**
  * The staff API's connection: its HTTP client.
@@ -22,5 +24,13 @@ public final class StaffApi {
 
     public StaffApi(ApiClient httpClient) {
         this.httpClient = httpClient;
+    }
+
+    /**
+     * Every deposit product: the demo service's savings products (a fixed catalogue). The caller's
+     * frame (CollectingContinuation) is not needed, since nothing suspends here.
+     */
+    public Object getAllDepositProducts(Continuation continuation) {
+        return new StaticBlock((byte) 13).invoke();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose the cached AutoMirrored.Rounded.ArrowBack icon (ScreenContentLambda reads it); composition does not run here, neutral values.
+package unnamed;
+
+public final class BackIcon {
+    public static VectorIcon cached;
+}

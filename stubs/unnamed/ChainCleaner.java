@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's CertificateChainCleaner.
+package unnamed;
+
+public interface ChainCleaner {
+}

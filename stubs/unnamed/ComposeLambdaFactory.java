@@ -1,0 +1,7 @@
+// Stand-in for an AnimatedVisibility-style composable: composition does not run here, so nothing is shown.
+package unnamed;
+
+public final class ComposeLambdaFactory {
+    public static void showContent(Boolean visible, Object modifier, Provider provider, ContentLambda content, ComposeContext composer, int changed) {
+    }
+}

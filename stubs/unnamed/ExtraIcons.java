@@ -1,0 +1,8 @@
+// Stand-in for Compose another shared icon (ScreenContentLambda reads it); composition does not run here, neutral values.
+package unnamed;
+
+public final class ExtraIcons {
+    public static VectorIcon getIcon() {
+        return new VectorIcon();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (the contract FontLoaderImpl fills; no members used).
+package unnamed;
+
+public interface FontResolver {
+}

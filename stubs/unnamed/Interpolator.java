@@ -1,0 +1,6 @@
+// Stand-in for the Compose animation interpolator a progress painter holds: its curve.
+package unnamed;
+
+public class Interpolator {
+    public Curve curve;
+}

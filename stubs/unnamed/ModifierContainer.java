@@ -1,0 +1,6 @@
+// Stand-in for Compose DelegatingNode (its delegate list head) (ScreenContentLambda reads it); composition does not run here, neutral values.
+package unnamed;
+
+public class ModifierContainer extends ModifierNode {
+    public ModifierNode delegateHead;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose the layout node's composition-local keys (ScreenContentLambda reads it); composition does not run here, neutral values.
+package unnamed;
+
+public final class NodeLocals {
+    public static final LocalKey densityKey = new LocalKey();
+    public static final LocalKey directionKey = new LocalKey();
+    public static final LocalKey progressParamsKey = new LocalKey();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's DrawStyle (Fill / Stroke), passed through to the canvas scope.
+package unnamed;
+
+public class PaintStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose the default path fill type (ScreenContentLambda reads it); composition does not run here, neutral values.
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose fixed sizes (ScreenContentLambda reads it); composition does not run here, neutral values.
+package unnamed;
+
+public final class Sizes {
+    public static Object fixed(int size) {
+        return size;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose scroll handler FlowHelpers.emptyHandler holds (does nothing).
+package unnamed;
+
+public final class an2 {
+}
