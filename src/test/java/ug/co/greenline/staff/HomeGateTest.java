@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ug.co.greenline.staff.core.StaffSession;
+import ug.co.greenline.staff.ui.ReceiptRoute;
+import unnamed.ComposeHelpers;
 import unnamed.NavItem;
 import unnamed.PrintStatus;
 import unnamed.ReceiptData;
@@ -36,7 +38,9 @@ import unnamed.StaffCoroutine;
 import unnamed.StaffSessionManager;
 import unnamed.ev1;
 import unnamed.l42;
+import unnamed.qw1;
 import unnamed.ub;
+import unnamed.w01;
 import unnamed.zw2;
 
 /** Jobs 1, 6 and 11: the start gate's restore, sign-out, and the home screen's receipts. */
@@ -175,5 +179,22 @@ public class HomeGateTest {
             assertEquals(false, loading.getValue());
         }
         assertNull(manager.getSessionState().getValue());
+    }
+
+    @Test
+    public void unlockPromptPublishesTheRestoredSession() {
+        // Job 4: SessionContent's unlock (NavItem.authenticateWithBiometrics) with the gate's onSuccess.
+        StaffSession restored = session("Bearer");
+        NavItem.authenticateWithBiometrics(activity, new w01(manager, restored, (byte) 14), l42.q(false), new PrintStatus(null, null));
+        assertEquals(restored, manager.getSessionState().getValue());
+    }
+
+    @Test
+    public void homeReceiptOpensItsReceiptAndProfileNamesTheInstitution() {
+        qw1 nav = new qw1();
+        new w01(nav, receipt(7L, false), (byte) 15).invoke();
+        assertEquals(new ReceiptRoute(7L), nav.route);
+        // Job 9: the profile's Institution row in demo mode.
+        assertEquals("Example Member Union", run((scope, c) -> ComposeHelpers.institutionName(manager, c)));
     }
 }
