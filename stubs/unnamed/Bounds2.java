@@ -13,4 +13,5 @@ public final class Bounds2 {
 
     public final TextLook titleStyle = new TextLook();
     public final TextLook bodyStyle = new TextLook();
+    public static final ContextKey key = new ContextKey();
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChangedFlags {
-    public static Object update(int a0) { return null; }
+    /** Compose's updateChangedFlags (= j62.z). */
+    public static int update(int a0) { return j62.z(a0); }
 }

@@ -6,4 +6,5 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+    public static final ContextKey key = new ContextKey();
 }

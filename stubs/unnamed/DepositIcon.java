@@ -8,6 +8,10 @@ public final class DepositIcon {
         return new Produced(null);
     }
 
+    /** The deposit icon SwitchLambda draws around content: nothing is drawn here. */
+    public static void render(UiModifier modifier, Context2 content, fw0 composer, int changed) {
+    }
+
     public static Value produceFrom(Object producer, fw0 composer, Object initial) {
         return new Produced(initial);
     }

@@ -23,4 +23,7 @@ public final class DialogHost {
 
     /** ProxyCallable kind 23: the pending request, cleared first. */
     public Object pending;
+
+    /** The id PolicyInvoker passes to the dialog body: none is kept here. */
+    public int getId() { return 0; }
 }

@@ -23,4 +23,6 @@ public final class Dimens {
     public static final float screenPadding = 0f;
     public static final float headerPadding = 0f;
     public static final long gainColor = 0L;
+    public static final float SMALL = spacingSmall;
+    public static final float spacerHeight = spacingSmall;
 }

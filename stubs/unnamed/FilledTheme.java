@@ -4,4 +4,5 @@ package unnamed;
 public abstract class FilledTheme implements fs1 {
     public static final FilledTheme INSTANCE = cs1.a;
     public static final FilledTheme base = cs1.a;
+    public static final FilledTheme instance = cs1.a;
 }

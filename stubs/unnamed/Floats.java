@@ -24,4 +24,6 @@ public final class Floats {
     /** The menu composables ModeAction calls (mode 0 and the variant): composition does not run here. */
     public static void render(ViewModel viewModel, Context2 scope, fw0 composer, int changed) {}
     public static void renderVariant(ViewModel viewModel, Context2 scope, fw0 composer, int changed) {}
+    /** Compose's materialize(composer, modifier): the modifier as is. */
+    public static Expression materialize(fw0 composer, Expression modifier) { return modifier; }
 }

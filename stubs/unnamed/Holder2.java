@@ -3,4 +3,8 @@ package unnamed;
 
 public class Holder2 {
     public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

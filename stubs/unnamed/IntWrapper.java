@@ -4,6 +4,8 @@ package unnamed;
 public class IntWrapper {
     /** UpdateScreen: the layout node factory (= yd1.V). */
     public static final j30 CONSTRUCTOR = yd1.V;
+    /** ActionRowContent: the same layout node factory. */
+    public static final j30 nodeConstructor = yd1.V;
     public final int value;
 
     public IntWrapper(int value) {
@@ -95,4 +97,6 @@ public class IntWrapper {
     public void setModifier(Expression modifier) {}
 
     public void setModifierHolder(ModifierHolder holder) {}
+    /** The layout node factory under the name ListItemComposable reads. */
+    public static final Node nodeFactory = new Node();
 }

@@ -12,4 +12,12 @@ public final class LayoutKeys {
     public static final SizeSpec top = new SizeSpec();
     public static final SizeSpec bottom = new SizeSpec();
     public static final Object center = new Object();
+    // ListItemComposable's names for the node setters and column/row alignments.
+    public static final KeyHashUpdater setKeyHash = new KeyHashUpdater();
+    public static final Updater setLocals = setCompositionLocals;
+    public static final Updater setMeasure = setMeasurePolicy;
+    public static final Object columnAlignment = new Object();
+    public static final Object rowAlignment = new Object();
+    public static final Object column = new Object();
+    public static final Object row = new Object();
 }

@@ -5,4 +5,5 @@ public class Palette {
     public long secondaryColor;
 
     public static long iconFill;
+    public long textColor;
 }

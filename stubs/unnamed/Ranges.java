@@ -19,4 +19,12 @@ public final class Ranges {
 
     /** Compose's updateChangedFlags under the name ModeAction uses (same as j62.z). */
     public static int updateChangedFlags(int flags) { return j62.z(flags); }
+
+    /** Kotlin's Result.throwOnFailure under the name CoroutineBody uses (same as ResultChecks.throwOnFailure). */
+    public static void throwOnFailure(Object result) { ResultChecks.throwOnFailure(result); }
+    /** Compose's updateChangedFlags under the name ListItemComposable uses (same as j62.z). */
+    public static int flags(int flags) { return j62.z(flags); }
+
+    /** Kotlin's Result.throwOnFailure under the name ActionRouter uses. */
+    public static void checkResult(Object result) { ResultChecks.throwOnFailure(result); }
 }

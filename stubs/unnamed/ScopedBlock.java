@@ -8,6 +8,12 @@ public final class ScopedBlock implements Function2<Object, Object, Object> {
     public final Object transform;
     public final Object state;
 
+    /** ScanSessionState's drag block (state, priority, block): neutral, the block is not run. */
+    public ScopedBlock(Object state, Object priority, Object block, Object completion, byte kind) {
+        this.transform = block;
+        this.state = state;
+    }
+
     public ScopedBlock(Object transform, Object state, Object completion, byte kind) {
         this.transform = transform;
         this.state = state;

@@ -32,4 +32,5 @@ public final class SizeModifiers {
     public static Expression withSize(Object modifier, float size) {
         return modifier instanceof Expression ? (Expression) modifier : null;
     }
+    public static final fs1 defaultModifier = cs1.a;
 }

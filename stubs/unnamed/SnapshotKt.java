@@ -5,6 +5,9 @@ package unnamed;
 public final class SnapshotKt {
     public static final Object lock = new Object();
 
+    /** The next snapshot id handed out (SequencedEventMapper advances it under lock). */
+    public static long nextId = 1;
+
     private SnapshotKt() {
     }
 

@@ -5,4 +5,7 @@ public final class TextComposables {
     public static void text(String text, Expression modifier, long color, Object fontSize, long fontStyle, Object fontWeight, long fontFamily,
             Object letterSpacing, long decoration, int textAlign, boolean softWrap, int overflow, int maxLines, TextStyleRef style,
             fw0 composer, int changed, int changed1, int defaults) {}
+    public static void text(String text, Expression modifier, long color, Object fontSize, long fontStyle, Object fontWeight, long fontFamily,
+            Object letterSpacing, long decoration, int textAlign, boolean softWrap, int overflow, int maxLines, StyleSpec style,
+            fw0 composer, int changed, int changed1, int defaults) {}
 }

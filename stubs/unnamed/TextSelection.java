@@ -5,4 +5,9 @@ public final class TextSelection {
     public static int updateFlags(int flags) {
         return j62.z(flags);
     }
+
+    /** A text range packed as (start << 32) | end (Compose TextRange). */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

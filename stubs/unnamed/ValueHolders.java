@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class ValueHolders {
     /** mutableStateOf(value): a plain holder. */
     public static ValueHolder of(Object value) { return new ValueHolder(value, ValuePolicy.STRUCTURAL_EQUALITY); }
+    /** mutableStateOf(value) as ScanSessionState holds it: a plain holder. */
+    public static Holder2 stateOf(Object value) { Holder2 holder = new Holder2(); holder.value = value; return holder; }
     /** UpdateScreen: Compose Updater.set (= l42.x) and the step after the key hash (= l42.r). */
     public static void set(Object setter, fw0 composer, Object value) { l42.x(setter, composer, value); }
     public static void resetGroup(fw0 composer) { l42.r(composer); }

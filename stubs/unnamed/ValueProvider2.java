@@ -20,4 +20,9 @@ public class ValueProvider2 {
 
     public void execute() {
     }
+
+    /** Hands a value on (SequencedEventMapper's next step): neutral, nothing is produced. */
+    public Object map(Object value) {
+        return null;
+    }
 }

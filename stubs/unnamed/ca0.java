@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class ca0 {
+    /** DatePickerFormatter.formatDate (neutral: no text). */
+    public String a(Long date, java.util.Locale locale, boolean forContentDescription) { return null; }
 }

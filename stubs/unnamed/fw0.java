@@ -90,6 +90,10 @@ public final class fw0 {
 
     // ScreenContentLambda: the local map and node factory under the names it uses.
     public n62 getCurrentLocalMap() { return currentCompositionLocalMap(); }
+    public n62 currentLocalMap() { return currentCompositionLocalMap(); }
     public Object consume(LocalKey local) { return null; }
     public void createNode(NodeFactory factory) {}
+    public long keyHash;
+    public Object consume(ContextKey local) { return null; }
+    public void createNode(Node factory) {}
 }

@@ -26,4 +26,7 @@ public final class kz {
     public long p;
     /** Cached default icon button colors (SettingsItemContent). */
     public r21 e0;
+    /** Cached date picker colors (PickerDefaults). */
+    public v90 d0;
+    public long s;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ns1 {
-    D
+    D;
+    /** Date picker colour read (neutral). */
+    public static long r(kz colors, fw0 composer) { return 0L; }
 }

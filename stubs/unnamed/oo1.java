@@ -10,4 +10,5 @@ public final class oo1 {
     public static Object i(Object source, float value, float velocity, int mask) {
         return source;
     }
+    public static final lz j = new lz();
 }

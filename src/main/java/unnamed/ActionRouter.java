@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * One suspend lambda class serving three predicates chosen by kind. Each returns a Boolean about
  * its payload.
  */
-public final class ActionRouter extends f13 implements nv0 {
+public final class ActionRouter extends SuspendLambdaBase implements Function2 {
 
     public final byte kind;
     public Object payload;
 
-    public ActionRouter(int label, Continuation2 completion, byte kind) {
+    public ActionRouter(int label, Continuation completion, byte kind) {
         super(label, completion);
         this.kind = kind;
     }
 
     @Override
-    public final Continuation2 wrap(Continuation2 completion, Object payload) {
+    public final Continuation create2(Continuation completion, Object payload) {
 
         switch (kind) {
             case 0:
@@ -52,13 +57,13 @@ public final class ActionRouter extends f13 implements nv0 {
             case 1:
                 Ranges.checkResult(result);
                 // Kind 1 answers true once the status is ShutDown.
-                return payload == LifecycleStatus.ShutDown;
+                return payload == RunState.ShutDown;
 
             default:
-                StartCommand event2 = (StartCommand) payload;
+                SharingCommand event2 = (SharingCommand) payload;
                 Ranges.checkResult(result);
                 // Kind 2 answers true for any command other than START.
-                return event2 != StartCommand.START;
+                return event2 != SharingCommand.START;
         }
     }
 
@@ -70,13 +75,13 @@ public final class ActionRouter extends f13 implements nv0 {
             case 0:
                 payloadValue = payload;
                 // The bodies have no suspension point, so invoke returns the Boolean directly.
-                return ((ActionRouter) wrap((Continuation2) completion, (StreamItem) payloadValue)).invokeSuspend(pd3.INSTANCE);
+                return ((ActionRouter) create2((Continuation) completion, (StreamItem) payloadValue)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 payloadValue = payload;
-                return ((ActionRouter) wrap((Continuation2) completion, (LifecycleStatus) payloadValue)).invokeSuspend(pd3.INSTANCE);
+                return ((ActionRouter) create2((Continuation) completion, (RunState) payloadValue)).invokeSuspend(Unit.INSTANCE);
             default:
                 payloadValue = payload;
-                return ((ActionRouter) wrap((Continuation2) completion, (StartCommand) payloadValue)).invokeSuspend(pd3.INSTANCE);
+                return ((ActionRouter) create2((Continuation) completion, (SharingCommand) payloadValue)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable box body chosen by variant. Each case builds one box node and renders callback inside
  * it.
  */
-public final class ActionRowContent implements BiFunction {
+public final class ActionRowContent implements Function2 {
     public final byte variant;
     public final ComposableLambda callback;
 
@@ -22,13 +25,13 @@ public final class ActionRowContent implements BiFunction {
         byte variant = this.variant;
         float weightLimit = Float.MAX_VALUE;
         FilledTheme layoutStyle = FilledTheme.instance;
-        Unit handler = Unit.instance;
-        NodeConstructor layoutState = IntWrapper.nodeConstructor;
+        Unit handler = Unit.INSTANCE;
+        j30 layoutState = IntWrapper.nodeConstructor;
         ComposableLambda inner = this.callback;
 
         switch (variant) {
             case 0:
-                Composer composer = (Composer) p0;
+                fw0 composer = (fw0) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Weight is the constant 1.0, so this check always passes and the clamp leaves
@@ -36,18 +39,18 @@ public final class ActionRowContent implements BiFunction {
                     // rejects NaN.
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        ErrorKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     if (weight > Float.MAX_VALUE) {
                         weight = weightLimit;
                     }
                     WeightModifier weightModifier = new WeightModifier(weight, true);
-                    MeasurePolicy alignMeasurer = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    ProviderValues alignMeasurer = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                     // Long.hashCode folds the key to an int by XORing its upper and lower 32 bits.
                     // Example: 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int slotTable = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap key = composer.currentLocalMap();
-                    Modifier layoutModifier = Modifiers.materialize(composer, weightModifier);
+                    n62 key = composer.currentLocalMap();
+                    fs1 layoutModifier = Modifiers.materialize(composer, weightModifier);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -73,15 +76,15 @@ public final class ActionRowContent implements BiFunction {
                 return handler;
 
             case 1:
-                Composer c2 = (Composer) p0;
+                fw0 c2 = (fw0) p0;
                 int p1Int = ((Number) p1).intValue();
                 if (c2.shouldExecute(p1Int & 1, (p1Int & 3) != 2)) {
                     // Centre alignment with no weight; this is the only case that does not align
                     // to the top start.
-                    MeasurePolicy measure = BoxLayout.measurePolicy(UiConstants.center, false);
+                    ProviderValues measure = BoxLayouts.measurePolicy(UiConstants.center, false);
                     int comp = Long.hashCode(c2.compoundKeyHash);
-                    LocalValueMap direction = c2.currentLocalMap();
-                    Modifier mod = Modifiers.materialize(c2, layoutStyle);
+                    n62 direction = c2.currentLocalMap();
+                    fs1 mod = Modifiers.materialize(c2, layoutStyle);
                     c2.startReusableNode();
 
                     if (c2.inserting) {
@@ -103,12 +106,12 @@ public final class ActionRowContent implements BiFunction {
                 return handler;
 
             case 2:
-                Composer c3 = (Composer) p0;
+                fw0 c3 = (fw0) p0;
                 int p1Int2 = ((Number) p1).intValue();
                 if (c3.shouldExecute(p1Int2 & 1, (p1Int2 & 3) != 2)) {
                     float weight2 = 1.0f;
                     if (!(weight2 > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        ErrorKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     if (weight2 > Float.MAX_VALUE) {
                         weight2 = weightLimit;
@@ -116,11 +119,11 @@ public final class ActionRowContent implements BiFunction {
                     WeightModifier padded = new WeightModifier(weight2, true);
                     // Padding wraps the weighted modifier, so the weight stays first in the chain.
                     // All four paddings are 0.0.
-                    Modifier insets = PaddingModifiers.padding(padded, 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    MeasurePolicy align = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    fs1 insets = PaddingModifiers.padding(padded, 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    ProviderValues align = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                     int hash = Long.hashCode(c3.compoundKeyHash);
-                    LocalValueMap ptr = c3.currentLocalMap();
-                    Modifier fullMod = Modifiers.materialize(c3, insets);
+                    n62 ptr = c3.currentLocalMap();
+                    fs1 fullMod = Modifiers.materialize(c3, insets);
                     c3.startReusableNode();
 
                     if (c3.inserting) {
@@ -144,13 +147,13 @@ public final class ActionRowContent implements BiFunction {
             // Cases 3, 4, 5 and default build the same top-start box with no weight; only the
             // variant byte differs.
             case 3:
-                Composer c4 = (Composer) p0;
+                fw0 c4 = (fw0) p0;
                 int p1Int3 = ((Number) p1).intValue();
                 if (c4.shouldExecute(p1Int3 & 1, (p1Int3 & 3) != 2)) {
-                    MeasurePolicy measure2 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    ProviderValues measure2 = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                     int comp2 = Long.hashCode(c4.compoundKeyHash);
-                    LocalValueMap direction2 = c4.currentLocalMap();
-                    Modifier mod2 = Modifiers.materialize(c4, layoutStyle);
+                    n62 direction2 = c4.currentLocalMap();
+                    fs1 mod2 = Modifiers.materialize(c4, layoutStyle);
                     c4.startReusableNode();
 
                     if (c4.inserting) {
@@ -172,13 +175,13 @@ public final class ActionRowContent implements BiFunction {
                 return handler;
 
             case 4:
-                Composer c5 = (Composer) p0;
+                fw0 c5 = (fw0) p0;
                 int p1Int4 = ((Number) p1).intValue();
                 if (c5.shouldExecute(p1Int4 & 1, (p1Int4 & 3) != 2)) {
-                    MeasurePolicy measure3 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    ProviderValues measure3 = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                     int comp3 = Long.hashCode(c5.compoundKeyHash);
-                    LocalValueMap direction3 = c5.currentLocalMap();
-                    Modifier mod3 = Modifiers.materialize(c5, layoutStyle);
+                    n62 direction3 = c5.currentLocalMap();
+                    fs1 mod3 = Modifiers.materialize(c5, layoutStyle);
                     c5.startReusableNode();
 
                     if (c5.inserting) {
@@ -200,13 +203,13 @@ public final class ActionRowContent implements BiFunction {
                 return handler;
 
             case 5:
-                Composer c6 = (Composer) p0;
+                fw0 c6 = (fw0) p0;
                 int p1Int5 = ((Number) p1).intValue();
                 if (c6.shouldExecute(p1Int5 & 1, (p1Int5 & 3) != 2)) {
-                    MeasurePolicy measure4 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    ProviderValues measure4 = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                     int comp4 = Long.hashCode(c6.compoundKeyHash);
-                    LocalValueMap direction4 = c6.currentLocalMap();
-                    Modifier mod4 = Modifiers.materialize(c6, layoutStyle);
+                    n62 direction4 = c6.currentLocalMap();
+                    fs1 mod4 = Modifiers.materialize(c6, layoutStyle);
                     c6.startReusableNode();
 
                     if (c6.inserting) {
@@ -229,13 +232,13 @@ public final class ActionRowContent implements BiFunction {
 
             // Any variant above 5, or a negative one, lands here.
             default:
-                Composer c7 = (Composer) p0;
+                fw0 c7 = (fw0) p0;
                 int p1Int6 = ((Number) p1).intValue();
                 if (c7.shouldExecute(p1Int6 & 1, (p1Int6 & 3) != 2)) {
-                    MeasurePolicy measure5 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    ProviderValues measure5 = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                     int comp5 = Long.hashCode(c7.compoundKeyHash);
-                    LocalValueMap direction5 = c7.currentLocalMap();
-                    Modifier mod5 = Modifiers.materialize(c7, layoutStyle);
+                    n62 direction5 = c7.currentLocalMap();
+                    fs1 mod5 = Modifiers.materialize(c7, layoutStyle);
                     c7.startReusableNode();
 
                     if (c7.inserting) {

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class ContinuationWithContext implements Continuation2, StackFrame {
-    public final Continuation2 delegate;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWithContext implements Continuation, StackFrame {
+    public final Continuation delegate;
     public final ExecutionContext context;
 
-    public ContinuationWithContext(Continuation2 continuation2, ExecutionContext context) {
+    public ContinuationWithContext(Continuation continuation2, ExecutionContext context) {
         this.delegate = continuation2;
         this.context = context;
     }
@@ -17,7 +19,7 @@ public final class ContinuationWithContext implements Continuation2, StackFrame 
     public final StackFrame getCallerFrame() {
         // The delegate is exposed as the caller frame only when it is itself a StackFrame.
         // Otherwise the frame chain ends here with null.
-        Continuation2 continuation2 = this.delegate;
+        Continuation continuation2 = this.delegate;
         if (continuation2 instanceof StackFrame) {
             return (StackFrame) continuation2;
         }

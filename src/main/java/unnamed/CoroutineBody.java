@@ -5,12 +5,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class CoroutineBody extends j50 {
-    public final nv0 function;
-    public final Continuation2 block;
+    public final Function2 function;
+    public final Continuation block;
     public byte state;
 
-    public CoroutineBody(Continuation2 completion, RunContext context, nv0 action, Continuation2 parameterSpec) {
+    public CoroutineBody(Continuation completion, CoroutineContext context, Function2 action, Continuation parameterSpec) {
         super(completion, context);
         this.function = action;
         this.block = parameterSpec;
@@ -25,10 +30,10 @@ public final class CoroutineBody extends j50 {
         if (current == 0) {
             this.state = (byte) 1;
             Ranges.throwOnFailure(result);
-            nv0 biFunction = this.function;
+            Function2 biFunction = this.function;
             biFunction.getClass();
-            ComposeHelpers.checkFunctionType(2, biFunction);
-            return biFunction.call(this.block, this);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(biFunction, 2);
+            return biFunction.invoke(this.block, this);
         } else if (current == 1) {
             // Second resume ends the body with its result, or rethrows it if it is a failure.
             this.state = (byte) 2;

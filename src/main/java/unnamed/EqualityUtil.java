@@ -17,4 +17,9 @@ public final class EqualityUtil {
     /** The progress indicator IndicatorRenderer draws (modifier, size, color): nothing is drawn here. */
     public static void drawIndicator(fs1 modifier, float size, long color, fw0 composer, int changed, int defaults) {
     }
+
+    /** Kotlin's == on two values (ActionRowContent's remembered key-hash check). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemComposable implements BiFunction
+public final class ListItemComposable implements Function2
 {
   public final List items;
   public final ScaleUnit textPair;
@@ -27,7 +29,7 @@ public final class ListItemComposable implements BiFunction
         KeyHashUpdater setKeyHash = LayoutKeys.setKeyHash;
         Updater setLocals = LayoutKeys.setLocals;
         Updater setMeasure = LayoutKeys.setMeasure;
-        Cache composer = (Cache) composerArg;
+        fw0 composer = (fw0) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits of changed carry the caller's change state. When the body is skipped,
         // skipToGroupEnd consumes the group so the composer stays aligned.
@@ -35,8 +37,8 @@ public final class ListItemComposable implements BiFunction
         {
           float padding = Dimens.SMALL;
           FilledTheme theme = FilledTheme.INSTANCE;
-          Expression label = ComposeHelpers.padding(theme, padding);
-          Measure columnPolicy = ColumnLayout.measurePolicy(Alignment.column, LayoutKeys.columnAlignment, composer, 0);
+          Expression label = ComposeHelpers.paddingAll(theme, padding);
+          Measure columnPolicy = ColumnLayout.measurePolicy(LayoutKeys.column, LayoutKeys.columnAlignment, composer, 0);
           int keyHash = Long.hashCode(composer.keyHash);
           Compositor locals = composer.currentLocals();
           Expression modifier = Floats.materialize(composer, label);
@@ -78,8 +80,8 @@ public final class ListItemComposable implements BiFunction
             // Each item is a pair of label and value. Both must be Strings.
             String itemLabel = (String) item.first;
             String itemValue = (String) item.second;
-            Expression rowModifier = ComposeHelpers.paddingWithDefaults(SizeModifiers.defaultModifier, 0.0F, 2.0F, 1);
-            RowMeasure rowPolicy = RowLayout.measurePolicy(Alignment.row, LayoutKeys.rowAlignment, composer, 0);
+            Expression rowModifier = ComposeHelpers.paddingSymmetricDefaults(SizeModifiers.defaultModifier, 0.0F, 2.0F, 1);
+            RowMeasure rowPolicy = RowLayout.measurePolicy(LayoutKeys.row, LayoutKeys.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.keyHash);
             Compositor rowLocals = composer.currentLocals();
             Expression rowMaterialized = Floats.materialize(composer, rowModifier);
@@ -119,9 +121,9 @@ public final class ListItemComposable implements BiFunction
       }
       default:
       {
-        Cache composer = (Cache) composerArg;
+        fw0 composer = (fw0) composerArg;
         // This draws the same data through renderItems.
-        ComposeHelpers.renderItems(this.items, this.textPair, composer, Ranges.flags(1));
+        ComposeHelpers.summaryCard(this.items, new kotlin.Pair(this.textPair.first, this.textPair.second), composer, Ranges.flags(1));
         return Unit.INSTANCE;
       }
     }

@@ -17,7 +17,7 @@ public final class PickerDefaults {
     /**
      * Bounds 1900 and 2100 with step 1.
      */
-    public static final q61 yearRange = new q61(1900, 2100, 1);
+    public static final kotlin.ranges.IntProgression yearRange = new kotlin.ranges.IntProgression(1900, 2100, 1);
     public static final y90 dimensions = new y90();
 
     public static v90 colors(fw0 composer) {

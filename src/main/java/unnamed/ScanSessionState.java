@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScanSessionState implements DragController {
-	public final ContentLambda owner;
+	public final kotlin.jvm.functions.Function1 owner;
 	public final ScrollScopeBridge bridge;
 	public final MutationLock events;
 	public final Holder2 running;
@@ -11,7 +11,7 @@ public final class ScanSessionState implements DragController {
 	/**
 	 * running, progress and finished all start as false.
 	 */
-	public ScanSessionState(final ContentLambda owner) {
+	public ScanSessionState(final kotlin.jvm.functions.Function1 owner) {
 		this.owner = owner;
 		this.bridge = new ScrollScopeBridge(this);
 		this.events = new MutationLock();
@@ -33,13 +33,13 @@ public final class ScanSessionState implements DragController {
 	}
 
 	@Override
-	public final Object runScoped(DragPriority block, TwoArgFunction onProgress, SuspendContinuation $completion) {
+	public final Object runScoped(MutationPriority block, kotlin.jvm.functions.Function2 onProgress, kotlin.coroutines.Continuation $completion) {
 		// A suspended scope passes COROUTINE_SUSPENDED back. On completion the method returns
 		// Unit, not the block's result.
-		Object result = CoroutineScopes.coroutineScope(new ScopedBlock(this, block, onProgress, null, (byte) 11), $completion);
-		if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+		Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ScopedBlock(this, block, onProgress, null, (byte) 11), $completion);
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		return UnitResult.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

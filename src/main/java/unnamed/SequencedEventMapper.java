@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SequencedEventMapper implements ValueProvider2 {
+public final class SequencedEventMapper implements kotlin.jvm.functions.Function1 {
     public final byte mode;
     public final ValueProvider2 next;
 
@@ -14,7 +14,7 @@ public final class SequencedEventMapper implements ValueProvider2 {
     }
 
     @Override // unnamed.ValueProvider2
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 Event event = (Event) obj;

@@ -4,13 +4,13 @@ package unnamed;
  * One lambda class covers four layouts by kind: 0 is container, 1 is section, 2 is card, and any
  * other value is the deposit icon.
  */
-public final class SwitchLambda implements BinaryFunction {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
 	public final byte kind;
     public final UiModifier modifier;
-    public final ComposableBlock content;
+    public final Context2 content;
     public final int changedFlags;
 
-    public SwitchLambda(UiModifier modifier, ComposableBlock content, int changedFlags, byte kind) {
+    public SwitchLambda(UiModifier modifier, Context2 content, int changedFlags, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -20,10 +20,10 @@ public final class SwitchLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposableBlock content = this.content;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Context2 content = this.content;
         UiModifier modifier = this.modifier;
-        UiComposer composer = (UiComposer) composerArg;
+        fw0 composer = (fw0) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always added to the captured flags. The changed argument itself is only checked
         // to be a non-null Integer.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Controller action picked by tag. Any tag other than 0 or 1 runs the dismiss branch.
  */
-public final class TaskRunner implements Callback {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final byte tag;
     public final PopupController viewModel;
 
@@ -12,10 +12,10 @@ public final class TaskRunner implements Callback {
         this.viewModel = popupController;
     }
 
-    @Override // unnamed.Callback
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PopupController popupController = this.viewModel;
         switch (tag) {
             case 0:
@@ -32,10 +32,10 @@ public final class TaskRunner implements Callback {
                 popupController.update(true);
                 return unit;
             default:
-                Callback callback = popupController.onDismiss;
+                kotlin.jvm.functions.Function0 callback = popupController.onDismiss;
                 // Dismiss does nothing when no callback is set.
                 if (callback != null) {
-                    callback.run();
+                    callback.invoke();
                 }
                 return unit;
         }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable's TrieNode (empty).
+package unnamed;
+
+public final class TrieNode {
+}
