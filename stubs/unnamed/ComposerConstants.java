@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final EmptySlot empty = s20.a;
+    /** Composer.Empty under the name and type TopAppBarDefaults uses. */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

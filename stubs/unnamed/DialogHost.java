@@ -26,4 +26,10 @@ public final class DialogHost {
 
     /** The id PolicyInvoker passes to the dialog body: none is kept here. */
     public int getId() { return 0; }
+    /** ComposeScreenLambda: the displayed month, the format state and the display mode (0 = picker). */
+    public final py2 monthState = () -> new CalendarMonthInfo(monthStart());
+    public final py2 formatState = () -> format();
+    public int displayMode() { return 0; }
+    private long monthStart() { return displayedMonthMillis == null ? 0L : displayedMonthMillis; }
+    private PickerFormat format() { return initialDisplayMode; }
 }

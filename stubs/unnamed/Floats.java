@@ -26,4 +26,5 @@ public final class Floats {
     public static void renderVariant(ViewModel viewModel, Context2 scope, fw0 composer, int changed) {}
     /** Compose's materialize(composer, modifier): the modifier as is. */
     public static Expression materialize(fw0 composer, Expression modifier) { return modifier; }
+    public static fs1 materialize(fw0 composer, fs1 modifier) { return modifier; }
 }

@@ -99,4 +99,10 @@ public class IntWrapper {
     public void setModifierHolder(ModifierHolder holder) {}
     /** The layout node factory under the name ListItemComposable reads. */
     public static final Node nodeFactory = new Node();
+    /** The node chain under the name hit testing reads, and the node's semantics configuration (none here). */
+    public final NodeChain chain = nodes;
+
+    public NodeConfig config() {
+        return null;
+    }
 }

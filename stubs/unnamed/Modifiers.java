@@ -35,4 +35,15 @@ public final class Modifiers {
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** The key event's modifier state as the text key tables test it: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    public static int stateOf(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    /** A node's semantics configuration: none here. */
+    public static NodeConfig configOf(SequenceBuilder node) {
+        return null;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeChain {
     public final ModifierNode head = new ModifierNode();
     public ModifierNode tail;
+    /** The outer coordinator hit testing starts from. */
+    public Coordinator outer = new Coordinator();
 }

@@ -8,4 +8,9 @@ public class NodeDefaults {
     public static NodeSetter setLocals;
     public static NodeSetter setMeasurePolicy;
     public static NodeSetter setModifier;
+    // ComposeScreenLambda's names for the same setters and the start/center alignments.
+    public static NodeSetter SET_MEASURE_POLICY, SET_LOCALS, SET_MODIFIER;
+    public static KeyHashSetter SET_KEY_HASH;
+    public static final Object START_ALIGNMENT = yg2.t;
+    public static final Object CENTER_ALIGNMENT = yg2.r;
 }

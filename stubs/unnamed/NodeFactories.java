@@ -3,4 +3,5 @@ package unnamed;
 
 public class NodeFactories {
     public static Object layoutNode;
+    public static NodeFactory LAYOUT_NODE;
 }

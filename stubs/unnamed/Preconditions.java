@@ -6,4 +6,6 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
+    /** Compose's throwIllegalArgumentException. */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

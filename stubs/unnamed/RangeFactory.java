@@ -19,4 +19,7 @@ public final class RangeFactory {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's WindowInsetsSides.Horizontal (Start 9 | End 6), as TopAppBarDefaults reads it. */
+    public static final int horizontalSides = 15;
 }

@@ -27,4 +27,7 @@ public final class Ranges {
 
     /** Kotlin's Result.throwOnFailure under the name ActionRouter uses. */
     public static void checkResult(Object result) { ResultChecks.throwOnFailure(result); }
+
+    /** Material3's ProvideContentColorTextStyle(contentColor, textStyle, content): composition does not run here. */
+    public static void provideContentColorTextStyle(long contentColor, Color textStyle, ComposableLambda content, fw0 composer, int changed) {}
 }

@@ -6,4 +6,12 @@ public class Session {
     public String routeArguments;
     /** As SessionActionJob's owner: the store its kinds 0-3 act on. */
     public SessionStore store = new SessionStore();
+
+    public Session() {
+    }
+
+    /** As Navigation's NavBackStackEntry.create builds it; the arguments are only passed on. */
+    public Session(eb context, Owner destination, android.os.Bundle arguments, LifecycleState hostState, StateHolder2 viewModels,
+            String id, android.os.Bundle savedState) {
+    }
 }

@@ -33,4 +33,8 @@ public final class SizeModifiers {
         return modifier instanceof Expression ? (Expression) modifier : null;
     }
     public static final fs1 defaultModifier = cs1.a;
+    // ComposeScreenLambda's names (fillMaxWidth, requiredWidth, heightIn): the modifier is handed back.
+    public static final fs1 FILL_WIDTH = fillMaxWidth;
+    public static fs1 withWidth(fs1 modifier, float width) { return modifier; }
+    public static fs1 constrainHeight(fs1 modifier, float min, float max, int defaults) { return modifier; }
 }

@@ -30,6 +30,16 @@ public final class SnapshotKt {
     public static void notifyWrite(Snapshot snapshot, StateObject state) {
     }
 
+    /** The record current in the current snapshot (SnapshotStateList): the head. */
+    public static StateRecord current(StateRecord record) {
+        return record;
+    }
+
+    /** The record a write in snapshot goes to (SnapshotStateList): the head, written in place. */
+    public static StateRecord writable(StateRecord record, StateObject state, Snapshot snapshot) {
+        return record;
+    }
+
     /** The record of a chain current in a snapshot (DerivedStateRecord): one global snapshot, so the head. */
     public static StateRecord current(StateRecord record, Snapshot snapshot) {
         return record;

@@ -6,5 +6,8 @@ public abstract class StateObject {
 
     public abstract void setFirstStateRecord(StateRecord record);
 
-    public abstract StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied);
+    /** Merges records of conflicting snapshots; none by default, as Compose's mergeRecords (SnapshotStateList keeps it). */
+    public StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied) {
+        return null;
+    }
 }

@@ -13,4 +13,6 @@ public final class ValueHolders {
     public static void resetGroup(fw0 composer) { l42.r(composer); }
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, fw0 composer, int changed) { return init.invoke(); }
     public static Object rememberWith(Object[] inputs, Object saver, Function0 init, fw0 composer, int changed) { return init.invoke(); }
+    /** Updater.set under the name ComposeScreenLambda uses (= set). */
+    public static void applySetter(Object setter, fw0 composer, Object value) { set(setter, composer, value); }
 }

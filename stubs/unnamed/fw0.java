@@ -96,4 +96,9 @@ public final class fw0 {
     public long keyHash;
     public Object consume(ContextKey local) { return null; }
     public void createNode(Node factory) {}
+    public void createNode(NodeConstructor factory) {}
+    // ComposeScreenLambda's names for the skip check, node reuse and skip.
+    public boolean shouldRender(int dirty, boolean changed) { return R(dirty, changed); }
+    public void reuseNode() { useNode(); }
+    public void skipRest() { skipToGroupEnd(); }
 }

@@ -14,6 +14,9 @@ public final class AccountSummary {
     public final String statusValue;
     public final boolean flagged;
 
+    /** The status booleans that flag an account as still waiting for approval (savings, shares and loans). */
+    public static final java.util.List<String> statusFlagKeys = java.util.List.of("submittedAndPendingApproval", "pendingApproval");
+
     public AccountSummary(long id, AccountKind type, String accountNo, String productName, long amount, boolean active,
             String statusValue, boolean flagged) {
         this.id = id;

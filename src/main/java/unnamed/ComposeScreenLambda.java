@@ -4,7 +4,7 @@ package unnamed;
  * Each instance runs one of three composable bodies, chosen by branch. The Object fields are cast
  * differently per branch, so a field must hold the type that its branch casts it to.
  */
-public final class ComposeScreenLambda implements TwoArgFunction {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2 {
 	public final byte branch;
 	public final Object content;
 	public final Object header;
@@ -15,7 +15,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 	/**
 	 * This constructor always selects branch 1, the sized surface body.
 	 */
-	public ComposeScreenLambda(SurfaceShape state, ComposeLambdaFactory theme, ComposableBlock content, ComposableBlock header, ComposableBlock footer) {
+	public ComposeScreenLambda(RoundedShape state, ComposeLambdaFactory theme, Context2 content, Context2 header, Context2 footer) {
 		this.branch = 1;
 		this.state = state;
 		this.theme = theme;
@@ -28,27 +28,27 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 	public final Object invoke(final Object $composer, final Object $changed) {
 		byte branch = this.branch;
 		ComposeLambdaFactory theme = this.theme;
-		UnitResult unit = UnitResult.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object state = this.state;
 		Object footer = this.footer;
 		Object header = this.header;
 		Object content = this.content;
 		switch (branch) {
 		case 0: {
-			CompositionRecorder $composer_ = (CompositionRecorder) $composer;
+			fw0 $composer_ = (fw0) $composer;
 			int $dirty = ((Number) $changed).intValue();
 			// With $dirty = 2 the second argument is false. Any other low-bit pattern, such as 0
 			// or 3, passes true.
 			if ($composer_.shouldRender($dirty & 1, ($dirty & 3) != 2)) {
-				UiModifier modifier = SizeModifiers.FILL_WIDTH;
-				ComposableBlock leadingIcon = (ComposableBlock) content;
-				ComposableBlock trailingIcon = (ComposableBlock) header;
-				ComposableBlock supportingContent = (ComposableBlock) footer;
-				TextStyleValue page = (TextStyleValue) state;
+				fs1 modifier = SizeModifiers.FILL_WIDTH;
+				Context2 leadingIcon = (Context2) content;
+				Context2 trailingIcon = (Context2) header;
+				Context2 supportingContent = (Context2) footer;
+				g73 page = (g73) state;
 				VerticalMeasurePolicy rowMeasure = VerticalLayout.measurePolicy(ArrangementSpecs.TOP, NodeDefaults.START_ALIGNMENT, $composer_, 0);
 				int rowHash = Long.hashCode($composer_.compoundKeyHash);
 				LocalsMap rowDensity = $composer_.currentLocals();
-				MaterializedModifier rowModifier = Modifiers.materialize($composer_, modifier);
+				fs1 rowModifier = Modifiers.materialize($composer_, modifier);
 				// A node is started, then created on insert or reused otherwise. The setters that
 				// follow apply to this node, so they must come after this step.
 				$composer_.startNode();
@@ -67,7 +67,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 				KeyHashSetter setKeyHash = NodeDefaults.SET_KEY_HASH;
 				// The key hash is written only on insert or when the remembered value differs, so
 				// an unchanged hash costs no update.
-				if ($composer_.inserting || !Equality.areEqual($composer_.rememberedValue(), rowHash)) {
+				if ($composer_.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer_.rememberedValue(), rowHash)) {
 					SharedHelpers.applyKeyHash(rowHash, $composer_, rowHash, setKeyHash);
 				}
 
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 						NodeDefaults.CENTER_ALIGNMENT, $composer_, 48);
 				int columnHash = Long.hashCode($composer_.compoundKeyHash);
 				LocalsMap columnDensity = $composer_.currentLocals();
-				MaterializedModifier columnModifier = Modifiers.materialize($composer_, modifier);
+				fs1 columnModifier = Modifiers.materialize($composer_, modifier);
 				$composer_.startNode();
 				if ($composer_.inserting) {
 					$composer_.createNode(nodeFactory);
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 
 				ValueHolders.applySetter(setMeasurePolicy, $composer_, columnMeasure);
 				ValueHolders.applySetter(setLocals, $composer_, columnDensity);
-				if ($composer_.inserting || !Equality.areEqual($composer_.rememberedValue(), columnHash)) {
+				if ($composer_.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer_.rememberedValue(), columnHash)) {
 					SharedHelpers.applyKeyHash(columnHash, $composer_, columnHash, setKeyHash);
 				}
 
@@ -136,15 +136,15 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 			return unit;
 		}
 		case 1: {
-			CompositionRecorder $composer__ = (CompositionRecorder) $composer;
+			fw0 $composer__ = (fw0) $composer;
 			int $dirty = ((Number) $changed).intValue();
 			if ($composer__.shouldRender($dirty & 1, ($dirty & 3) != 2)) {
 				// The width is fixed and the height is constrained between 0 and the container
 				// maximum.
-				SurfaceContainer.render(
-						SizeModifiers.constrainHeight(SizeModifiers.withWidth(ModifierRoot.EMPTY, Equality.CONTAINER_WIDTH), 0.0F, Equality.CONTAINER_MAX_HEIGHT, 1),
-						(SurfaceShape) state, theme.containerColor, 0L, 0.0F, 0.0F,
-						SharedFactories.composableLambda(1782015378, new ContentColumnLambda((ComposableBlock) content, (ComposableBlock) header, (ComposableBlock) footer, (byte) 1), $composer__),
+				ProgressIndicator.surface(
+						SizeModifiers.constrainHeight(SizeModifiers.withWidth(cs1.a, Equality.CONTAINER_WIDTH), 0.0F, Equality.CONTAINER_MAX_HEIGHT, 1),
+						(RoundedShape) state, theme.containerColor, 0L, 0.0F, 0.0F,
+						SharedFactories.composableLambda(1782015378, new ContentColumnLambda((Context2) content, (Context2) header, (Context2) footer, (byte) 1), $composer__),
 						$composer__, 12582918, 104);
 			} else {
 				$composer__.skipRest();
@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 			return unit;
 		}
 		default: {
-			CompositionRecorder $composer___ = (CompositionRecorder) $composer;
+			fw0 $composer___ = (fw0) $composer;
 			int $dirty = ((Number) $changed).intValue();
 			// content is cast before the skip check, so a wrong type fails even on a skipped pass.
 			DialogHost dialog = (DialogHost) content;
@@ -165,21 +165,21 @@ public final class ComposeScreenLambda implements TwoArgFunction {
 				// The two remembered slots are read in a fixed order. Each callback is rebuilt
 				// when the dialog changed or its slot is still empty.
 				Object firstCallback = $composer___.rememberedValue();
-				SlotMarker empty = SlotTable.EMPTY;
+				ke empty = s20.a;
 				if (changed || firstCallback == empty) {
-					firstCallback = new DialogCallbackLambda(dialog, (byte) 1);
+					firstCallback = new DialogAction(dialog, (byte) 1);
 					$composer___.updateRememberedValue(firstCallback);
 				}
 
-				ContentLambda onFirst = (ContentLambda) firstCallback;
+				kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) firstCallback;
 				boolean changedAgain = $composer___.changed(dialog);
 				Object secondCallback = $composer___.rememberedValue();
 				if (changedAgain || secondCallback == empty) {
-					secondCallback = new DialogCallbackLambda(dialog, (byte) 2);
+					secondCallback = new DialogAction(dialog, (byte) 2);
 					$composer___.updateRememberedValue(secondCallback);
 				}
 
-				ContentLambda onSecond = (ContentLambda) secondCallback;
+				kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) secondCallback;
 				DateFormatter text = (DateFormatter) header;
 				YearRange yearRange = dialog.yearRange;
 				DateValidator validator = (DateValidator) footer;

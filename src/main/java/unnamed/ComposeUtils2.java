@@ -1210,13 +1210,13 @@ public abstract class ComposeUtils2 {
             localAnimatedItemsScope = (Function1) slideInContent;
             Object keysValue = composer.rememberedValue();
             if (keysValue == empty) {
-                LocalList keys = new LocalList();
+                SnapshotStateList keys = new SnapshotStateList();
                 keysValue = keys;
                 // The key list starts with the transition's current state.
                 keys.add(transitionState.getCurrentState());
                 composer.updateRememberedValue(keysValue);
             }
-            LocalList localKeysWithAnimations = (LocalList) keysValue;
+            SnapshotStateList localKeysWithAnimations = (SnapshotStateList) keysValue;
             Object mapValue = composer.rememberedValue();
             if (mapValue == empty) {
                 long[] emptyLongs = Empties.EMPTY_LONGS;

@@ -22,4 +22,9 @@ public final class EqualityUtil {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's Modifier.layoutId(id) (TopAppBarDefaults' slots): the modifier as is, no layout here. */
+    public static fs1 layoutId(fs1 modifier, String layoutId) {
+        return modifier;
+    }
 }

@@ -1,41 +1,44 @@
 package unnamed;
 
-public abstract class KeyedElement implements k60 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public final l60 key;
+public abstract class KeyedElement implements CoroutineContext.Element {
+
+    public final CoroutineContext.Key key;
 
     /**
      * The key is fixed at construction and returned by getKey.
      */
-    public KeyedElement(l60 key) {
+    public KeyedElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public final l60 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final m60 i(m60 context) {
-        return ot.Y(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public k60 k(l60 key) {
-        return ot.F(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     /**
      * Folds with initial as the accumulator and this element as the value.
      */
     @Override
-    public final Object o(nv0 operation, Object initial) {
-        return operation.f(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public m60 s(l60 key) {
-        return ot.R(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

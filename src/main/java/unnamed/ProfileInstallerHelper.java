@@ -15,6 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.Protocol;
+import okio.Buffer;
+
 /**
  * One class serves several callback roles. The mode byte picks the branches taken in handleResult,
  * logCompressedDiagnostic and mapKeyEvent, while the other overrides return fixed values whatever
@@ -36,7 +43,7 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
     }
 
     /**
-     * Drops HTTP_1_0 and returns the g field of each remaining Protocol, keeping input order.
+     * Drops HTTP_1_0 and returns the protocol string of each remaining Protocol, keeping input order.
      * Every element must be a Protocol or the cast throws; an empty list yields an empty list.
      */
     public static ArrayList protocolCodes(List list) {
@@ -53,7 +60,7 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
         ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            names.add(((Protocol) it2.next()).g);
+            names.add(((Protocol) it2.next()).toString());
         }
         return names;
     }
@@ -73,7 +80,7 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
             buffer.writeUtf8(str);
         }
         // Reads every buffered byte, leaving the buffer empty.
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     /**
@@ -97,11 +104,11 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
      */
     public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
         Typeface typeface;
-        if (style == 0 && Equality.areEqual(fontWeight, FontWeight.k) && (str == null || str.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        // Same shortcut for weight n, giving the bold default face.
-        if (style == 0 && Equality.areEqual(fontWeight, FontWeight.n) && (str == null || str.length() == 0)) {
+        // Same shortcut for weight Bold, giving the bold default face.
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Bold) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // An empty but non-null family name is passed to Typeface.create, unlike resolveTypeface,
@@ -120,22 +127,22 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
      * Missing fields fall back instead of failing: id and amount become 0, accountNo becomes an
      * empty string, and productName tries shortProductName and then an empty string.
      */
-    public static final AccountSummary parseAccountInfo(JsonMap json, AccountKind kind) {
+    public static final AccountSummary parseAccountInfo(JsonObject json, AccountKind kind) {
         long id;
-        JsonMap status = JsonFields.asObject((JsonItem) json.get("status"));
-        Long idValue = JsonFields.getLong(json, "id");
+        JsonObject status = JsonHelper.asObject((JsonElement) json.get("status"));
+        Long idValue = JsonHelper.getLong(json, "id");
         long amount = 0;
         if (idValue != null) {
             id = idValue.longValue();
         } else {
             id = 0;
         }
-        String accountNo = JsonFields.getString(json, "accountNo");
+        String accountNo = JsonHelper.getString(json, "accountNo");
         if (accountNo == null) {
             accountNo = "";
         }
-        String productName = JsonFields.getString(json, "productName");
-        if (productName == null && (productName = JsonFields.getString(json, "shortProductName")) == null) {
+        String productName = JsonHelper.getString(json, "productName");
+        if (productName == null && (productName = JsonHelper.getString(json, "shortProductName")) == null) {
             productName = "";
         }
         // The balance field follows the declaration order of AccountKind: ordinal 0 reads
@@ -150,18 +157,18 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
                     Unreachable.fail();
                     return null;
                 }
-                balance = JsonFields.getAmount(json, "totalApprovedShares");
+                balance = JsonHelper.getAmount(json, "totalApprovedShares");
             } else {
-                balance = JsonFields.getAmount(json, "loanBalance");
+                balance = JsonHelper.getAmount(json, "loanBalance");
             }
         } else {
-            balance = JsonFields.getAmount(json, "accountBalance");
+            balance = JsonHelper.getAmount(json, "accountBalance");
         }
         if (balance != null) {
             amount = balance.longValue();
         }
-        boolean active = JsonFields.getFlag(status, "active");
-        String statusValue = JsonFields.getString(status, "value");
+        boolean active = JsonHelper.getFlag(status, "active");
+        String statusValue = JsonHelper.getString(status, "value");
         List list = AccountSummary.statusFlagKeys;
         boolean flagged = false;
         // flagged becomes true as soon as any key in statusFlagKeys is set in status; an empty key
@@ -173,7 +180,7 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
                     flagged = false;
                     break;
                 }
-                if (JsonFields.getFlag(status, (String) it.next())) {
+                if (JsonHelper.getFlag(status, (String) it.next())) {
                     flagged = true;
                     break;
                 }
@@ -250,7 +257,7 @@ public class ProfileInstallerHelper implements ResultCallback, RecordFilter, Rec
      */
     public static Typeface resolveTypeface(String str, FontWeight fontWeight, int style) {
         Typeface defaultFromStyle;
-        if (style == 0 && Equality.areEqual(fontWeight, FontWeight.k) && (str == null || str.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = TypefaceStyles.styleOf(fontWeight, style);

@@ -35,4 +35,9 @@ public final class SharedFactories {
         }
         return new Report(date, paid, method, reference, total, customers.size(), loans, paid.size() - loans);
     }
+
+    /** Compose's rememberComposableLambda under the name ComposeScreenLambda uses (= Collections2.composableLambda). */
+    public static Context2 composableLambda(int key, Object block, fw0 composer) {
+        return Collections2.composableLambda(key, block, composer);
+    }
 }

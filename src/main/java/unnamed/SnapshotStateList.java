@@ -17,15 +17,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlinx.collections.immutable.PersistentList;
 
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableListMarker {
+public final class SnapshotStateList extends StateObject implements Parcelable, List, RandomAccess, KMutableList {
     /**
      * Head of the record chain. prependStateRecord replaces it, and every read and write starts
      * its lookup here.
      */
     public ListStateRecord stateRecord;
 
-    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator((byte) 0);
+    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new ParcelCreator((byte) 0);
 
     public SnapshotStateList() {
         this(PersistentListHolder.EMPTY);
@@ -50,7 +54,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     }
 
     @Override // unnamed.StateObject
-    public final void prependStateRecord(StateRecord stateRecord) {
+    public final void setFirstStateRecord(StateRecord stateRecord) {
         // Makes the given record the new head and links the old chain behind it. The argument must
         // be a ListStateRecord: next is assigned before the cast, so a wrong type throws
         // ClassCastException after its next was changed, while stateRecord stays as it was.
@@ -107,7 +111,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             PersistentList addAll = list.addAll(collection);
             // For example, adding an empty collection leaves the list equal, so the call returns
             // false without a write.
-            if (Equality.equal(addAll, list)) {
+            if (Intrinsics.areEqual(addAll, list)) {
                 return false;
             }
             ListStateRecord record = this.stateRecord;
@@ -174,10 +178,10 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 list = current.list;
             }
             list.getClass();
-            PersistentListBuilder builder = list.builder();
+            PersistentList.Builder builder = list.builder();
             builder.subList(i, i2).clear();
             PersistentList build = builder.build();
-            if (Equality.equal(build, list)) {
+            if (Intrinsics.areEqual(build, list)) {
                 return;
             }
             ListStateRecord record = this.stateRecord;
@@ -241,7 +245,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             // The filter built from collection decides which elements removeAll drops. When none
             // are dropped the result equals list and the call returns false.
             PersistentList filtered = list.removeAll(new CollectionFilter(collection, (byte) 0));
-            if (Equality.equal(filtered, list)) {
+            if (Intrinsics.areEqual(filtered, list)) {
                 return false;
             }
             ListStateRecord record = this.stateRecord;
@@ -264,7 +268,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override // java.util.Collection, java.util.List
     public final int size() {
-        return CompositeEncoder.getReadable(this).list.getSize();
+        return CompositeEncoder.getReadable(this).list.size();
     }
 
     public final String toString() {
@@ -280,7 +284,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         // count first and then that many values. The list is read once, so every written element
         // comes from the same record.
         PersistentList list = CompositeEncoder.getReadable(this).list;
-        int size = list.getSize();
+        int size = list.size();
         parcel.writeInt(size);
         for (int i2 = 0; i2 < size; i2++) {
             parcel.writeValue(list.get(i2));
@@ -289,12 +293,12 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override // java.util.Collection, java.util.List
     public final Object[] toArray() {
-        return Equality.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection, java.util.List
     public final Object[] toArray(Object[] objArr) {
-        return Equality.toArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     /**

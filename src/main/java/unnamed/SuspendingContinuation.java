@@ -15,7 +15,7 @@ public final class SuspendingContinuation extends ContinuationFrame {
     }
 
     @Override // unnamed.ContinuationFrame
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // The sign bit tells getClientAccounts it is resuming this frame with lastValue rather
         // than starting anew.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Defaults and composable entry points for a top app bar.
@@ -21,7 +24,7 @@ public abstract class TopAppBarDefaults {
         verticalPadding = 12.0F;
     }
 
-    public static final void TopAppBar(Modifier modifier, ComposableLambda title, Color container, Color titleColor, ComposableLambda navigationIcon, ComposableLambda actions, float elevation, TopAppBarColors colors, TextStyle textStyle, Composer composer, int $changed, int $default) {
+    public static final void TopAppBar(fs1 modifier, ComposableLambda title, Color container, Color titleColor, ComposableLambda navigationIcon, ComposableLambda actions, float elevation, TopAppBarColors colors, TextStyle textStyle, fw0 composer, int $changed, int $default) {
         Tint t = Tokens.defaultTint;
         // The group key identifies this call's group, so it must stay the same on every
         // composition.
@@ -75,7 +78,7 @@ public abstract class TopAppBarDefaults {
         // The body is skipped only when bit 0 is clear and every slot holds just its "same" bit.
         // 306783378 is the mask with bit 0 removed.
         if (composer.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || ($default2 & 0x13) != 18)) {
-            ((Callback) composer.consume(defaultStyle)).invoke(new TopAppBarContentLambda(modifier, title, container, titleColor, navigationIcon, actions, elevation, colors, textStyle), composer, 0);
+            ((Function3) composer.consume(defaultStyle)).invoke(new TopAppBarContentLambda(modifier, title, container, titleColor, navigationIcon, actions, elevation, colors, textStyle), composer, 0);
         } else {
             // A skipped body keeps the content emitted on the previous composition.
             composer.skipToGroupEnd();
@@ -92,12 +95,12 @@ public abstract class TopAppBarDefaults {
      * Fills in the modifier, colors and elevation when the caller's defaults are not in use, then
      * delegates to TopAppBar.
      */
-    public static final void TopAppBarWithDefaults(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float elevation, TopAppBarColors colors, TextStyle textStyle, Composer composer, int $changed) {
+    public static final void TopAppBarWithDefaults(ComposableLambda title, fs1 modifier, ComposableLambda navigationIcon, ComposableLambda actions, float elevation, TopAppBarColors colors, TextStyle textStyle, fw0 composer, int $changed) {
         composer.startRestartGroup(1784421840);
         // Several slots are forced to fixed states, and only textStyle is asked of the composer.
         int changed = $changed | 0x16030 | (composer.changed(textStyle) ? 1048576 : 524288) | 0xc00000;
         TopAppBarColors colors2;
-        Modifier modifier2;
+        fs1 modifier2;
         if (composer.shouldExecute(changed & 1, (0x492493 & changed) != 4793490)) {
             composer.startDefaults();
             float defaultElevation = AppBarDimens.defaultElevation;
@@ -145,7 +148,7 @@ public abstract class TopAppBarDefaults {
      * Emits one layout node with three boxed slots: navigation icon, title and action icons. The
      * slots are placed by TopAppBarLayoutPolicy.
      */
-    public static final void TopAppBarContent(Modifier modifier, HeightSource heightSource, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambda title, Color titleStyle, Color subtitleStyle, Producer titleAlpha, ComposableLambda navigationIcon, ComposableLambda actions, float height, Composer composer, int $changed) {
+    public static final void TopAppBarContent(fs1 modifier, HeightSource heightSource, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambda title, Color titleStyle, Color subtitleStyle, Function0 titleAlpha, ComposableLambda navigationIcon, ComposableLambda actions, float height, fw0 composer, int $changed) {
         Tint t = Tokens.defaultTint;
         composer.startRestartGroup(126395868);
         int changed = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(heightSource) ? 32 : 16)
@@ -173,8 +176,8 @@ public abstract class TopAppBarDefaults {
 
             // Outer layout node holding the three slots
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Floats.materialize(composer, modifier);
+            n62 localMap = composer.currentLocalMap();
+            fs1 materialized = Floats.materialize(composer, modifier);
             // While inserting, a new node is created. Otherwise the existing node is reused and
             // only its properties are updated.
             composer.startReusableNode();
@@ -200,16 +203,16 @@ public abstract class TopAppBarDefaults {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
             // Navigation icon slot
-            Modifier navigationModifier = EqualityUtil.layoutId(emptyModifier, "navigationIcon");
+            fs1 navigationModifier = EqualityUtil.layoutId(emptyModifier, "navigationIcon");
             // The same padding goes before the navigation icon, on both sides of the title and
             // after the actions. With 4 it adds 4 on each of those edges.
             float padding = horizontalPadding;
-            Modifier navigationPadded = Paddings.padding(navigationModifier, padding, 0.0F, 0.0F, 0.0F, 14);
+            fs1 navigationPadded = Paddings.padding(navigationModifier, padding, 0.0F, 0.0F, 0.0F, 14);
             BoxAlignment topStart = Tokens.topStart;
             LayoutPolicy navigationPolicy = Boxes.measurePolicy(topStart, false);
             int navigationHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap navigationLocalMap = composer.currentLocalMap();
-            Modifier navigationMaterialized = Floats.materialize(composer, navigationPadded);
+            n62 navigationLocalMap = composer.currentLocalMap();
+            fs1 navigationMaterialized = Floats.materialize(composer, navigationPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -232,10 +235,10 @@ public abstract class TopAppBarDefaults {
 
             // Title slot
             composer.startReplaceGroup(-1359701523);
-            Modifier titlePadded = Paddings.paddingSymmetric(EqualityUtil.layoutId(emptyModifier, "title"), padding, 0.0F, 2);
+            fs1 titlePadded = Paddings.paddingSymmetric(EqualityUtil.layoutId(emptyModifier, "title"), padding, 0.0F, 2);
             composer.startReplaceGroup(510340109);
             composer.end(false);
-            Modifier titleModifier = titlePadded.then(emptyModifier);
+            fs1 titleModifier = titlePadded.then(emptyModifier);
             Object alphaBlock = composer.rememberedValue();
             // The layer block is created only on the first composition, so it keeps the titleAlpha
             // producer given then.
@@ -243,11 +246,11 @@ public abstract class TopAppBarDefaults {
                 alphaBlock = new GraphicsLayerBlock(titleAlpha, (byte) 0);
                 composer.updateRememberedValue(alphaBlock);
             }
-            Modifier titleLayer = Layers.graphicsLayer(titleModifier, (CipherSource) alphaBlock);
+            fs1 titleLayer = Layers.graphicsLayer(titleModifier, (Function1) alphaBlock);
             LayoutPolicy titlePolicy = Boxes.measurePolicy(topStart, false);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentLocalMap();
-            Modifier titleMaterialized = Floats.materialize(composer, titleLayer);
+            n62 titleLocalMap = composer.currentLocalMap();
+            fs1 titleMaterialized = Floats.materialize(composer, titleLayer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -266,11 +269,11 @@ public abstract class TopAppBarDefaults {
             composer.end(false);
 
             // Action icons slot
-            Modifier actionsModifier = Paddings.padding(EqualityUtil.layoutId(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+            fs1 actionsModifier = Paddings.padding(EqualityUtil.layoutId(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutPolicy actionsPolicy = Boxes.measurePolicy(topStart, false);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocalMap = composer.currentLocalMap();
-            Modifier actionsMaterialized = Floats.materialize(composer, actionsModifier);
+            n62 actionsLocalMap = composer.currentLocalMap();
+            fs1 actionsMaterialized = Floats.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
