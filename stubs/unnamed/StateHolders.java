@@ -22,7 +22,7 @@ public final class StateHolders {
         return rememberSaved(inputs, init, composer, changed);
     }
     public static androidx.compose.runtime.MutableState<Object> mutableValueOf(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+        return l42.q(value);
     }
 
     static final class Holder implements ObservableState {

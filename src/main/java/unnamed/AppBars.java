@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The printer the screens print on, as a CompositionLocal (the calculators read it); with none
+ * The printer the screens print on, as a CompositionLocal (the calculators read it). The app's
+ * scaffold (LoginScreenContent kind 0) provides the configured one (ConfiguredPrinter); with none
  * provided it is the "no printer" one.
  */
 public final class AppBars {

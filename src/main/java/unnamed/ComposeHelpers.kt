@@ -1589,7 +1589,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 Fields.exposedDropdown(
                     isExpanded, onExpandedChange as Function1<Any?, Any?>, null,
-                    Lambdas.rememberLambda(1216432297, DropdownContent(options, selectedId, label, expanded, onSelect), composer),
+                    Lambdas.rememberLambda(1216432297, et(options, selectedId, label, expanded as ev1, onSelect), composer),
                     composer, 3120
                 )
             } else {

@@ -42,7 +42,15 @@ public final class LoginScreenContent implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 0 wraps a kind-1 instance built from the same fields, so kind 1 renders
                     // the inner content.
-                    ts.d(NavItem.contextKey.a(this.scope), ot.b0(1375410090, new LoginScreenContent(this.theme, this.scope, this.state, this.error), composer), composer, 48);
+                    // The app's printer goes down beside its messages: the one set in Printer Settings.
+                    StaffSessionManager manager = (StaffSessionManager) composer.j(SessionLocals.localSessionManager);
+                    boolean printerChanged = composer.h(manager) | composer.h(this.scope);
+                    Object printer = composer.O();
+                    if (printerChanged || printer == s20.a) {
+                        printer = new ConfiguredPrinter(manager, this.scope);
+                        composer.i0(printer);
+                    }
+                    ts.e(new td2[]{NavItem.contextKey.a(this.scope), AppBars.localPrinter.a(printer)}, ot.b0(1375410090, new LoginScreenContent(this.theme, this.scope, this.state, this.error), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
                 composer.U();

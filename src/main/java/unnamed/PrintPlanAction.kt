@@ -5,7 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * "Print Plan for Customer": kind 1 prints a loan plan, kind 2 a savings plan, headed with the
- * institution's name from the service, on the printer the screen was given.
+ * institution's name from the service, on the printer the screen was given. A print error is
+ * shown in the app's messages, which the app's printer (ConfiguredPrinter) carries.
  */
 internal class PrintPlanAction(
     @JvmField val scope: CoroutineScope,
@@ -25,7 +26,7 @@ internal class PrintPlanAction(
             try {
                 printer.print(lines)
             } catch (e: PrinterException) {
-                // No message channel reaches this action; the plan stays on screen to show or retry.
+                (printer as? ConfiguredPrinter)?.messages?.show(e.message ?: "Could not print.")
             }
         }
         return Unit

@@ -114,7 +114,7 @@ public final class et implements Function3 {
                         $composer.i0(obj7);
                     }
                     dropdown.a(booleanValue, (Function0) obj7, null, null, false, null, 0L, 0.0f,
-                            ot.b0(-485530965, new e72(extraContent, unitTypes, this.selectedState, (byte) 1), $composer),
+                            ot.b0(-485530965, new ComposeBranchLambda(extraContent, unitTypes, this.selectedState, (byte) 1), $composer),
                             $composer, 48, (($dirty << 3) & 112) | 6);
                     return Unit.INSTANCE;
                 }

@@ -1,14 +1,13 @@
-// Stand-in for the compiler-generated restart lambda of ComposeHelpers.calculatorField: keeps its captures; composition does not run here, so invoking it does nothing.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.*;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+/**
+ * The restart of ComposeHelpers.calculatorField: composes the field again with the arguments it
+ * was last given, the same defaults mask and the force bit.
+ */
 public final class FieldRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
@@ -35,7 +34,9 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers.calculatorField(label, value, suffix, prefix, decimal, hint, modifier, onValueChange, (fw0) composer,
+                j62.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
-package unnamed;
-
-public class SelectOption {
-    public SelectOption(ToggleState a0, byte a1) {}
-}
