@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * The calculators' tab state (0 = loan, 1 = savings): the selected tab index, kept across
- * configuration changes by rememberSaveable.
+ * configuration changes by rememberSaveable. The index is a state, so a new tab recomposes.
  */
 public final class ToggleState {
-    private int selected;
+    private final ev1 selected = l42.q(0);
 
     public int selectedIndex() {
-        return selected;
+        return (Integer) selected.getValue();
     }
 
     public void select(int index) {
-        selected = index;
+        selected.setValue(index);
     }
 }
