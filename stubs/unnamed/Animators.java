@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's updateTransition and foundation's clickable: an idle transition; the modifier is handed back.
+// Stand-in for Compose animation's updateTransition and foundation's clickable: an idle transition; clickable gives a Clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,6 @@ public final class Animators {
 
     public static fs1 clickable(fs1 modifier, Key2 interactionSource, Object indication, boolean enabled, RoleValue role, Function0 onClick,
             int defaults) {
-        return modifier;
+        return (defaults & 8) != 0 || enabled ? new Clickable(modifier, onClick, true) : modifier;
     }
 }

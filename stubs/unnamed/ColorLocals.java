@@ -1,8 +1,8 @@
-// Stand-in for Material3's LocalColorScheme (a CompositionLocal; composition does not run here).
+// Stand-in for Material3's LocalColorScheme as ComposeHelpers reads it (default: a plain palette).
 package unnamed;
 
 public final class ColorLocals {
-    public static final tj0 localColors = new tj0(null, (byte) 0);
+    public static final tj0 localColors = new tj0(ColorPalette::new, (byte) 0);
 
     private ColorLocals() {
     }

@@ -18,6 +18,7 @@ public final class Routes {
         KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(route.getClass()));
         Session entry = new Session();
         entry.routeArguments = Json.Default.encodeToString(serializer, route);
+        entry.route = route;
         return entry;
     }
 

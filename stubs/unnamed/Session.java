@@ -4,6 +4,8 @@ package unnamed;
 public class Session {
     /** As a navigation back-stack entry: its route's encoded arguments (see Routes). */
     public String routeArguments;
+    /** The route it was made from. */
+    public Object route;
     /** As SessionActionJob's owner: the store its kinds 0-3 act on. */
     public SessionStore store = new SessionStore();
 

@@ -1,6 +1,10 @@
-// Stand-in for Material3's SnackbarHost (static).
+// Stand-in for Material3's SnackbarHost (static): shows the host state's current message as a text.
 package unnamed;
 
 public final class d62 {
-    public static void b(tt2 hostState, fs1 modifier, Object snackbar, fw0 composer, int changed) {}
+    public static void b(tt2 hostState, fs1 modifier, Object snackbar, fw0 composer, int changed) {
+        if (hostState != null) {
+            ComposeView.text((String) hostState.message.getValue());
+        }
+    }
 }

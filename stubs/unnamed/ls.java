@@ -1,4 +1,4 @@
-// Stand-in for Compose internals (static helpers): e = skippable lazy item, B = materialize modifier.
+// Stand-in for Compose internals (static helpers): e = skippable lazy item, B = materialize modifier (a clickable one makes the next node a row).
 package unnamed;
 
 public final class ls {
@@ -6,7 +6,10 @@ public final class ls {
     public static a31 e;
     public static void e(hg1 provider, Object stateHolder, int index, Object key, fw0 composer, int changed) {}
 
-    public static fs1 B(fw0 composer, fs1 modifier) { return modifier; }
+    public static fs1 B(fw0 composer, fs1 modifier) {
+        composer.pendingClick = ComposeView.clickOf(modifier);
+        return modifier;
+    }
 
     // Readable names ComposeHelpers.kt uses (its NodeSupport is this class): materialize, and the node-walk helpers
     // (no nodes are attached here).

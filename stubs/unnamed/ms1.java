@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's verticalScroll modifier (the modifier is handed back).
+// Stand-in for Compose foundation's verticalScroll modifier (the modifier is handed back); c, d and g are the app's
+// error-with-retry, card and section title, under the names ComposeUtils gives them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,11 +17,17 @@ public final class ms1 {
     public static final Object h = new Object();
     public static final Object i = new Object();
     public static final Object j = new Object();
-    public static void d(fs1 modifier, Function0 onClick, long color, f10 content, fw0 composer, int changed, int defaults) {}
+    public static void d(fs1 modifier, Function0 onClick, long color, f10 content, fw0 composer, int changed, int defaults) {
+        ComposeUtils.drawIconWithTint(modifier, onClick, color, (Context2) content, composer, changed, defaults);
+    }
     public static void h(fs1 modifier, float height, fw0 composer, int changed) {}
-    public static void c(String message, Function0 onRetry, fw0 composer, int changed) {}
+    public static void c(String message, Function0 onRetry, fw0 composer, int changed) {
+        ComposeUtils.errorRetryContent(message, onRetry, composer, changed);
+    }
     public static wm2 r(fw0 composer) { return null; }
-    public static void g(String title, String trailing, fw0 composer, int changed, int defaults) {}
+    public static void g(String title, String trailing, fw0 composer, int changed, int defaults) {
+        ComposeUtils.titledText(title, trailing, composer, changed, defaults);
+    }
     public static np b(float width, long color) { return new np(); }
     /** A text button (title, onClick): no drawing here. */
     public static void e(String text, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean outlined, boolean enabled, Object icon, fw0 composer, int changed, int defaults) {}

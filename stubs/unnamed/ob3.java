@@ -1,8 +1,8 @@
-// Stand-in for Compose padding modifiers (static): N = all sides, O = horizontal/vertical, P = horizontal/vertical with defaults, R = each side; g = a singleton content lambda.
+// Stand-in for Compose padding modifiers (static): N = all sides, O = horizontal/vertical, P = horizontal/vertical with defaults, R = each side; g = the root content (ScreenContentLambda 11: the app scaffold).
 package unnamed;
 
 public final class ob3 {
-    public static final f10 g = null;
+    public static final f10 g = new Context2(-1058410106, false, new ScreenContentLambda((byte) 11));
 
     public static fs1 N(fs1 modifier, float all) { return modifier; }
 

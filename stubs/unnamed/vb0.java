@@ -1,14 +1,14 @@
-// Stand-in for Compose singleton lambdas and testTag (static): m, o, r, s, t, u = content lambdas; W = testTag.
+// Stand-in for Compose singleton lambdas and testTag (static): m, o, r, s, t, u = the app's content singletons (ComposableSingletons); W = testTag.
 package unnamed;
 
 public final class vb0 {
     /** DropdownMenuItem content. */
     public static void f(f10 content, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean enabled, ip1 colors, z32 shape, fw0 composer, int changed) {}
-    public static final f10 m = null;
-    public static final f10 o = null;
-    public static final f10 r = null;
-    public static final f10 s = null;
-    public static final f10 t = null;
-    public static final f10 u = null;
+    public static final f10 m = new Context2(-1408473120, false, new ComposableSingletons((byte) 0));
+    public static final f10 o = new Context2(1090364431, false, new ComposableSingletons((byte) 0));
+    public static final f10 r = new Context2(-1755924354, false, new ComposableSingletons((byte) 1));
+    public static final f10 s = new Context2(-1755924355, false, new ComposableSingletons((byte) 2));
+    public static final f10 t = new Context2(-1620471585, false, new ComposableSingletons((byte) 3));
+    public static final f10 u = new Context2(-1620471586, false, new ComposableSingletons((byte) 0));
     public static fs1 W(fs1 modifier, String tag) { return modifier; }
 }

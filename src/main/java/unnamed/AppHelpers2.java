@@ -72,6 +72,13 @@ public final class AppHelpers2 {
             String placeholder, boolean password, Object leadingIcon, Object trailingIcon, KeyboardSpec keyboardOptions,
             KeyboardActionSet keyboardActions, String contentType, Object supportingText, Object prefix, Object suffix,
             boolean readOnly, boolean error, Object interactionSource, fw0 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1919343745);
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            OutlinedTextFields.field(label, value, onValueChange, password, readOnly, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
     }
 
     /** The fingerprint button's leading icon content. */

@@ -27,6 +27,12 @@ public final class ByteSeed implements Function0 {
             case 3:
                 // ProfileRoute (object route)
                 return new ObjectSerializer("ug.co.greenline.staff.ui.ProfileRoute", ug.co.greenline.staff.ui.ProfileRoute.INSTANCE, new Annotation[0]);
+            case 12:
+                // LoginScreen's email field (rememberSaveable)
+                return l42.q("");
+            case 13:
+                // NavItem.contextKey's default: the messages are provided by the app scaffold
+                throw new IllegalStateException("No messages provided");
             case 17:
                 // StaffSession.permissions: Set<String>
                 return new LinkedHashSetSerializer(StringSerializer.INSTANCE);

@@ -19,6 +19,9 @@ public final class PrintStatus {
 
     public final void show(String message) {
         current = message;
+        if (snackbarState != null) {
+            snackbarState.show(message);
+        }
     }
 
     public final void showMessage(String message) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content of the app scaffold. Kind 23 is the snackbar host over the messages' host state.
- * Composition does not run in this build, so the slot draws nothing.
  */
 public final class ScaffoldSlotLambdas implements Function2 {
     public final tt2 hostState;
@@ -20,6 +19,13 @@ public final class ScaffoldSlotLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        fw0 cache = (fw0) composer;
+        int flags = ((Integer) changed).intValue();
+        if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            d62.b(this.hostState, null, null, cache, 0);
+        } else {
+            cache.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

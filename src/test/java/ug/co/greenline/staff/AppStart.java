@@ -1,22 +1,22 @@
 package ug.co.greenline.staff;
 
-import android.view.ViewGroup;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import unnamed.AndroidKeyStoreProvider;
 
 /**
- * The program's start on this machine: Robolectric launches MainActivity in StaffApplication and
- * takes it through create, start, resume, pause, stop and destroy, printing each step.
- * Run with: mvn -B -q test-compile exec:exec
+ * The program's start on this machine: Robolectric launches MainActivity in StaffApplication, prints the
+ * screen, runs the steps of the file named by -Dsteps (type LABEL=TEXT, tap LABEL, back, wait; one a line)
+ * printing the screen after each, then takes the activity through pause, stop and destroy.
+ * Run with: mvn -B -q test-compile exec:exec [-Dsteps=FILE]
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -30,25 +30,22 @@ public final class AppStart {
     @RunWith(RobolectricTestRunner.class)
     public static final class Launch {
         @Test
-        public void launch() {
-            AndroidKeyStoreProvider.install();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            MainActivity activity = controller.get();
-            System.out.println("application: " + activity.getApplication().getClass().getName());
-            print("create", controller.create());
-            print("start", controller.start());
-            print("resume", controller.resume());
-            print("pause", controller.pause());
-            print("stop", controller.stop());
-            print("destroy", controller.destroy());
-        }
-
-        private static void print(String step, ActivityController<MainActivity> controller) {
-            MainActivity activity = controller.get();
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            String view = content != null && content.getChildCount() > 0 ? content.getChildAt(0).getClass().getSimpleName() : "none";
-            System.out.println(step + ": lifecycle " + activity.lifecycleRegistry.currentState + ", content view " + view
-                    + ", created=" + activity.created + " resumed=" + activity.resumed + " stopped=" + activity.stopped);
+        public void launch() throws Exception {
+            String steps = System.getProperty("steps", "");
+            List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
+            ScreenDriver driver = ScreenDriver.start();
+            System.out.println("application: " + driver.activity.getApplication().getClass().getName()
+                    + ", lifecycle " + driver.activity.lifecycleRegistry.currentState);
+            System.out.print("== start\n" + driver.screen());
+            for (String line : lines) {
+                if (line.isBlank()) {
+                    continue;
+                }
+                driver.step(line);
+                System.out.print("== " + line.trim() + "\n" + driver.screen());
+            }
+            driver.controller.pause().stop().destroy();
+            System.out.println("== closed: lifecycle " + driver.activity.lifecycleRegistry.currentState);
         }
     }
 }

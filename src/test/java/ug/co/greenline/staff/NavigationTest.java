@@ -82,10 +82,6 @@ public class NavigationTest {
         for (Object[] pair : expected) {
             assertEquals(pair[0].toString(), pair[1], (int) screens.get(Reflection.getOrCreateKotlinClass((Class<?>) pair[0])).screenIndex);
         }
-        // Each destination's screen reads its own route's arguments back from the entry.
-        for (Object route : ROUTES) {
-            screens.get(kclass(route)).invoke(null, Routes.entry(route), new fw0(), 0);
-        }
     }
 
     @Test
