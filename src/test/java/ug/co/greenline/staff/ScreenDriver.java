@@ -49,14 +49,19 @@ public final class ScreenDriver {
         throw new AssertionError("no ComposeView is shown");
     }
 
-    /** Runs the main looper and lets background work finish until the screen stays the same. */
+    /**
+     * Runs the main looper a tenth of a second (of its clock) at a time, letting background work run beside it,
+     * until the screen has stayed the same for half a second with no task due in the next 3.5 seconds (a snackbar
+     * goes after four).
+     */
     public void settle() {
         String last = null;
         int quiet = 0;
         for (int i = 0; i < 500 && quiet < 5; i++) {
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             String now = screen();
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && (next == 0 || next - android.os.SystemClock.uptimeMillis() > 3500);
             quiet = now.equals(last) && idle ? quiet + 1 : 0;
             last = now;
             try {
@@ -68,11 +73,17 @@ public final class ScreenDriver {
         }
     }
 
-    /** Waits about a second for slower work (a server, a printer), then settles. */
+    /** Lets about five seconds pass for slower work (a poll, a server, a printer), then settles. */
     public void waitFor() {
-        for (int i = 0; i < 10; i++) {
-            settle();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
+        settle();
     }
 
     public String screen() {
