@@ -1,19 +1,20 @@
-// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+// Stand-in for Compose's Composer under the readable name LambdaDispatcher and DispatchFunction2 use: the
+// Composer stand-in (fw0) is one, and these are its members under those names.
 package unnamed;
 
-public class ComposeContext {
-    public boolean changed(ToggleState a0) { return false; }
-    public Object consume(LocalKey a0) { return null; }
-    public LocalsMap currentLocals() { return null; }
-    public Object end(boolean a0) { return null; }
-    public Object rememberedValue() { return null; }
-    public boolean shouldRender(int a0, boolean a1) { return false; }
-    public Object skipToGroupEnd() { return null; }
-    public Object startGroup(int a0) { return null; }
-    public Object startNode() { return null; }
-    public Object updateRememberedValue(Object a0) { return null; }
-    public Object useNode() { return null; }
+public abstract class ComposeContext {
     public long compoundKeyHash;
     public boolean inserting;
-    public Object createNode(j30 a0) { return null; }
+    public abstract boolean changed(Object value);
+    public abstract Object consume(LocalKey local);
+    public abstract LocalsMap currentLocals();
+    public abstract void end(boolean node);
+    public abstract Object rememberedValue();
+    public abstract boolean shouldRender(int dirty, boolean changed);
+    public abstract void skipToGroupEnd();
+    public abstract void startGroup(int key);
+    public abstract void startNode();
+    public abstract void updateRememberedValue(Object value);
+    public abstract void useNode();
+    public abstract void createNode(j30 factory);
 }

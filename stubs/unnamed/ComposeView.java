@@ -164,6 +164,15 @@ public final class ComposeView extends View {
         add(new Item("field", label, value, onValueChange, false, true));
     }
 
+    /** A field whose label is what its label content recorded since the mark. */
+    public static void field(int mark, String value, Function1 onValueChange) {
+        button("field", mark, null, true);
+        if (composing != null && composing.recording != null && mark < composing.recording.size()) {
+            Item label = composing.recording.remove(mark);
+            composing.recording.add(mark, new Item("field", label.label, value, onValueChange, false, true));
+        }
+    }
+
     public static void toggle(String kind, String label, boolean checked, Function1 onChange) {
         add(new Item(kind, label, null, onChange, checked, onChange != null));
     }
@@ -188,6 +197,32 @@ public final class ComposeView extends View {
             }
         }
         items.add(Math.min(mark, items.size()), new Item(kind, label.toString(), null, onClick, false, enabled));
+    }
+
+    /** Takes the texts recorded since the mark out of the screen and gives them joined (a list item's headline). */
+    public static String takeTexts(int mark) {
+        StringBuilder label = new StringBuilder();
+        List<Item> items = composing != null ? composing.recording : null;
+        for (int i = mark; items != null && i < items.size();) {
+            if (items.get(i).kind.equals("text")) {
+                label.append(label.length() == 0 ? "" : " ").append(items.remove(i).label);
+            } else {
+                i++;
+            }
+        }
+        return label.toString();
+    }
+
+    /** A dropdown's anchor: the first field recorded since the mark becomes a "menu" button (label: value) that opens it. */
+    public static void anchor(int mark, Function0 onClick) {
+        List<Item> items = composing != null ? composing.recording : null;
+        for (int i = mark; items != null && i < items.size(); i++) {
+            Item field = items.get(i);
+            if (field.kind.equals("field")) {
+                items.set(i, new Item("menu", field.label.isEmpty() ? field.value : field.label + ": " + field.value, null, onClick, false, true));
+                return;
+            }
+        }
     }
 
     /** Calls a content lambda as its arity asks: (composer, changed), (arg, composer, changed) or (a, b, composer, changed). */

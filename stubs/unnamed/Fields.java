@@ -1,4 +1,5 @@
-// Stand-in for Material3's ExposedDropdownMenuBox and OutlinedTextField: nothing is drawn here.
+// Stand-in for Material3's ExposedDropdownMenuBox (calls its content in the box's scope; a tap on its field opens or
+// closes the menu) and OutlinedTextField (records the field under its label's text; its hint shows below it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +10,12 @@ public final class Fields {
 
     public static void exposedDropdown(boolean expanded, Function1 onExpandedChange, fs1 modifier, Context2 content, fw0 composer,
             int changed) {
+        wn0 scope = new wn0();
+        scope.b = true;
+        scope.i = onExpandedChange;
+        int mark = ComposeView.mark();
+        ComposeView.call(content, scope, composer);
+        ComposeView.anchor(mark, () -> onExpandedChange.invoke(!expanded));
     }
 
     public static void outlinedTextField(String value, Function1 onValueChange, fs1 modifier, boolean enabled, boolean readOnly,
@@ -16,5 +23,13 @@ public final class Fields {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardSpec keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, fw0 composer,
             int changed, int changed1, int changed2) {
+        int mark = ComposeView.mark();
+        ComposeView.call(label, null, composer);
+        String labelText = ComposeView.takeTexts(mark);
+        ComposeView.call(prefix, null, composer);
+        ComposeView.call(suffix, null, composer);
+        ComposeView.takeTexts(mark);
+        ComposeView.field(labelText, value, readOnly ? null : onValueChange);
+        ComposeView.call(supportingText, null, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+// Stand-in for Compose's RowScope (RowScopeInstance) as LambdaDispatcher reaches it: weight keeps the modifier (no layout).
 package unnamed;
 
 public class RowContext {
-    public fs1 weight(fs1 a0, float a1) { return null; }
-    public static RowContext INSTANCE;
+    public fs1 weight(fs1 a0, float a1) { return a0; }
+    public static final RowContext INSTANCE = new RowContext();
 }

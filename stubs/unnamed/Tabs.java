@@ -1,4 +1,4 @@
-// Stand-in for Material3's TabRow composable: nothing is drawn here.
+// Stand-in for Material3's TabRow composable: calls its tabs.
 package unnamed;
 
 public final class Tabs {
@@ -7,5 +7,6 @@ public final class Tabs {
 
     public static void tabRow(int selectedIndex, fs1 modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Context2 tabs, fw0 composer, int changed) {
+        ComposeView.call(tabs, null, composer);
     }
 }

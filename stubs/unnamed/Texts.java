@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text composable: nothing is drawn here.
+// Stand-in for Material3's Text composable: records its text.
 package unnamed;
 
 public final class Texts {
@@ -12,5 +12,6 @@ public final class Texts {
     public static void text(String text, fs1 modifier, long color, Object fontSize, long fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, fw0 composer, int changed, int changed1, int defaults) {
+        ComposeView.text(text);
     }
 }

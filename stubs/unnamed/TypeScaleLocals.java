@@ -1,6 +1,6 @@
-// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names): the theme local, whose default is a neutral one.
 package unnamed;
 
 public class TypeScaleLocals {
-    public static LocalKey localTypeScale;
+    public static LocalKey localTypeScale = new LocalKey(TypeScale::new);
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class fw0 {
+public final class fw0 extends ComposeContext {
     /** A remembered value that is told when its group leaves the composition (RememberObserver). */
     public interface Forgettable {
         void forget();
@@ -208,12 +208,14 @@ public final class fw0 {
         if (local instanceof ContextKey) {
             return ((ContextKey) local).defaultValue();
         }
+        if (local instanceof LocalKey) {
+            return ((LocalKey) local).defaultValue();
+        }
         return null;
     }
 
-    // Readable names other first-commit files use for the same Composer members.
-    public long compoundKeyHash;
-    public boolean inserting;
+    // Readable names other first-commit files use for the same Composer members (compoundKeyHash and inserting
+    // are ComposeContext's).
     public void startRestartGroup(int key) { open(key); }
     public ScopeUpdater endRestartGroup() { close(); return null; }
     public void startReplaceGroup(int key) { Z(key); }

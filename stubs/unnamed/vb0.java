@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class vb0 {
-    /** DropdownMenuItem content. */
-    public static void f(f10 content, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean enabled, ip1 colors, z32 shape, fw0 composer, int changed) {}
+    /** DropdownMenuItem: records a menu item over what its text shows. */
+    public static void f(f10 content, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean enabled, ip1 colors, z32 shape, fw0 composer, int changed) {
+        int mark = ComposeView.mark();
+        ComposeView.call(content, null, composer);
+        ComposeView.button("menu", mark, onClick, enabled);
+    }
     public static final f10 m = new Context2(-1408473120, false, new ComposableSingletons((byte) 0));
     public static final f10 o = new Context2(1090364431, false, new ComposableSingletons((byte) 0));
     public static final f10 r = new Context2(-1755924354, false, new ComposableSingletons((byte) 1));

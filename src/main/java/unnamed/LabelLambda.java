@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A text shown in a slot of the calculators: kinds 0 to 3 are calculatorField's prefix, suffix, hint
- * (supporting text) and label; kind 4 a picker option's label (PickerLambda).
+ * (supporting text) and label; kind 4 a picker option's label (PickerLambda), kind 5 a tab's label
+ * (LayoutDefaults' singletons), kind 6 the product menu's first entry (PickerSlots.defaultItemText).
  */
 public final class LabelLambda implements Function2<Object, Object, Object> {
     public final String text;

@@ -1,12 +1,14 @@
-// Stand-in for Compose's mutableStateOf: a plain holder of one value (no snapshots, no recomposition).
+// Stand-in for Compose's mutableStateOf: the composition stand-in's state (l42.q), whose write of another value
+// asks for a recomposition.
 package androidx.compose.runtime;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> MutableState<T> mutableStateOf(T value) {
-        return new Holder<>(value);
+        return (MutableState<T>) unnamed.l42.q(value);
     }
 
     static final class Holder<T> implements MutableState<T> {
