@@ -1,5 +1,7 @@
 package unnamed
 
+import ug.co.greenline.staff.core.StaffSession
+
 /**
  * The change-password screen's form (ExtraScreens.CallbackScreen): the current and the new password.
  * submit hands them to CooperativeService.changePassword; on success the screen's onDone runs (the
@@ -14,7 +16,11 @@ internal class ChangePasswordForm(
     var newPassword = ""
 
     suspend fun submit(): Boolean = try {
-        manager.api.changePassword(currentPassword, newPassword)
+        // The service answers with the session copy that no longer asks for a new password; it
+        // replaces the signed-in and the stored one.
+        val session = manager.api.changePassword(currentPassword, newPassword) as StaffSession
+        manager.sessionRefresher.refresh(session)
+        manager.sessionFlow.value = session
         onDone()
         true
     } catch (caught: ApiException) {

@@ -727,7 +727,7 @@ public abstract class NavItem {
             Object biometricHolder = composer.O();
             if (biometricHolder == empty) {
                 // Offer fingerprint sign-in only when stored credentials exist and strong biometrics are usable
-                biometricHolder = l42.q(manager.biometricSupported && manager.secureStorage.prefs.contains("data") && BiometricManager.from(activity).canAuthenticate(15) == 0);
+                biometricHolder = l42.q(!manager.biometricSupported && manager.secureStorage.prefs.contains("data") && BiometricManager.from(activity).canAuthenticate(15) == 0);
                 composer.i0(biometricHolder);
             }
             ev1 biometricAvailable = (ev1) biometricHolder;

@@ -210,7 +210,14 @@ class StaffSessionManager(
         val tenant = session.tenant
         scope.launch { printerFlow.value = authRepository.fetchPrinter(tenant) }
         if (tokenFlow.value == null) tokenFlow.value = loadBrandColors(session.tenant)
-        val sync = scope.launch { tokenFlow.value = authRepository.fetchBrandColors(session) }
+        // Fetched colors are stored for the next start; null keeps the cached ones.
+        val sync = scope.launch {
+            val colors = authRepository.fetchBrandColors(session) ?: return@launch
+            context.settingsDataStore.edit {
+                it[brandColorsKey] = listOf(tenant, colors.primary, colors.secondary, colors.tertiary).joinToString("|") { part -> part ?: "" }
+            }
+            tokenFlow.value = colors
+        }
         // Wait up to 3 seconds for colors only when none are cached; otherwise the fetch finishes
         // in the background.
         if (tokenFlow.value == null) {

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.KeyguardManager;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.UpdateServer;
+import ug.co.greenline.staff.core.StaffApi;
 import ug.co.greenline.staff.core.StaffSession;
 import ug.co.greenline.staff.ui.ReceiptRoute;
 import unnamed.ComposeHelpers;
@@ -111,14 +115,20 @@ public class HomeGateTest {
     }
 
     @Test
-    public void signOutClearsTheSessionAndItsStore() throws InterruptedException {
+    public void signOutSendsTheLogoutAndClearsTheSessionAndItsStore() throws Exception {
         run((scope, c) -> manager.login("jordan@example.org", "demo1234", c));
         manager.addEntry(receipt(1L, false));
         assertNotNull(new SessionRefresher(app).restore(System.currentTimeMillis()));
 
-        // The gate's sign-out (HomeScreen's zw2) clears everything and drops the restored session.
+        // The gate's sign-out (HomeScreen's zw2) sends the logout, clears everything and drops the restored session.
         ev1 restored = l42.q(manager.getSessionState().getValue());
-        new zw2(null, manager, restored).invoke();
+        try (UpdateServer server = new UpdateServer(File.createTempFile("release", ".apk"), 2, "2.0", 1, 0)) {
+            StaffApi.baseUrl = server.baseUrl;
+            run((scope, c) -> new zw2(scope, manager, restored).invoke());
+            assertEquals(List.of("Bearer demo {\"refreshToken\":null}"), server.logouts);
+        } finally {
+            StaffApi.baseUrl = System.getProperty("staff.baseUrl", "https://company.example");
+        }
         assertNull(restored.getValue());
         assertNull(manager.getSessionState().getValue());
         assertNull(manager.getApi().currentSession());
@@ -182,10 +192,15 @@ public class HomeGateTest {
     }
 
     @Test
-    public void unlockPromptPublishesTheRestoredSession() {
+    public void unlockPromptPublishesTheRestoredSession() throws InterruptedException {
         // Job 4: SessionContent's unlock (NavItem.authenticateWithBiometrics) with the gate's onSuccess.
         StaffSession restored = session("Bearer");
         NavItem.authenticateWithBiometrics(activity, new w01(manager, restored, (byte) 14), l42.q(false), new PrintStatus(null, null));
+        // The service holds it at once; it is published once applied, as after a sign-in.
+        assertEquals(restored, manager.getApi().currentSession());
+        for (int i = 0; i < 250 && manager.getSessionState().getValue() == null; i++) {
+            Thread.sleep(20);
+        }
         assertEquals(restored, manager.getSessionState().getValue());
     }
 
