@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import ug.co.greenline.staff.core.StaffSession
 
 /**
@@ -26,5 +29,30 @@ internal class ChangePasswordForm(
     } catch (caught: ApiException) {
         messages.show(caught.detail)
         false
+    }
+}
+
+/**
+ * The change-password screen's submit: hands the typed passwords to the form and runs it on the
+ * screen's scope, busy while it runs.
+ */
+internal class ChangePasswordSubmit(
+    private val scope: CoroutineScope,
+    private val form: ChangePasswordForm,
+    private val current: MutableState<*>,
+    private val next: MutableState<*>,
+    private val busy: MutableState<Any?>,
+) : () -> Unit {
+    override fun invoke() {
+        form.currentPassword = current.value as String
+        form.newPassword = next.value as String
+        busy.value = true
+        scope.launch {
+            try {
+                form.submit()
+            } finally {
+                busy.value = false
+            }
+        }
     }
 }
