@@ -190,6 +190,20 @@ public final class ComposeView extends View {
         items.add(Math.min(mark, items.size()), new Item(kind, label.toString(), null, onClick, false, enabled));
     }
 
+    /** Takes the texts recorded since the mark out of the screen and gives them joined (a list item's headline). */
+    public static String takeTexts(int mark) {
+        StringBuilder label = new StringBuilder();
+        List<Item> items = composing != null ? composing.recording : null;
+        for (int i = mark; items != null && i < items.size();) {
+            if (items.get(i).kind.equals("text")) {
+                label.append(label.length() == 0 ? "" : " ").append(items.remove(i).label);
+            } else {
+                i++;
+            }
+        }
+        return label.toString();
+    }
+
     /** Calls a content lambda as its arity asks: (composer, changed), (arg, composer, changed) or (a, b, composer, changed). */
     public static void call(Object content, Object arg, fw0 composer) {
         if (content instanceof Context2) {

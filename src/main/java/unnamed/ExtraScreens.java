@@ -52,7 +52,7 @@ public final class ExtraScreens {
                 producer = new ByteCallbackG(manager, null, (byte) 0);
                 composer.i0(producer);
             }
-            ev1 institution = (ev1) DepositIcon.produceFrom(producer, composer, null);
+            ev1 institution = u72.z(manager, (Function2) producer, composer);
             // The switch starts from whether the credential store holds a fingerprint sign-in; only
             // the toggle handler changes it after that.
             Object enabledHolder = composer.O();

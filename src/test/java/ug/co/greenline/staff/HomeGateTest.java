@@ -43,7 +43,6 @@ import unnamed.StaffSessionManager;
 import unnamed.ev1;
 import unnamed.l42;
 import unnamed.qw1;
-import unnamed.ub;
 import unnamed.w01;
 import unnamed.zw2;
 
@@ -153,25 +152,6 @@ public class HomeGateTest {
         manager.addEntry(second);
         manager.addEntry(receipt(3L, true));
         assertEquals(Arrays.asList(second, first), manager.orderedItems);
-    }
-
-    @Test
-    public void loginScreenSignInShowsTheRefusalThenSignsInWithTheDemoPassword() {
-        // What NavItem.submitLogin launches once both fields are filled (ub kind 6), with loading already up.
-        PrintStatus messages = new PrintStatus(null, null);
-        ev1 email = l42.q("jordan@example.org");
-        ev1 password = l42.q("wrong");
-        ev1 loading = l42.q(true);
-        run((scope, c) -> new ub(manager, messages, email, password, loading, null, (byte) 6).invoke(scope, c));
-        assertEquals("Wrong email or password.", messages.current);
-        assertEquals(false, loading.getValue());
-        assertNull(manager.getSessionState().getValue());
-
-        password.setValue("demo1234");
-        loading.setValue(true);
-        run((scope, c) -> new ub(manager, messages, email, password, loading, null, (byte) 6).invoke(scope, c));
-        assertEquals(false, loading.getValue());
-        assertEquals("jordan@example.org", manager.getSessionState().getValue().email);
     }
 
     @Test

@@ -73,15 +73,6 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void signInKeepsTheEmailAndRefusesAWrongPassword() throws Exception {
-        login(EMAIL, "demo1234");
-        assertEquals(EMAIL, manager.getSessionState().getValue().email);
-        assertEquals(EMAIL, run((s, c) -> manager.getEmail(c)));
-
-        assertError(401, "Wrong email or password.", () -> login(EMAIL, "demo12345"));
-    }
-
-    @Test
     public void fingerprintOnSignsInWithTheStoredSessionAndOffEndsIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         login(EMAIL, "demo1234");

@@ -1,0 +1,114 @@
+package ug.co.greenline.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.UpdateServer;
+import ug.co.greenline.staff.core.StaffApi;
+
+/** Jobs 2, 3, 5, 6 and 8 (issue 18) from the start, through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreensTest {
+    private static final String HOME = "text: Kampala Branch";
+    private UpdateServer server;
+
+    @Before
+    public void start() throws Exception {
+        // A phone with a screen lock, so fingerprint sign-in can be offered; the staff API is the stand-in server.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        server = new UpdateServer(File.createTempFile("release", ".apk"), 2, "2.0", 1, 0);
+        StaffApi.baseUrl = server.baseUrl;
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        StaffApi.baseUrl = System.getProperty("staff.baseUrl", "https://company.example");
+    }
+
+    private static void signIn(ScreenDriver app, String password) {
+        app.type("Email", "jordan@example.org");
+        app.type("Password", password);
+        app.tap("Sign In");
+        app.waitFor();
+    }
+
+    private static void openProfile(ScreenDriver app) {
+        app.tap("J");
+        assertTrue(app.screen(), app.has("text: Profile"));
+    }
+
+    @Test
+    public void signsInWithTheDemoPasswordOnly() {
+        ScreenDriver app = ScreenDriver.start();
+        signIn(app, "demo12345");
+        assertTrue(app.screen(), app.has("text: Wrong email or password."));
+        assertTrue(app.screen(), app.has("text: Staff Sign In"));
+        signIn(app, "demo1234");
+        assertTrue(app.screen(), app.has(HOME));
+    }
+
+    @Test
+    public void fingerprintTurnedOnInTheProfileSignsInAfterSignOut() {
+        ScreenDriver app = ScreenDriver.start();
+        signIn(app, "demo1234");
+        openProfile(app);
+        assertTrue(app.screen(), app.has("switch: Fingerprint sign-in [off]"));
+        app.tap("Fingerprint sign-in");
+        app.waitFor();
+        assertTrue(app.screen(), app.has("switch: Fingerprint sign-in [on]"));
+
+        // Signed out, the sign-in screen offers the fingerprint and prompts for it at once: the officer is signed in again.
+        app.tap("Sign Out");
+        app.waitFor();
+        assertEquals(1, server.logouts.size());
+        assertTrue(app.screen(), app.has(HOME));
+    }
+
+    @Test
+    public void afterAChangeOfPasswordOnlyTheNewOneSignsIn() {
+        ScreenDriver app = ScreenDriver.start();
+        signIn(app, "demo1234");
+        openProfile(app);
+        app.tap("Change Password");
+        app.type("Current Password", "demo1234");
+        app.type("New Password", "harvest7");
+        app.tap("Change Password");
+        app.waitFor();
+        assertTrue(app.screen(), app.has("text: Profile"));
+
+        app.tap("Sign Out");
+        app.waitFor();
+        signIn(app, "demo1234");
+        assertTrue(app.screen(), app.has("text: Wrong email or password."));
+        signIn(app, "harvest7");
+        assertTrue(app.screen(), app.has(HOME));
+    }
+
+    @Test
+    public void signOutSendsTheLogoutAndReturnsToSignIn() {
+        ScreenDriver app = ScreenDriver.start();
+        signIn(app, "demo1234");
+        openProfile(app);
+        app.tap("Sign Out");
+        app.waitFor();
+        assertEquals(List.of("Bearer demo {\"refreshToken\":null}"), server.logouts);
+        // The sign-in screen again, with the email kept.
+        assertTrue(app.screen(), app.has("text: Staff Sign In\nfield: Email = jordan@example.org\n"));
+        assertFalse(app.screen(), app.has(HOME));
+    }
+}
