@@ -75,11 +75,25 @@ class SavingsCreditService : CooperativeService {
     ): Any? = withDelay(ActionTask(entries, this, date, remarks, collectionType, 4.toByte()))
 
     /**
-     * The demo seed holds no loans or savings plans falling due, so the sheet is empty; cash is the
-     * one payment method.
+     * The day's sheet from the seed: each active member's accounts (getMemberAccounts), the first
+     * an Ordinary Savings account with its minimum deposit due, any further one a Business Loan
+     * with a twelfth (its default term) of the balance due; cash is the one payment method.
      */
-    override suspend fun getCollectionSheet(date: LocalDate): Any? =
-        withDelay { Pair(SummaryGroup(emptyList()), listOf(CollectionType(1L, "Cash", true))) }
+    override suspend fun getCollectionSheet(date: LocalDate): Any? = withDelay {
+        val savings = savingsProducts[0]
+        val loan = loanProducts[0]
+        val entries = currentMembers().filter { it.status == "Active" }.flatMap { member ->
+            @Suppress("UNCHECKED_CAST")
+            (IdBlock(this, member.id, 1.toByte()).invoke() as List<MemberAccount>).mapIndexed { index, account ->
+                if (index == 0) {
+                    CollectionEntry(member.id, member.name, PaymentType.SAVINGS, savings.name, account.number, savings.minimumOpening ?: 0L)
+                } else {
+                    CollectionEntry(member.id, member.name, PaymentType.LOAN, loan.name, account.number, account.balance / (loan.defaultTerm ?: 1))
+                }
+            }
+        }
+        Pair(SummaryGroup(entries), listOf(CollectionType(1L, "Cash", true)))
+    }
 
     /**
      * The reference is not passed on, so every lookup gets the same block.
