@@ -893,7 +893,7 @@ public abstract class AppHelpers {
         int i2 = i | (cache.changedInstance(callback) ? 4 : 2);
         if (cache.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             StaffSessionManager staff = (StaffSessionManager) cache.consume(SessionLocals.localSessionManager);
-            PrintStatus navigator = (PrintStatus) cache.consume(CommonScreens.localNavigator);
+            PrintStatus navigator = (PrintStatus) cache.consume(NavItem.contextKey);
             Object remembered = cache.rememberedValue();
             EmptySlot empty = ComposerConstants.empty;
             if (remembered == empty) {
