@@ -1,13 +1,22 @@
 // Stand-in for AndroidX ComponentActivity (androidx.activity) on android.app.Activity: its lifecycle registry
 // (lifecycleHolder) follows the activity callbacks as the library's ReportFragment makes it (ON_CREATE, ON_START,
 // ON_RESUME after the callback; ON_PAUSE, ON_STOP, ON_DESTROY before it), plus the saved-state registry, the
-// listener lists and the context-available helper. No back-press dispatcher, view-model store or result registry.
+// listener lists and the context-available helper, and the result registry's answers: a permission request's or an
+// activity's result goes to the launcher (ResultLauncher) that asked under its request code. No back-press
+// dispatcher or view-model store.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity {
     public final LifecycleRegistry lifecycleHolder = new LifecycleRegistry(this, true);
@@ -15,6 +24,32 @@ public class ComponentActivity extends Activity {
     public final CopyOnWriteArrayList<ConfigurationListener> onConfigurationChangedListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<ConfigurationListener> onNewIntentListeners = new CopyOnWriteArrayList<>();
     public final ContextHolder contextHolder = new ContextHolder();
+    /** The launchers waiting for an answer, by request code. */
+    public final Map<Integer, Function1<Object, Object>> pendingResults = new HashMap<>();
+
+    /** An activity's answer: the result Intent when RESULT_OK, else null. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Function1<Object, Object> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode == RESULT_OK ? data : null);
+        }
+    }
+
+    /** A permission request's answer: each permission asked with whether it was granted. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Function1<Object, Object> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            Map<String, Boolean> granted = new LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            onResult.invoke(granted);
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
