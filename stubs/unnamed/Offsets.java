@@ -10,6 +10,12 @@ public final class Offsets {
     public static void segmentButton(Object... arguments) {
     }
 
+    /** Material3's SingleChoiceSegmentedButtonRow: calls its content (the buttons) in the row's scope. */
+    public static void segmentedRow(Object modifier, Context2 content, fw0 composer, int changed, int defaults) {
+        content.invoke(new SegmentRowScope() {
+        }, composer, 6);
+    }
+
     /** Offset.getDistance of a packed offset (LoanEligibilityTask). */
     public static float distance(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

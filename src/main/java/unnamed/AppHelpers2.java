@@ -1,5 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screens the navigation graph opens (RouteDispatcher). Composition does not run in this build, so
  * the composables draw nothing; each screen's data comes from a loader beside it.
@@ -35,7 +46,138 @@ public final class AppHelpers2 {
      * Bluetooth and "No Printer" rows); the choice is read with StaffSessionManager.detectPrinter
      * and saved through the rows' actions.
      */
-    public static void PrinterSettingsScreen(Object onBack, Object composer, int changed) {
+    public static void PrinterSettingsScreen(Object onBack, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        Function0 back = (Function0) onBack;
+        composer.startRestartGroup(-1218393511);
+        int dirty = changed | (composer.changedInstance(back) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            StaffSessionManager manager = (StaffSessionManager) composer.consume(SessionLocals.localSessionManager);
+            PrintStatus messages = (PrintStatus) composer.consume(NavItem.contextKey);
+            Context context = (Context) composer.consume(ContextLocals.localContext);
+            Object remembered = composer.rememberedValue();
+            if (remembered == s20.a) {
+                remembered = fm3.N(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            // The choice shown: "none" at 58 mm until the saved or detected one is read.
+            Object settingHolder = composer.rememberedValue();
+            if (settingHolder == s20.a) {
+                settingHolder = l42.q(new PrinterSetting("none", null, null, PaperWidth.MM58));
+                composer.updateRememberedValue(settingHolder);
+            }
+            ev1 setting = (ev1) settingHolder;
+            boolean managerChanged = composer.changedInstance(manager);
+            Object load = composer.rememberedValue();
+            if (managerChanged || load == s20.a) {
+                load = PrinterSettingsEffectsKt.loadPrinterSetting(manager, setting);
+                composer.updateRememberedValue(load);
+            }
+            fm3.G((Function2) load, composer, manager);
+            // Whether the Sunmi printer service is on this device, read once.
+            Object sunmiHolder = composer.rememberedValue();
+            if (sunmiHolder == s20.a) {
+                boolean found;
+                try {
+                    context.getPackageManager().getPackageInfo("woyou.aidlservice.jiuiv5", 0);
+                    found = true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    found = false;
+                }
+                sunmiHolder = found;
+                composer.updateRememberedValue(sunmiHolder);
+            }
+            boolean onDevice = (Boolean) sunmiHolder;
+            Object allowedHolder = composer.rememberedValue();
+            if (allowedHolder == s20.a) {
+                allowedHolder = l42.q(PrinterPairingResult.bluetoothAllowed(context));
+                composer.updateRememberedValue(allowedHolder);
+            }
+            ev1 allowed = (ev1) allowedHolder;
+            Object devicesHolder = composer.rememberedValue();
+            if (devicesHolder == s20.a) {
+                devicesHolder = l42.q(PrinterPairingResult.pairedPrinters(context));
+                composer.updateRememberedValue(devicesHolder);
+            }
+            ev1 devices = (ev1) devicesHolder;
+            // Pairing: without the Bluetooth permissions they are asked for first; the companion
+            // device chooser's pick is bonded and chosen.
+            Object onPermission = composer.rememberedValue();
+            if (onPermission == s20.a) {
+                onPermission = new PrinterPairingResult(context, allowed, devices, setting, scope, manager, (byte) 0);
+                composer.updateRememberedValue(onPermission);
+            }
+            ResultLauncher permissionRequest = ResultLauncher.remember(PrinterPairingResult.PERMISSIONS, (Function1) onPermission, composer, 0);
+            Object onChosen = composer.rememberedValue();
+            if (onChosen == s20.a) {
+                onChosen = new PrinterPairingResult(context, allowed, devices, setting, scope, manager, (byte) 1);
+                composer.updateRememberedValue(onChosen);
+            }
+            ResultLauncher chooser = ResultLauncher.remember(null, (Function1) onChosen, composer, 0);
+            boolean pairChanged = composer.changedInstance(messages) | composer.changedInstance(permissionRequest) | composer.changedInstance(chooser);
+            Object pair = composer.rememberedValue();
+            if (pairChanged || pair == s20.a) {
+                pair = new ActionTask(allowed, context, messages, permissionRequest, chooser, (byte) 5);
+                composer.updateRememberedValue(pair);
+            }
+
+            ColumnMeasurePolicy columnPolicy = TextMeasurer.columnPolicy(Alignments.arrangementTop, LayoutKeys.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope locals = composer.currentLocals();
+            Expression materialized = Modifiers.materialize(composer, SizeModifiers.fillMaxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Emitters.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals);
+            MeasureHelpers.setCompositeKey(keyHash, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized);
+            CommonScreens.screenHeader("Printer Settings", back, null, composer, dirty << 3 & 112 | 6);
+            Expression listModifier = paddingSymmetric(SizeModifiers.fillMaxWidth, Dimens.spacingDefault, 0.0f);
+            ColumnMeasurePolicy listPolicy = TextMeasurer.columnPolicy(Alignments.arrangementTop, LayoutKeys.start, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope locals1 = composer.currentLocals();
+            Expression materialized1 = Modifiers.materialize(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Emitters.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, listPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals1);
+            MeasureHelpers.setCompositeKey(keyHash1, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized1);
+            g73 sectionStyle = ((ec3) composer.consume(gc3.a)).titleStyle;
+            p63.b("Receipt Printer", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 131070);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingSmall));
+            // The choices: the built-in Sunmi printer, each paired Bluetooth printer, no printer.
+            ProgressIndicator.surface(SizeModifiers.fillMaxWidth, ShapeHelper.roundedCorner(Dimens.cornerRadius), 0L, 0L, 1.0f, 0.0f,
+                    Collections2.composableLambda(-1479256023, new DeviceStatusContent(onDevice, scope, manager, (List) devices.getValue(), setting), composer),
+                    composer, 12582918, 56);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingDefault));
+            ComposeUtils.AnimatedSurfaceItem("Pair New Printer", (Function0) pair, null, false, false, null, composer, 6, 60);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingLarge));
+            p63.b("Paper Width", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 131070);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingSmall));
+            Offsets.segmentedRow(SizeModifiers.fillMaxWidth, Collections2.composableLambda(1601795306, new ComposeBranchLambda(scope, manager, setting, (byte) 2), composer),
+                    composer, 6, 2);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2<Object, Object, Object>) (restarted, ignored) -> {
+                PrinterSettingsScreen(onBack, restarted, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The receipt's logo (ContentRenderer): painter, tint, enabled. */
