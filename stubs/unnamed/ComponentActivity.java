@@ -1,9 +1,9 @@
 // Stand-in for AndroidX ComponentActivity (androidx.activity) on android.app.Activity: its lifecycle registry
 // (lifecycleHolder) follows the activity callbacks as the library's ReportFragment makes it (ON_CREATE, ON_START,
 // ON_RESUME after the callback; ON_PAUSE, ON_STOP, ON_DESTROY before it), plus the saved-state registry, the
-// listener lists and the context-available helper, and the result registry's answers: a permission request's or an
-// activity's result goes to the launcher (ResultLauncher) that asked under its request code. No back-press
-// dispatcher or view-model store.
+// listener lists and the context-available helper. The back press goes to the one handler the NavHost
+// stand-in sets (else the activity finishes). The result registry's answers: a permission request's or an
+// activity's result goes to the launcher (ResultLauncher) that asked under its request code. No view-model store.
 package unnamed;
 
 import android.app.Activity;
@@ -48,6 +48,16 @@ public class ComponentActivity extends Activity {
                 granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
             }
             onResult.invoke(granted);
+        }
+    }
+
+    /** The back-press handler: true when it handled the press. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
         }
     }
 
