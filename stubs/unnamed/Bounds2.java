@@ -1,7 +1,8 @@
-// Stand-in for Material3 Typography (text styles; default styles only).
+// Stand-in for Material3 Typography under the name the collection sheet reads (default styles only); ec3, the
+// typography the local holds, is this class.
 package unnamed;
 
-public final class Bounds2 {
+public class Bounds2 {
     public final TextStyleRef headlineMedium = new TextStyleRef();
     public final TextStyleRef titleMedium = new TextStyleRef();
     public final TextStyleRef titleSmall = new TextStyleRef();

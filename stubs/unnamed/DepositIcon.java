@@ -1,11 +1,22 @@
-// Stand-in for Compose's produceState: no composition runs, so the state keeps its initial value (null / the given one).
+// Stand-in for Compose's produceState: a remembered state (null / the given initial value) that the producer sets from
+// an effect started for the key (LaunchedEffect).
 package unnamed;
-
-import androidx.compose.runtime.MutableState;
 
 public final class DepositIcon {
     public static Value produce(Object key, Object producer, fw0 composer) {
-        return new Produced(null);
+        return produce(key, producer, composer, null);
+    }
+
+    private static Value produce(Object key, Object producer, fw0 composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == s20.a) {
+            state = l42.q(initial);
+            composer.updateRememberedValue(state);
+        }
+        Object produced = state;
+        fm3.G((kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer).invoke(produced, continuation),
+                composer, key);
+        return (Value) state;
     }
 
     /** The deposit icon SwitchLambda draws around content: nothing is drawn here. */
@@ -13,24 +24,6 @@ public final class DepositIcon {
     }
 
     public static Value produceFrom(Object producer, fw0 composer, Object initial) {
-        return new Produced(initial);
-    }
-
-    static final class Produced implements Value, ev1, MutableState<Object> {
-        private Object value;
-
-        Produced(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
+        return produce(kotlin.Unit.INSTANCE, producer, composer, initial);
     }
 }

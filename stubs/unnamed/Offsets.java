@@ -1,4 +1,4 @@
-// Stand-in for Material3's SegmentedButton (static composable): composition does not run here, so it draws nothing.
+// Stand-in for Material3's SegmentedButton (static composable: records a chip over its label, marked when selected) and its single-choice row.
 package unnamed;
 
 public final class Offsets {
@@ -7,7 +7,11 @@ public final class Offsets {
         return new Bounds();
     }
 
+    /** (row scope, selected, onClick, shape, modifier, enabled, colors, border, padding, interaction, label, composer, changed). */
     public static void segmentButton(Object... arguments) {
+        int mark = ComposeView.mark();
+        ComposeView.call(arguments[10], null, (fw0) arguments[11]);
+        ComposeView.button((Boolean) arguments[1] ? "chip*" : "chip", mark, (kotlin.jvm.functions.Function0) arguments[2], true);
     }
 
     /** Material3's SingleChoiceSegmentedButtonRow: calls its content (the buttons) in the row's scope. */

@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime helpers the collection sheet calls (mutableStateOf, Updater.set, rememberSaveable, key-hash update): no composition runs.
+// Stand-in for Compose runtime helpers the collection sheet calls (mutableStateOf, Updater.set, rememberSaveable, key-hash update):
+// a state write of another value asks for a recomposition.
 package unnamed;
 
 public final class StateHolders {
-    /** mutableStateOf(value): a plain holder (no snapshots). */
+    /** mutableStateOf(value): one value (no snapshots). */
     public static ObservableState stateOf(Object value) {
         return new Holder(value);
     }
@@ -11,8 +12,9 @@ public final class StateHolders {
 
     public static void finishKeyUpdate(fw0 composer) {}
 
+    /** rememberSaveable: as remember (nothing is saved across a process here). */
     public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, fw0 composer, int changed) {
-        return init.invoke();
+        return l42.s(inputs, init, composer, changed);
     }
 
     // The same helpers under the names ComposeHelpers.kt uses (its StateSupport is this class).
@@ -39,7 +41,11 @@ public final class StateHolders {
 
         @Override
         public void setValue(Object value) {
+            boolean changed = !java.util.Objects.equals(this.value, value);
             this.value = value;
+            if (changed) {
+                ComposeView.requestRecompose();
+            }
         }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Material3 ColorScheme (the colours the collection sheet reads; 0 = unspecified).
+// Stand-in for Material3 ColorScheme under the name the collection sheet reads (0 = unspecified); kz, the scheme the
+// colours local holds, is this class.
 package unnamed;
 
-public final class ThemeColors {
+public class ThemeColors {
     public long primary;
     public long surface;
     public long outline;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography: text styles g, l, n, o (each a default style).
 package unnamed;
 
-public final class ec3 {
+public final class ec3 extends Bounds2 {
     public g73 labelStyle = new g73();
     public g73 g = new g73();
     public g73 l = new g73();

@@ -1,14 +1,13 @@
 // Stand-in for Material3's ColorScheme: colours A, c, d (packed).
 package unnamed;
 
-public final class kz {
+public final class kz extends ThemeColors {
     /** Cached default menu item colors. */
     public ip1 f0;
     public long q;
     public long B;
     public long onSurfaceVariant;
     public long error;
-    public long surface;
     public long A;
     public long c;
     public long d;
@@ -22,7 +21,6 @@ public final class kz {
     public e93 b0;
     // Readable names SignInScreenContent reads (divider and muted text colours, packed).
     public long divider;
-    public long mutedText;
     public long p;
     /** Cached default icon button colors (SettingsItemContent). */
     public r21 e0;

@@ -186,7 +186,62 @@ public final class AppHelpers2 {
 
     /** One selectable row of the printer list: icon, title, detail, selected mark; tapping runs onClick. */
     public static void LabelValueRow(ImageVector icon, String title, String detail, boolean selected, boolean enabled,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        composer.startRestartGroup(-574880093);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(detail) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 74897) != 74896)) {
+            // The whole row is the tap target while it is enabled.
+            fs1 rowModifier = b81.r(ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth, Dimens.spacingMedium), enabled, null, null, onClick, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.arrangementStart, LayoutKeys.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope locals = composer.currentLocals();
+            fs1 materialized = ls.B(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Emitters.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals);
+            MeasureHelpers.setCompositeKey(keyHash, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized);
+            MeasureBlock.icon(icon, null, SizeModifiers.size(cs1.a, 24.0f), Dimens.accentColor, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(cs1.a, Dimens.spacingMedium));
+            ColumnMeasurePolicy textPolicy = TextMeasurer.columnPolicy(Alignments.arrangementTop, LayoutKeys.start, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope locals1 = composer.currentLocals();
+            fs1 materialized1 = ls.B(composer, new WeightModifier(1.0f, true));
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Emitters.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, textPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals1);
+            MeasureHelpers.setCompositeKey(keyHash1, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized1);
+            ec3 typography = (ec3) composer.consume(gc3.a);
+            p63.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, dirty >> 3 & 14, 0, 131070);
+            p63.b(detail, null, Dimens.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 14, 0, 131066);
+            composer.end(true);
+            // The chosen printer is marked at the row's end.
+            if (selected) {
+                composer.startReplaceGroup(-1108386102);
+                p63.b("Selected", null, Dimens.accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1108302474);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
     }
 
     /** Compose's padding modifiers (all, per edge, symmetric): no layout runs here, so the modifier is handed back. */
