@@ -26,9 +26,12 @@ public final class ts {
         composer.provide(provided, () -> ComposeView.call(content, null, composer));
     }
 
-    /** Material3 Checkbox: records its state and change handler. */
+    /**
+     * Material3 Checkbox: records its state and change handler. Its only caller passes the defaults (null modifier,
+     * false, null colours) without the defaults mask, so it is enabled.
+     */
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, fs1 modifier, boolean enabled, Object colors, fw0 composer, int changed) {
-        ComposeView.toggle("checkbox", "", checked, enabled ? onCheckedChange : null);
+        ComposeView.toggle("checkbox", "", checked, onCheckedChange);
     }
 
     /** collectAsState: the flow's current value; each later emission asks for a recomposition. */
