@@ -62,6 +62,12 @@ public final class ReceiptData {
                 channel, servedBy, footer, subtitle, false, false);
     }
 
+    /** The same receipt printed again: ReceiptRenderer2 badges it "*** COPY ***". */
+    public ReceiptData reprint() {
+        return new ReceiptData(title, id, receiptNo, date, reference, product, account, customer, kind, amount, balance,
+                method, paidBy, channel, servedBy, footer, subtitle, true, hidden);
+    }
+
     public static final class Companion {
         private Companion() {
         }

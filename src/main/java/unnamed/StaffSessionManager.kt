@@ -69,11 +69,12 @@ class StaffSessionManager(
 
     /**
      * Hidden receipts are still indexed by id but never enter the ordered list, so only visible
-     * ones are shown, newest first.
+     * ones are shown, newest first; a receipt already listed (the same reference posted again) is
+     * not listed twice.
      */
     fun addEntry(receipt: ReceiptData) {
         itemsById[receipt.id] = receipt
-        if (!receipt.hidden) {
+        if (!receipt.hidden && orderedItems.none { it.id == receipt.id }) {
             orderedItems.add(0, receipt)
         }
     }

@@ -96,6 +96,7 @@ public class PaymentJobsTest {
         assertEquals(Long.valueOf(700000L), first.balance);
         ReceiptData again = submit(payment(manager, TransactionType.WITHDRAWAL, 80000L));
         assertSame(first, again);
+        assertEquals(1, manager.orderedItems.stream().filter(receipt -> receipt.id.equals(first.id)).count());
     }
 
     @Test
