@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * What the teller's form (AppHelpers2.TransactionScreen) stands on: the member (whose phone a
+ * mobile-money request falls back to), the route's account and the payment methods the institution
+ * takes (the ones its collection sheet offers).
+ */
+class TellerForm(@JvmField val member: Member?, @JvmField val account: MemberAccount, @JvmField val methods: List<CollectionType>)
+
+/** The form's load (a LaunchedEffect): the form, or the service's message, into the state. */
+fun loadTellerForm(manager: StaffSessionManager, customerId: Long, accountId: Long, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+    state.value = try {
+        val api = manager.api
+        val account = (api.getMemberAccounts(customerId) as List<*>).map { it as MemberAccount }.firstOrNull { it.id == accountId }
+            ?: throw ApiException("not_found", "Account not found.", 404)
+        @Suppress("UNCHECKED_CAST")
+        val methods = (api.getCollectionSheet(LocalDate.now()) as Pair<*, *>).second as List<CollectionType>
+        TellerForm(api.getMember(customerId) as Member?, account, methods)
+    } catch (e: ApiException) {
+        e.errorMessage
+    }
+}
+
+/**
+ * The confirm sheet's button: posts through MobileMoneyPayment as the first commit writes it (cash:
+ * the posting, then ReceiptRoute; mobile money: the request to the payer's phone, then
+ * MobileMoneyWaitRoute), or shows the service's message. The phone is the typed national number
+ * under the picked country, null when none is typed (the member's own phone is asked then).
+ */
+fun submitTransaction(
+    manager: StaffSessionManager, scope: CoroutineScope, form: TellerForm, type: TransactionType, amount: Long,
+    nav: qw1, customerId: Long, accountId: Long, messages: PrintStatus, method: CollectionType, mobileMoney: Boolean,
+    country: CountryCode, phone: String, reference: ev1, requestId: ev1, confirm: ev1, busy: ev1,
+) {
+    busy.value = true
+    val session = manager.sessionState.value
+    val payerPhone = if (phone.isBlank()) null else country.dialCode + PhoneNumbers.normalizeNationalNumber(country, phone)
+    scope.launch {
+        MobileMoneyPayment(
+            form.member?.phone ?: "", manager, form.account, type, amount, nav, customerId, accountId, messages, method,
+            StaffMember(session?.email, session?.displayName), l42.q(mobileMoney), l42.q(payerPhone), requestId, confirm,
+            busy, l42.q(""), l42.q(null), reference, l42.q(""),
+        ).invoke(this)
+    }
+}
