@@ -1,7 +1,11 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import ug.co.greenline.staff.ui.MobileMoneyWaitRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,5 +50,55 @@ fun submitTransaction(
             StaffMember(session?.email, session?.displayName), l42.q(mobileMoney), l42.q(payerPhone), requestId, confirm,
             busy, l42.q(""), l42.q(null), reference, l42.q(""),
         ).invoke(this)
+    }
+}
+
+/** The wait screen's polling (a LaunchedEffect over MobileMoneyWaitCoroutine for its route). */
+fun waitForPayment(
+    manager: StaffSessionManager, route: MobileMoneyWaitRoute, nav: qw1, status: MutableState<Status>,
+    result: MutableState<PaymentStatus?>, remaining: x42, error: MutableState<String?>,
+): suspend CoroutineScope.() -> Unit = {
+    MobileMoneyWaitCoroutine(manager, route, nav, status, result, remaining, error)
+}
+
+/** The receipt screen's logo: the tenant's, as the printer prints it (buildPrinterDriver), into the state. */
+fun loadReceiptLogo(manager: StaffSessionManager, logo: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+    logo.value = manager.buildPrinterDriver()
+}
+
+/**
+ * The receipt screen's Print: the receipt as ReceiptRenderer2.buildReceipt lays it out, with the
+ * tenant logo, on the configured printer (getPrinter). A printed receipt is kept as its copy, so any
+ * later print of it is a reprint marked "*** COPY ***".
+ */
+fun printReceipt(manager: StaffSessionManager, scope: CoroutineScope, receipt: ReceiptData, messages: PrintStatus, busy: ev1) {
+    busy.value = true
+    scope.launch {
+        try {
+            manager.getPrinter().print(ReceiptRenderer2.buildReceipt(receipt, manager.buildPrinterDriver()))
+            if (!receipt.copy) manager.indexReceipt(receipt.reprint())
+            messages.log("Receipt printed.")
+        } catch (error: PrinterException) {
+            messages.log(error.message ?: "Could not print.")
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/**
+ * The receipt screen's Share: the receipt drawn as a PDF in the receipts folder (CoroutineTask2
+ * case 22), handed to the apps that take a PDF through a share Intent with its content URI.
+ */
+fun shareReceipt(scope: CoroutineScope, context: Context, receipt: ReceiptData) {
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val uri = (CoroutineTask2(true, context, ReceiptPage(receipt), "receipt-" + receipt.id, null) as suspend (Any?) -> Any?)
+            .invoke(null) as Uri
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("application/pdf")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, "Share receipt"))
     }
 }
