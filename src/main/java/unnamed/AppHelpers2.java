@@ -1,8 +1,20 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Screens the navigation graph opens (RouteDispatcher). Composition does not run in this build, so
- * the composables draw nothing; each screen's data comes from a loader beside it.
+ * Screens the navigation graph opens (RouteDispatcher); each screen's data comes from a loader beside it.
  */
 public final class AppHelpers2 {
     private AppHelpers2() {
@@ -20,14 +32,453 @@ public final class AppHelpers2 {
      * money. Its submit handler is MobileMoneyPayment (cash: the posting, then ReceiptRoute; mobile
      * money: the request, then MobileMoneyWaitRoute).
      */
-    public static void TransactionScreen(long customerId, long accountId, TransactionType type, NavContext navContext, Object composer, int changed) {
+    public static void TransactionScreen(long customerId, long accountId, TransactionType type, NavContext navContext, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        composer.startRestartGroup(-1514338071);
+        int dirty = changed | (composer.changed(customerId) ? 4 : 2) | (composer.changed(accountId) ? 32 : 16) | (composer.changed(type) ? 256 : 128) | (composer.changedInstance(navContext) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Object empty = s20.a;
+            StaffSessionManager manager = (StaffSessionManager) composer.consume(SessionLocals.localSessionManager);
+            PrintStatus messages = (PrintStatus) composer.consume(NavItem.contextKey);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = fm3.N(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            // The loaded form (a TellerForm), or the service's message, or null while loading.
+            Object formSlot = composer.rememberedValue();
+            if (formSlot == empty) {
+                formSlot = l42.q(null);
+                composer.updateRememberedValue(formSlot);
+            }
+            ev1 form = (ev1) formSlot;
+            Object reloadSlot = composer.rememberedValue();
+            if (reloadSlot == empty) {
+                reloadSlot = l42.q(0);
+                composer.updateRememberedValue(reloadSlot);
+            }
+            ev1 reload = (ev1) reloadSlot;
+            Object amountSlot = composer.rememberedValue();
+            if (amountSlot == empty) {
+                amountSlot = l42.q("");
+                composer.updateRememberedValue(amountSlot);
+            }
+            ev1 amount = (ev1) amountSlot;
+            Object referenceSlot = composer.rememberedValue();
+            if (referenceSlot == empty) {
+                referenceSlot = l42.q("");
+                composer.updateRememberedValue(referenceSlot);
+            }
+            ev1 reference = (ev1) referenceSlot;
+            Object phoneSlot = composer.rememberedValue();
+            if (phoneSlot == empty) {
+                phoneSlot = l42.q("");
+                composer.updateRememberedValue(phoneSlot);
+            }
+            ev1 phone = (ev1) phoneSlot;
+            Object countrySlot = composer.rememberedValue();
+            if (countrySlot == empty) {
+                countrySlot = l42.q(PhoneNumbers.ugandaCountry);
+                composer.updateRememberedValue(countrySlot);
+            }
+            ev1 country = (ev1) countrySlot;
+            // The chip row writes the picked method's id here; TellerForm.MOBILE_MONEY's id asks the payer's phone.
+            Object methodSlot = composer.rememberedValue();
+            if (methodSlot == empty) {
+                methodSlot = l42.q(null);
+                composer.updateRememberedValue(methodSlot);
+            }
+            ev1 methodId = (ev1) methodSlot;
+            Object confirmSlot = composer.rememberedValue();
+            if (confirmSlot == empty) {
+                confirmSlot = l42.q(Boolean.FALSE);
+                composer.updateRememberedValue(confirmSlot);
+            }
+            ev1 confirm = (ev1) confirmSlot;
+            Object pickerSlot = composer.rememberedValue();
+            if (pickerSlot == empty) {
+                pickerSlot = l42.q(Boolean.FALSE);
+                composer.updateRememberedValue(pickerSlot);
+            }
+            ev1 picker = (ev1) pickerSlot;
+            Object busySlot = composer.rememberedValue();
+            if (busySlot == empty) {
+                busySlot = l42.q(Boolean.FALSE);
+                composer.updateRememberedValue(busySlot);
+            }
+            ev1 busy = (ev1) busySlot;
+            // The idempotency request id: kept while the teller retries, replaced by MobileMoneyPayment after a refusal.
+            ev1 requestId = (ev1) l42.u(new Object[0], null, (Function0) () -> l42.q(UUID.randomUUID().toString()), composer, 0);
+            fm3.G((Function2) PaymentActionsKt.loadTellerForm(manager, customerId, accountId, form), composer, reload.getValue());
+
+            fs1 columnModifier = ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth, Dimens.paddingMedium);
+            vz columnPolicy = tz.a(v9.d, yg2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            n62 locals = composer.currentCompositionLocalMap();
+            fs1 materialized = ls.B(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(yd1.V);
+            } else {
+                composer.useNode();
+            }
+            l42.x(yg2.F, composer, columnPolicy);
+            l42.x(yg2.E, composer, locals);
+            l42.x(yg2.G, composer, Integer.valueOf(keyHash));
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
+            String title = type == TransactionType.DEPOSIT ? "Deposit" : type == TransactionType.WITHDRAWAL ? "Withdraw" : "Repay Loan";
+            Object backSlot = composer.rememberedValue();
+            if (composer.changedInstance(navContext) || backSlot == empty) {
+                backSlot = (Function0) () -> {
+                    navContext.popBackStack();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(backSlot);
+            }
+            CommonScreens.screenHeader(title, (Function0) backSlot, null, composer, 6);
+            Object loaded = form.getValue();
+            if (loaded == null) {
+                composer.startReplaceGroup(-1514300001);
+                CommonScreens.loadingIndicator(0, composer);
+                composer.endGroup(false);
+            } else if (loaded instanceof String) {
+                composer.startReplaceGroup(-1514300002);
+                Object retrySlot = composer.rememberedValue();
+                if (retrySlot == empty) {
+                    retrySlot = (Function0) () -> {
+                        form.setValue(null);
+                        reload.setValue(((Integer) reload.getValue()) + 1);
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(retrySlot);
+                }
+                ComposeUtils.errorRetryContent((String) loaded, (Function0) retrySlot, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1514300003);
+                TellerForm tellerForm = (TellerForm) loaded;
+                MemberAccount account = tellerForm.account;
+                List<CollectionType> chips = tellerForm.chips(type);
+                // Picks the default method only while none is picked: the first marked isDefault, else the first.
+                if (methodId.getValue() == null && !chips.isEmpty()) {
+                    CollectionType preset = chips.get(0);
+                    for (CollectionType chip : chips) {
+                        if (chip.isDefault) {
+                            preset = chip;
+                            break;
+                        }
+                    }
+                    methodId.setValue(preset.id);
+                }
+                CollectionType method = null;
+                for (CollectionType chip : chips) {
+                    if (Long.valueOf(chip.id).equals(methodId.getValue())) {
+                        method = chip;
+                    }
+                }
+                boolean mobileMoney = method == TellerForm.MOBILE_MONEY;
+                g73 nameStyle = g73.a(((ec3) composer.consume(gc3.a)).titleStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
+                p63.b(account.holderName, null, Dimens.titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+                g73 bodyStyle = ((ec3) composer.consume(gc3.a)).bodyStyle;
+                long muted = ((kz) composer.consume(mz.a)).mutedText;
+                p63.b("Account " + account.number, null, muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                String balanceLabel = type == TransactionType.REPAYMENT ? "Loan Balance " : "Balance ";
+                p63.b(balanceLabel + Formatter.amount(account.balance, true), null, muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                fs1 baseModifier = cs1.a;
+                float spacing = Dimens.spacingDefault;
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, spacing));
+
+                Object amountHandler = composer.rememberedValue();
+                if (composer.changed(amount) || amountHandler == empty) {
+                    amountHandler = new FieldChangeHandler(amount, (byte) 1);
+                    composer.updateRememberedValue(amountHandler);
+                }
+                LabeledTextField("Amount (UGX)", (String) amount.getValue(), (Function1) amountHandler, null, "0", false, null, null, new KeyboardSpec(0, 3, 6, 115), null, null, null, null, null, false, false, null, composer, 6, 0, 0);
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, Dimens.spacingSmall));
+                // The payment method chips select into methodId.
+                ListComposables.flowRow(null, new LayoutScope(Dimens.spacingSmall, new ErrorKt((byte) 6)), null, null, 0, 0, Collections2.composableLambda(-1514300004, new ComposeModifier(chips, methodId, (byte) 1), composer), composer, 1572864, 61);
+                if (mobileMoney) {
+                    composer.startReplaceGroup(-1514300005);
+                    // The payer's phone under its country; left empty, the member's own phone is asked.
+                    CountryCode payerCountry = (CountryCode) country.getValue();
+                    Object pickSlot = composer.rememberedValue();
+                    if (pickSlot == empty) {
+                        pickSlot = (Function0) () -> {
+                            picker.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(pickSlot);
+                    }
+                    ComposeUtils.labeledActionButton("Country: " + payerCountry.label(), (Function0) pickSlot, null, false, null, composer, 0, 20);
+                    Object phoneHandler = composer.rememberedValue();
+                    if (composer.changed(phone) || phoneHandler == empty) {
+                        phoneHandler = new FieldChangeHandler(phone, (byte) 1);
+                        composer.updateRememberedValue(phoneHandler);
+                    }
+                    String memberPhone = tellerForm.member != null ? tellerForm.member.phone : null;
+                    LabeledTextField("Payer's Phone", (String) phone.getValue(), (Function1) phoneHandler, null, memberPhone != null ? memberPhone : "772 123 456", false, null, null, new KeyboardSpec(0, 4, 6, 115), null, "phone", null, null, null, false, false, null, composer, 6, 0, 0);
+                    Object selectSlot = composer.rememberedValue();
+                    if (selectSlot == empty) {
+                        selectSlot = (Function1) picked -> {
+                            country.setValue(picked);
+                            picker.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(selectSlot);
+                    }
+                    Object querySlot = composer.rememberedValue();
+                    if (querySlot == empty) {
+                        querySlot = l42.q("");
+                        composer.updateRememberedValue(querySlot);
+                    }
+                    Object closePickerSlot = composer.rememberedValue();
+                    if (closePickerSlot == empty) {
+                        closePickerSlot = (Function0) () -> {
+                            picker.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(closePickerSlot);
+                    }
+                    c72.e((Boolean) picker.getValue(), (Function0) closePickerSlot, null, null, null, null, ot.b0(-1514300006, new ComposeBranchLambda((Function1) selectSlot, (ev1) querySlot, picker), composer), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1514300007);
+                    composer.endGroup(false);
+                }
+                Object referenceHandler = composer.rememberedValue();
+                if (composer.changed(reference) || referenceHandler == empty) {
+                    referenceHandler = new FieldChangeHandler(reference, (byte) 1);
+                    composer.updateRememberedValue(referenceHandler);
+                }
+                LabeledTextField("Reference", (String) reference.getValue(), (Function1) referenceHandler, null, null, false, null, null, new KeyboardSpec(0, 1, 7, 115), null, null, null, null, null, false, false, null, composer, 6, 0, 0);
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, spacing));
+                long typedAmount = parseAmount((String) amount.getValue());
+                // Continue asks for an amount, then the confirm sheet below posts it.
+                Object continueSlot = composer.rememberedValue();
+                if (composer.changed(typedAmount) | composer.changedInstance(messages) || continueSlot == empty) {
+                    continueSlot = (Function0) () -> {
+                        if (typedAmount <= 0L) {
+                            messages.show("Enter the amount.");
+                        } else {
+                            confirm.setValue(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(continueSlot);
+                }
+                ComposeUtils.AnimatedSurfaceItem("Continue", (Function0) continueSlot, null, true, (Boolean) busy.getValue(), null, composer, 6, 44);
+                if ((Boolean) confirm.getValue() && method != null) {
+                    composer.startReplaceGroup(-1514300008);
+                    CollectionType chosen = method;
+                    String payerPhone = StringsKt.isBlank((String) phone.getValue()) ? (tellerForm.member != null ? tellerForm.member.phone : null)
+                            : PhoneNumbers.formatNumber((CountryCode) country.getValue(), (String) phone.getValue());
+                    ArrayList<Pair> rows = new ArrayList<>();
+                    rows.add(new Pair("Customer", account.holderName));
+                    rows.add(new Pair("Account", account.number));
+                    rows.add(new Pair("Method", chosen.name));
+                    if (mobileMoney) {
+                        rows.add(new Pair("Phone", payerPhone != null ? payerPhone : ""));
+                    }
+                    if (!StringsKt.isBlank((String) reference.getValue())) {
+                        rows.add(new Pair("Reference", reference.getValue()));
+                    }
+                    Object postSlot = composer.rememberedValue();
+                    if (composer.changed(typedAmount) | composer.changedInstance(chosen) | composer.changedInstance(tellerForm) || postSlot == empty) {
+                        postSlot = (Function0) () -> {
+                            PaymentActionsKt.submitTransaction(manager, scope, tellerForm, type, typedAmount, navContext, customerId, accountId, messages, chosen,
+                                    chosen == TellerForm.MOBILE_MONEY, (CountryCode) country.getValue(), (String) phone.getValue(), reference, requestId, confirm, busy);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(postSlot);
+                    }
+                    Object dismissSlot = composer.rememberedValue();
+                    if (dismissSlot == empty) {
+                        dismissSlot = (Function0) () -> {
+                            confirm.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(dismissSlot);
+                    }
+                    String confirmLabel = mobileMoney ? "Send Request" : "Confirm " + type.label;
+                    String info = mobileMoney ? "The payer approves the payment on their phone." : null;
+                    kz colors = (kz) composer.consume(mz.a);
+                    c72.e(true, (Function0) dismissSlot, null, null, null, null, ot.b0(-1514300009, new SettingsItemContent(colors, confirmLabel, (Function0) postSlot,
+                            !(Boolean) busy.getValue(), "Confirm " + type.label, (Function0) dismissSlot, "Close", typedAmount, rows, null, info), composer), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1514300010);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (c, i) -> {
+                TransactionScreen(customerId, accountId, type, navContext, c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The typed amount in shillings: its digits (commas and spaces left out), 0 when none or too many. */
+    public static long parseAmount(String typed) {
+        String digits = typed.replaceAll("[^0-9]", "");
+        return digits.isEmpty() || digits.length() > 15 ? 0L : Long.parseLong(digits);
     }
 
     /**
      * ReceiptRoute: one receipt, read with StaffSessionManager.receipt(id); print and share render it
      * with ReceiptRenderer2.buildReceipt.
      */
-    public static void ReceiptScreen(long transactionId, NavContext navContext, Object composer, int changed) {
+    public static void ReceiptScreen(long transactionId, NavContext navContext, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        composer.startRestartGroup(-388061935);
+        int dirty = changed | (composer.changed(transactionId) ? 4 : 2) | (composer.changedInstance(navContext) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Object empty = s20.a;
+            StaffSessionManager manager = (StaffSessionManager) composer.consume(SessionLocals.localSessionManager);
+            PrintStatus messages = (PrintStatus) composer.consume(NavItem.contextKey);
+            android.content.Context context = (android.content.Context) composer.consume(w9.b);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = fm3.N(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            Object printingSlot = composer.rememberedValue();
+            if (printingSlot == empty) {
+                printingSlot = l42.q(Boolean.FALSE);
+                composer.updateRememberedValue(printingSlot);
+            }
+            ev1 printing = (ev1) printingSlot;
+            // The tenant logo as the printer prints it; none until it is rendered (or the tenant has none).
+            Object logoSlot = composer.rememberedValue();
+            if (logoSlot == empty) {
+                logoSlot = l42.q(null);
+                composer.updateRememberedValue(logoSlot);
+            }
+            ev1 logo = (ev1) logoSlot;
+            fm3.G((Function2) PaymentActionsKt.loadReceiptLogo(manager, logo), composer, Unit.INSTANCE);
+            // Read on every pass: a printed receipt is replaced by its copy.
+            ReceiptData receipt = manager.receipt(transactionId);
+
+            fs1 columnModifier = ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth, Dimens.paddingMedium);
+            vz columnPolicy = tz.a(v9.d, yg2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            n62 locals = composer.currentCompositionLocalMap();
+            fs1 materialized = ls.B(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(yd1.V);
+            } else {
+                composer.useNode();
+            }
+            l42.x(yg2.F, composer, columnPolicy);
+            l42.x(yg2.E, composer, locals);
+            l42.x(yg2.G, composer, Integer.valueOf(keyHash));
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
+            Object backSlot = composer.rememberedValue();
+            if (composer.changedInstance(navContext) || backSlot == empty) {
+                backSlot = (Function0) () -> {
+                    navContext.popBackStack();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(backSlot);
+            }
+            CommonScreens.screenHeader("Receipt", (Function0) backSlot, null, composer, 6);
+            g73 bodyStyle = ((ec3) composer.consume(gc3.a)).bodyStyle;
+            if (receipt == null) {
+                composer.startReplaceGroup(-388061936);
+                p63.b("This receipt is not on this device.", null, Dimens.titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-388061937);
+                fs1 baseModifier = cs1.a;
+                long muted = ((kz) composer.consume(mz.a)).mutedText;
+                // The receipt as ReceiptRenderer2.buildReceipt lays it out for the printer, one line a row.
+                for (PrintLine line : ReceiptRenderer2.buildReceipt(receipt, (PrinterImage) logo.getValue())) {
+                    if (line instanceof BitmapLine) {
+                        ReceiptLogo(new ContentDrawer(((BitmapLine) line).bitmap), 0L, true, composer, 0);
+                    } else if (line instanceof TextLine) {
+                        TextLine text = (TextLine) line;
+                        g73 style = text.bold ? g73.a(bodyStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211) : bodyStyle;
+                        p63.b(text.text, null, Dimens.titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    } else if (line instanceof LabelLine) {
+                        LabelLine row = (LabelLine) line;
+                        wj2 rowPolicy = vj2.a(v9.b, yg2.r, composer, 48);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        n62 rowLocals = composer.currentCompositionLocalMap();
+                        fs1 rowModifier = ls.B(composer, SizeModifiers.fillMaxWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(yd1.V);
+                        } else {
+                            composer.useNode();
+                        }
+                        l42.x(yg2.F, composer, rowPolicy);
+                        l42.x(yg2.E, composer, rowLocals);
+                        l42.x(yg2.G, composer, Integer.valueOf(rowHash));
+                        l42.r(composer);
+                        l42.x(yg2.D, composer, rowModifier);
+                        p63.b(row.label, new oe1(1.0f, true), muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                        g73 valueStyle = row.bold ? g73.a(bodyStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211) : bodyStyle;
+                        p63.b(row.value, null, Dimens.titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                        composer.endGroup(true);
+                    } else if (line instanceof RuleLine) {
+                        Equality.divider(SizeModifiers.fillMaxWidth, 0.0f, ((kz) composer.consume(mz.a)).divider, composer, 0, 2);
+                    } else if (line instanceof FeedLine) {
+                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, Dimens.spacingSmall));
+                    }
+                }
+                Spacers.spacer(composer, SizeModifiers.height(baseModifier, Dimens.spacingDefault));
+                Object printSlot = composer.rememberedValue();
+                if (composer.changedInstance(receipt) | composer.changedInstance(messages) || printSlot == empty) {
+                    printSlot = (Function0) () -> {
+                        PaymentActionsKt.printReceipt(manager, scope, receipt, messages, printing);
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(printSlot);
+                }
+                // Once printed, the receipt is a copy: printing again is a reprint.
+                if (receipt.copy) {
+                    composer.startReplaceGroup(-388061938);
+                    ComposeUtils.labeledActionButton("Reprint", (Function0) printSlot, null, false, new Context2(-388061939, true, new ScreenContentLambda((byte) 25)), composer, 6, 4);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-388061940);
+                    ComposeUtils.AnimatedSurfaceItem("Print Receipt", (Function0) printSlot, null, true, (Boolean) printing.getValue(), null, composer, 6, 44);
+                    composer.endGroup(false);
+                }
+                Object shareSlot = composer.rememberedValue();
+                if (composer.changedInstance(receipt) | composer.changedInstance(context) || shareSlot == empty) {
+                    shareSlot = (Function0) () -> {
+                        PaymentActionsKt.shareReceipt(scope, context, receipt);
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(shareSlot);
+                }
+                ComposeUtils.labeledActionButton("Share", (Function0) shareSlot, null, false, null, composer, 6, 20);
+                ComposeUtils.labeledActionButton("Done", (Function0) backSlot, null, false, null, composer, 6, 20);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (c, i) -> {
+                ReceiptScreen(transactionId, navContext, c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -39,12 +490,89 @@ public final class AppHelpers2 {
     }
 
     /** The receipt's logo (ContentRenderer): painter, tint, enabled. */
-    public static void ReceiptLogo(ContentDrawer drawer, long key, boolean enabled, Object composer, int changed) {
+    public static void ReceiptLogo(ContentDrawer drawer, long key, boolean enabled, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        composer.startRestartGroup(-1861006541);
+        int dirty = changed | (composer.changedInstance(drawer) ? 4 : 2) | (composer.changed(key) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The logo sits centred above the title, dimmed when disabled.
+            fs1 logoModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 56.0f);
+            Images.image(drawer, "Logo", logoModifier, null, null, enabled ? 1.0f : 0.38f, null, composer, 48, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ContentRenderer(drawer, key, enabled, changed);
+        }
     }
 
     /** One selectable row of the printer list: icon, title, detail, selected mark; tapping runs onClick. */
     public static void LabelValueRow(ImageVector icon, String title, String detail, boolean selected, boolean enabled,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        composer.startRestartGroup(1319537725);
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(detail) ? 256 : 128)
+                | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            // The whole row is the click target (when enabled): icon, title over detail, and a check when selected.
+            fs1 rowModifier = ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth /*CLICKABLE*/, Dimens.spacingMedium);
+            wj2 rowPolicy = vj2.a(v9.b, yg2.r, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            n62 locals = composer.currentCompositionLocalMap();
+            fs1 materialized = ls.B(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(yd1.V);
+            } else {
+                composer.useNode();
+            }
+            l42.x(yg2.F, composer, rowPolicy);
+            l42.x(yg2.E, composer, locals);
+            l42.x(yg2.G, composer, Integer.valueOf(keyHash));
+            l42.r(composer);
+            l42.x(yg2.D, composer, materialized);
+            kz colors = (kz) composer.consume(mz.a);
+            MeasureBlock.icon(icon, null, SizeModifiers.size(cs1.a, 24.0f, 24.0f), enabled ? Dimens.accentColor : colors.mutedText, composer, 48, 0);
+            Spacers.spacer(composer, SizeModifiers.width(cs1.a, Dimens.spacingMedium));
+            vz textPolicy = tz.a(v9.d, yg2.t, composer, 0);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            n62 textLocals = composer.currentCompositionLocalMap();
+            fs1 textModifier = ls.B(composer, new oe1(1.0f, true));
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(yd1.V);
+            } else {
+                composer.useNode();
+            }
+            l42.x(yg2.F, composer, textPolicy);
+            l42.x(yg2.E, composer, textLocals);
+            l42.x(yg2.G, composer, Integer.valueOf(textHash));
+            l42.r(composer);
+            l42.x(yg2.D, composer, textModifier);
+            g73 titleStyle = g73.a(((ec3) composer.consume(gc3.a)).bodyStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
+            p63.b(title, null, Dimens.titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            p63.b(detail, null, colors.mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.consume(gc3.a)).bodyStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            if (selected) {
+                composer.startReplaceGroup(1319537726);
+                MeasureBlock.icon(Icons.successIcon(), "Selected", SizeModifiers.size(cs1.a, 24.0f, 24.0f), Dimens.accentColor, composer, 48, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1319537727);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (c, i) -> {
+                LabelValueRow(icon, title, detail, selected, enabled, onClick, c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** Compose's padding modifiers (all, per edge, symmetric): no layout runs here, so the modifier is handed back. */

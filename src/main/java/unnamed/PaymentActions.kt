@@ -14,7 +14,16 @@ import kotlinx.coroutines.launch
  * mobile-money request falls back to), the route's account and the payment methods the institution
  * takes (the ones its collection sheet offers).
  */
-class TellerForm(@JvmField val member: Member?, @JvmField val account: MemberAccount, @JvmField val methods: List<CollectionType>)
+class TellerForm(@JvmField val member: Member?, @JvmField val account: MemberAccount, @JvmField val methods: List<CollectionType>) {
+    /** The form's chips: the methods, and mobile money where the payer pays from a phone (deposits, repayments). */
+    fun chips(type: TransactionType): List<CollectionType> =
+        if (type == TransactionType.WITHDRAWAL) methods else methods + MOBILE_MONEY
+
+    companion object {
+        /** The mobile-money chip: picked, the form asks the payer's phone and sends a request to it. */
+        @JvmField val MOBILE_MONEY = CollectionType(-1L, "Mobile Money")
+    }
+}
 
 /** The form's load (a LaunchedEffect): the form, or the service's message, into the state. */
 fun loadTellerForm(manager: StaffSessionManager, customerId: Long, accountId: Long, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
