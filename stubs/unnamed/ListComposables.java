@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn and FlowRow (no items are composed here).
+// Stand-in for Compose foundation's LazyColumn (no items are composed here) and FlowRow (calls its content).
 package unnamed;
 
 public final class ListComposables {
@@ -6,5 +6,7 @@ public final class ListComposables {
             boolean userScroll, Object overscroll, kotlin.jvm.functions.Function1 content, fw0 composer, int changed, int defaults) {}
 
     public static void flowRow(Expression modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines,
-            Object content, fw0 composer, int changed, int defaults) {}
+            Object content, fw0 composer, int changed, int defaults) {
+        ComposeView.call(content, null, composer);
+    }
 }

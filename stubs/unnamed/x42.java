@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState (mutableLongStateOf): a plain holder of one long.
+// Stand-in for Compose's MutableLongState (mutableLongStateOf): one long; a write of another value asks for a recomposition.
 package unnamed;
 
 public class x42 {
@@ -9,6 +9,10 @@ public class x42 {
     }
 
     public void i(long value) {
+        boolean changed = this.value != value;
         this.value = value;
+        if (changed) {
+            ComposeView.requestRecompose();
+        }
     }
 }

@@ -241,7 +241,18 @@ public final class AppHelpers2 {
                         };
                         composer.updateRememberedValue(closePickerSlot);
                     }
-                    c72.e((Boolean) picker.getValue(), (Function0) closePickerSlot, null, null, null, null, ot.b0(-1514300006, new ComposeBranchLambda((Function1) selectSlot, (ev1) querySlot, picker), composer), composer, 0);
+                    if ((Boolean) picker.getValue()) {
+                        composer.startReplaceGroup(-1514300011);
+                        // The country picker (search and list) in a dialog; a picked country closes it.
+                        ComposeBranchLambda pickerContent = new ComposeBranchLambda((Function1) selectSlot, (ev1) querySlot, picker);
+                        ScopeReceiver column = new ScopeReceiver() {
+                        };
+                        Dialogs.dialog((Function0) closePickerSlot, new DialogOptions(0, true), Collections2.composableLambda(-1514300006, (Function2) (c, i) -> pickerContent.invoke(column, c, i), composer), composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1514300012);
+                        composer.endGroup(false);
+                    }
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1514300007);
@@ -304,8 +315,9 @@ public final class AppHelpers2 {
                     String confirmLabel = mobileMoney ? "Send Request" : "Confirm " + type.label;
                     String info = mobileMoney ? "The payer approves the payment on their phone." : null;
                     kz colors = (kz) composer.consume(mz.a);
-                    c72.e(true, (Function0) dismissSlot, null, null, null, null, ot.b0(-1514300009, new SettingsItemContent(colors, confirmLabel, (Function0) postSlot,
-                            !(Boolean) busy.getValue(), "Confirm " + type.label, (Function0) dismissSlot, "Close", typedAmount, rows, null, info), composer), composer, 0);
+                    // The confirm sheet: the amount, the rows, and the button that posts.
+                    Dialogs.dialog((Function0) dismissSlot, new DialogOptions(0, true), Collections2.composableLambda(-1514300009, new SettingsItemContent(colors, confirmLabel, (Function0) postSlot,
+                            (Boolean) busy.getValue(), "Confirm " + type.label, (Function0) dismissSlot, "Close", typedAmount, rows, null, info), composer), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1514300010);
@@ -516,7 +528,7 @@ public final class AppHelpers2 {
                 | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // The whole row is the click target (when enabled): icon, title over detail, and a check when selected.
-            fs1 rowModifier = ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth /*CLICKABLE*/, Dimens.spacingMedium);
+            fs1 rowModifier = b81.r(ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth, Dimens.spacingMedium), enabled, null, null, onClick, 0);
             wj2 rowPolicy = vj2.a(v9.b, yg2.r, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             n62 locals = composer.currentCompositionLocalMap();

@@ -43,7 +43,12 @@ public final class ComposeModifier implements Function3 {
                     };
                     composer.updateRememberedValue(onClick);
                 }
-                xw.d(isSelected, (Function0) onClick, ot.b0(-1102416233, new TextLambda(method.name, (byte) 0), composer), null, true, null, null, null, null, composer, 384);
+                String name = method.name;
+                Object label = (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                    p63.b(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (fw0) labelComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                xw.d(isSelected, (Function0) onClick, ot.b0(-1102416233, label, composer), null, true, null, null, null, null, composer, 384);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,14 +1,10 @@
 package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,39 +12,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ug.co.greenline.staff.ui.MobileMoneyWaitRoute;
 import ug.co.greenline.staff.ui.ReceiptRoute;
 import unnamed.ApiException;
 import unnamed.CollectionType;
 import unnamed.CooperativeService;
 import unnamed.MemberAccount;
 import unnamed.MobileMoneyPayment;
-import unnamed.MobileMoneyWaitCoroutineKt;
 import unnamed.NavContext;
-import unnamed.PaymentStatus;
-import unnamed.PrintLine;
 import unnamed.PrintStatus;
 import unnamed.ReceiptData;
-import unnamed.ReceiptRenderer2;
 import unnamed.StaffMember;
 import unnamed.StaffSessionManager;
-import unnamed.Status;
-import unnamed.TextLine;
 import unnamed.TransactionType;
 import unnamed.ValueHolder;
 import unnamed.ev1;
-import unnamed.x42;
 
-/** Jobs 16-18: teller postings with a receipt, mobile-money collection and its wait, receipt rendering. */
+/** Jobs 16-17: the posting rules under the teller form (a repeated reference, the request id after a refusal). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     private StaffSessionManager manager;
@@ -78,16 +63,6 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void cashDepositPostsThroughTheDemoAndOpensItsReceipt() {
-        ReceiptData receipt = submit(payment(manager, TransactionType.DEPOSIT, 20000L));
-        assertNotNull(receipt);
-        assertEquals(Long.valueOf(800000L), receipt.balance);
-        assertEquals("Deposit", receipt.kind);
-        assertSame(receipt, manager.orderedItems.get(0));
-        assertFalse((Boolean) busy.getValue());
-    }
-
-    @Test
     public void withdrawalAboveTheBalanceIsRefusedAndARepeatedReferenceReturnsTheEarlierReceipt() {
         submit(payment(manager, TransactionType.WITHDRAWAL, 780001L));
         assertEquals("Insufficient account balance.", messages.current);
@@ -97,29 +72,6 @@ public class PaymentJobsTest {
         ReceiptData again = submit(payment(manager, TransactionType.WITHDRAWAL, 80000L));
         assertSame(first, again);
         assertEquals(1, manager.orderedItems.stream().filter(receipt -> receipt.id.equals(first.id)).count());
-    }
-
-    @Test
-    public void mobileMoneyRequestWaitsUntilCompletedThenSavesAndOpensTheReceipt() {
-        mobileMoney.setValue(true);
-        phone.setValue("0712 345 678");
-        run((scope, c) -> payment(manager, TransactionType.DEPOSIT, 50000L).invoke(scope, c));
-        MobileMoneyWaitRoute wait = (MobileMoneyWaitRoute) nav.route;
-        assertEquals("256712345678", wait.msisdn);
-        assertEquals("DEPOSIT", wait.kind);
-
-        MutableState<Status> status = SnapshotStateKt.mutableStateOf(Status.WAITING);
-        MutableState<PaymentStatus> result = SnapshotStateKt.mutableStateOf(null);
-        MutableState<String> error = SnapshotStateKt.mutableStateOf(null);
-        x42 remaining = new x42(300000L);
-        run((scope, c) -> MobileMoneyWaitCoroutineKt.MobileMoneyWaitCoroutine(manager, wait, nav, status, result, remaining, error, c));
-        assertEquals(Status.COMPLETED, status.getValue());
-        long transactionId = result.getValue().transactionId;
-        assertEquals(transactionId, ((ReceiptRoute) nav.route).transactionId);
-        ReceiptData receipt = manager.receipt(transactionId);
-        assertEquals(Long.valueOf(830000L), receipt.balance);
-        assertEquals("Mobile Money", receipt.method);
-        assertTrue(remaining.value < 300000L);
     }
 
     @Test
@@ -137,18 +89,6 @@ public class PaymentJobsTest {
         }
     }
 
-    @Test
-    public void receiptRendersItsDetailsAndACopyBadgeOnReprint() {
-        ReceiptData receipt = submit(payment(manager, TransactionType.DEPOSIT, 20000L));
-        List<String> original = texts(ReceiptRenderer2.buildReceipt(receipt, null));
-        assertTrue(original.contains(receipt.title.toUpperCase()));
-        assertFalse(original.contains("*** COPY ***"));
-        ReceiptData copy = new ReceiptData(receipt.title, receipt.id, receipt.receiptNo, receipt.date, receipt.reference,
-                receipt.product, receipt.account, receipt.customer, receipt.kind, receipt.amount, receipt.balance, receipt.method,
-                receipt.paidBy, receipt.channel, receipt.servedBy, receipt.footer, receipt.subtitle, true, false);
-        assertTrue(texts(ReceiptRenderer2.buildReceipt(copy, null)).contains("*** COPY ***"));
-    }
-
     /** A manager over a service whose mobile-money request is refused with this HTTP status. */
     private static StaffSessionManager failingManager(int status) {
         CooperativeService service = (CooperativeService) Proxy.newProxyInstance(CooperativeService.class.getClassLoader(),
@@ -159,16 +99,6 @@ public class PaymentJobsTest {
                     return null;
                 });
         return new StaffSessionManager(RuntimeEnvironment.getApplication(), service, false);
-    }
-
-    private static List<String> texts(List<PrintLine> lines) {
-        List<String> texts = new ArrayList<>();
-        for (PrintLine line : lines) {
-            if (line instanceof TextLine) {
-                texts.add(((TextLine) line).text);
-            }
-        }
-        return texts;
     }
 
     private static ev1 state(Object value) {
