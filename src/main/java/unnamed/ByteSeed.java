@@ -27,6 +27,12 @@ public final class ByteSeed implements Function0 {
             case 3:
                 // ProfileRoute (object route)
                 return new ObjectSerializer("ug.co.greenline.staff.ui.ProfileRoute", ug.co.greenline.staff.ui.ProfileRoute.INSTANCE, new Annotation[0]);
+            case 15:
+                // NavItem.CustomerScreen: the id of the account card whose actions are open (none at first)
+                return l42.q(null);
+            case 16:
+                // NavItem.FindCustomerScreen: the search text
+                return l42.q("");
             case 17:
                 // StaffSession.permissions: Set<String>
                 return new LinkedHashSetSerializer(StringSerializer.INSTANCE);

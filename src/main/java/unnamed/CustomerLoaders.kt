@@ -15,7 +15,11 @@ internal class sx2(
 ) : suspend (MutableState<Any?>) -> Unit {
     override suspend fun invoke(state: MutableState<Any?>) {
         state.value = try {
-            ji2(Pair(manager.api.getMember(customerId) as Member, manager.api.getMemberAccounts(customerId) as List<*>))
+            val member = manager.api.getMember(customerId) as Member
+            // An opened customer heads the find-customer screen's recent list, once.
+            manager.recentCustomers.removeAll { it.id == member.id }
+            manager.recentCustomers.add(0, member)
+            ji2(Pair(member, manager.api.getMemberAccounts(customerId) as List<*>))
         } catch (error: ApiException) {
             ji2.failure(error)
         }

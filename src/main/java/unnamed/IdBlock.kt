@@ -8,13 +8,17 @@ class IdBlock(@JvmField val service: SavingsCreditService, @JvmField val id: Lon
     constructor(loanId: Long, service: SavingsCreditService) : this(service, loanId, 2.toByte())
 
     override fun invoke(): Any? = when (tag.toInt()) {
-        0 -> service.currentMembers().firstOrNull { it.id == id }
+        0 -> service.currentMembers().firstOrNull { it.id == id } ?: throw ApiException("not_found", "Member not found.", 404)
 
         1 -> {
-            // Seed account ids carry the member id in their hundreds: 101 and 102 are member 1's.
+            // Seed account ids carry the member id in their hundreds: 101 and 102 are member 1's. A
+            // member's first account is an Ordinary Savings account, any further one a Business Loan.
             val holder = service.currentMembers().firstOrNull { it.id == id }?.name ?: ""
-            service.balances.filterKeys { it / 100 == id }
-                .map { (accountId, balance) -> MemberAccount(accountId, id, accountId.toString(), holder, balance) }
+            service.balances.filterKeys { it / 100 == id }.entries.mapIndexed { index, (accountId, balance) ->
+                val kind = if (index == 0) AccountKind.SAVINGS else AccountKind.LOAN
+                val product = if (index == 0) SavingsCreditService.savingsProducts[0].name else SavingsCreditService.loanProducts[0].name
+                MemberAccount(accountId, kind, accountId.toString(), product, balance, true, "Active", false, id, holder)
+            }
         }
 
         // The demo seed holds no loan accounts, so every schedule is empty.

@@ -21,8 +21,7 @@ internal class LaunchBody(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if (manager.receipt(item.id) == null) {
-                val history = manager.api.getAccountHistory(
-                    MemberAccount(account.id, 0L, account.accountNo, "", account.amount), account.id) as List<*>
+                val history = manager.api.getAccountHistory(account, account.id) as List<*>
                 history.map { it as ReceiptData }.firstOrNull { it.id == item.id }?.let { manager.indexReceipt(it) }
             }
             nav.navigate(ReceiptRoute(item.id))

@@ -1,13 +1,7 @@
 package unnamed
 
 /**
- * One account of a member: its id, the member it belongs to, its number, the holder's name and
- * its balance when it was loaded.
+ * The service's name for a member's account (the demo service and its blocks): the same account the
+ * customer screen lists, AccountSummary.
  */
-data class MemberAccount(
-    @JvmField val id: Long,
-    @JvmField val memberId: Long,
-    @JvmField val number: String,
-    @JvmField val holderName: String,
-    @JvmField val balance: Long
-)
+typealias MemberAccount = AccountSummary

@@ -196,7 +196,7 @@ public final class SwitchedTask implements Function0 {
                     StaffMember staff = (StaffMember) this.context;
                     LinkedHashMap balances = service.balances;
                     LinkedHashMap receipts = service.activeRequests;
-                    MemberAccount account = request.account;
+                    AccountSummary account = request.account;
                     long amount = request.amount;
                     String reference = request.reference;
                     TransactionType type = request.type;

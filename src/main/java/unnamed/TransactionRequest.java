@@ -5,7 +5,7 @@ package unnamed;
  * amount, the idempotency reference, the type, the payment method and the narration fields.
  */
 public final class TransactionRequest {
-    public final MemberAccount account;
+    public final AccountSummary account;
     public final TransactionType type;
     public final long amount;
     public final String reference;
@@ -16,7 +16,7 @@ public final class TransactionRequest {
     public final String phone;
     public final String narration;
 
-    public TransactionRequest(MemberAccount account, TransactionType type, long amount, String reference, CollectionType method, String description, String remarks) {
+    public TransactionRequest(AccountSummary account, TransactionType type, long amount, String reference, CollectionType method, String description, String remarks) {
         this.account = account;
         this.type = type;
         this.amount = amount;
@@ -29,7 +29,7 @@ public final class TransactionRequest {
     }
 
     /** MobileMoneyPayment's order: the request id is the reference; paid-by, phone, narration and remarks may be null. */
-    public TransactionRequest(TransactionType type, MemberAccount account, long amount, CollectionType method, String reference, String description, String phone, String narration, String remarks) {
+    public TransactionRequest(TransactionType type, AccountSummary account, long amount, CollectionType method, String reference, String description, String phone, String narration, String remarks) {
         this.account = account;
         this.type = type;
         this.amount = amount;

@@ -36,7 +36,6 @@ import unnamed.AccountHistory;
 import unnamed.AccountParser;
 import unnamed.CooperativeService;
 import unnamed.Member;
-import unnamed.MemberAccount;
 import unnamed.NavContext;
 import unnamed.OnboardForm;
 import unnamed.PhoneFormatter;
@@ -93,7 +92,7 @@ public class CustomerJobsTest {
         assertEquals("Alice Example", ((Member) loaded.getFirst()).name);
         List<?> accounts = (List<?>) loaded.getSecond();
         assertEquals(2, accounts.size());
-        MemberAccount first = (MemberAccount) accounts.get(0);
+        AccountSummary first = (AccountSummary) accounts.get(0);
         assertEquals(101L, first.id);
         assertEquals(2450000L, first.balance);
 

@@ -30,7 +30,7 @@ import ug.co.greenline.staff.ui.ReceiptRoute;
 import unnamed.ApiException;
 import unnamed.CollectionType;
 import unnamed.CooperativeService;
-import unnamed.MemberAccount;
+import unnamed.AccountSummary;
 import unnamed.MobileMoneyPayment;
 import unnamed.MobileMoneyWaitCoroutineKt;
 import unnamed.NavContext;
@@ -52,7 +52,7 @@ import unnamed.x42;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     private StaffSessionManager manager;
-    private MemberAccount account;
+    private AccountSummary account;
     private final NavContext nav = new NavContext();
     private final PrintStatus messages = new PrintStatus(null, null);
     private final ev1 mobileMoney = state(false), phone = state(null), requestId = state("req-1"), busy = state(true);
@@ -62,7 +62,7 @@ public class PaymentJobsTest {
         manager = (StaffSessionManager) ((StaffApplication) RuntimeEnvironment.getApplication()).sessionServiceLazy.getValue();
         run((scope, c) -> manager.login("jordan@example.org", "demo1234", c));
         List<?> accounts = (List<?>) run((scope, c) -> manager.getApi().getMemberAccounts(1L, c));
-        account = (MemberAccount) accounts.stream().filter(a -> ((MemberAccount) a).id == 102L).findFirst().get();
+        account = (AccountSummary) accounts.stream().filter(a -> ((AccountSummary) a).id == 102L).findFirst().get();
     }
 
     /** The transaction screen's submit handler over the signed-in manager (payer, phone, reference, remarks blank). */
