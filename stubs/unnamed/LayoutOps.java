@@ -1,4 +1,4 @@
-// Stand-in for Compose's clip modifier and LazyColumn: nothing is laid out.
+// Stand-in for Compose's clip modifier and LazyColumn (its items are composed in order, nothing is laid out).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,6 @@ public final class LayoutOps {
     public static void lazyList(fs1 modifier, Indicator state, PaddingValues padding, boolean reverse, Border fling, boolean enabled,
             ScrollBehavior behavior, BoxAlignment alignment, HorizontalArrangement horizontal, Arrangement vertical, ScrollSpec spec,
             Function1 content, fw0 composer, int changed, int changed1, int defaults) {
+        ItemContent.compose(content, composer);
     }
 }

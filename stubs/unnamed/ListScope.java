@@ -1,5 +1,6 @@
-// Stand-in for library internals SwitchedTask reaches (readable names); composition does not run here, neutral values.
+// Stand-in for Compose's LazyItemScopeImpl: the receiver of a lazy list item's content (vf1, LazyItemScope).
 package unnamed;
 
-public class ListScope {
+public class ListScope implements vf1 {
+    public static final ListScope INSTANCE = new ListScope();
 }

@@ -18,7 +18,6 @@ public final class ms1 {
     public static final Object j = new Object();
     public static void d(fs1 modifier, Function0 onClick, long color, f10 content, fw0 composer, int changed, int defaults) {}
     public static void h(fs1 modifier, float height, fw0 composer, int changed) {}
-    public static void c(String message, Function0 onRetry, fw0 composer, int changed) {}
     public static wm2 r(fw0 composer) { return null; }
     public static void g(String title, String trailing, fw0 composer, int changed, int defaults) {}
     public static np b(float width, long color) { return new np(); }

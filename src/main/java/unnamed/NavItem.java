@@ -473,7 +473,7 @@ public abstract class NavItem {
                     composer.Z(2055509398);
                     Throwable error = ji2.a(outcome);
                     String message;
-                    // A missing throwable or message becomes the empty string, so ms1.c never
+                    // A missing throwable or message becomes the empty string, so errorRetryContent never
                     // receives null.
                     if (error == null || (message = error.getMessage()) == null) {
                         message = "";
@@ -485,7 +485,7 @@ public abstract class NavItem {
                         retry = new be(reloadCounter, (byte) 22);
                         composer.i0(retry);
                     }
-                    ms1.c(message, (Function0) retry, composer, 48);
+                    ComposeUtils.errorRetryContent(message, (Function0) retry, composer, 48);
                     composer.p(false);
                 } else {
                     composer.Z(-703525311);
@@ -908,7 +908,7 @@ public abstract class NavItem {
                     retry = new be(query, (byte) 23);
                     composer.i0(retry);
                 }
-                ms1.c(errorText, (Function0) retry, composer, 0);
+                ComposeUtils.errorRetryContent(errorText, (Function0) retry, composer, 0);
                 composer.p(false);
             } else if ((List) resultsState.getValue() == null && !manager.recentCustomers.isEmpty()) {
                 composer.Z(291203402);
