@@ -11,6 +11,6 @@ public final class LayoutOps {
     public static void lazyList(fs1 modifier, Indicator state, PaddingValues padding, boolean reverse, Border fling, boolean enabled,
             ScrollBehavior behavior, BoxAlignment alignment, HorizontalArrangement horizontal, Arrangement vertical, ScrollSpec spec,
             Function1 content, fw0 composer, int changed, int changed1, int defaults) {
-        ItemContent.compose(content, composer);
+        LazyListScope.compose(content, composer);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's LazyItemScopeImpl: the receiver of a lazy list item's content (vf1, LazyItemScope).
+// Stand-in for library internals SwitchedTask reaches (readable names); composition does not run here, neutral values.
 package unnamed;
 
-public class ListScope implements vf1 {
-    public static final ListScope INSTANCE = new ListScope();
+public class ListScope {
 }

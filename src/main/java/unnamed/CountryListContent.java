@@ -26,7 +26,7 @@ public final class CountryListContent implements Function1, Function4 {
     @Override
     public Object invoke(Object listScope) {
         List matches = this.matches;
-        ((ItemContent) listScope).items(matches.size(), index -> ((CountryCode) matches.get((Integer) index)).iso, null, this);
+        ((LazyListScope) listScope).items(matches.size(), index -> ((CountryCode) matches.get((Integer) index)).iso, null, this);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class aw1 implements Function1, Function4, Function3, Function0 {
     @Override
     public Object invoke(Object listScope) {
         List members = members();
-        ((ItemContent) listScope).items(members.size(), index -> ((Member) members.get((Integer) index)).id, null, this);
+        ((LazyListScope) listScope).items(members.size(), index -> ((Member) members.get((Integer) index)).id, null, this);
         return Unit.INSTANCE;
     }
 

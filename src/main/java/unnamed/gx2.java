@@ -42,7 +42,7 @@ public final class gx2 implements Function1, Function3, Function4 {
     /** The list content: the header, then one item an account, keyed by its id. */
     @Override
     public Object invoke(Object listScope) {
-        ItemContent scope = (ItemContent) listScope;
+        LazyListScope scope = (LazyListScope) listScope;
         scope.item("header", null, new Context2(-1969640349, true, (Function3) this));
         List accounts = this.accounts;
         scope.items(accounts.size(), index -> ((AccountSummary) accounts.get((Integer) index)).id, null, this);
