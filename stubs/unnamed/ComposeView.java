@@ -164,6 +164,15 @@ public final class ComposeView extends View {
         add(new Item("field", label, value, onValueChange, false, true));
     }
 
+    /** A field whose label is what its label content recorded since the mark. */
+    public static void field(int mark, String value, Function1 onValueChange) {
+        button("field", mark, null, true);
+        if (composing != null && composing.recording != null && mark < composing.recording.size()) {
+            Item label = composing.recording.remove(mark);
+            composing.recording.add(mark, new Item("field", label.label, value, onValueChange, false, true));
+        }
+    }
+
     public static void toggle(String kind, String label, boolean checked, Function1 onChange) {
         add(new Item(kind, label, null, onChange, checked, onChange != null));
     }

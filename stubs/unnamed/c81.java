@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class c81 {
-    public static final f10 k = null;
+    /** A history row's receipt button content: the "Reprint receipt" icon (ScreenContentLambda 25). */
+    public static final f10 k = new Context2(-1139563046, false, new ScreenContentLambda((byte) 25));
     /** HorizontalDivider. */
     public static void g(fs1 modifier, float thickness, long color, fw0 composer, int changed, int defaults) {}
     public static final f10 i = null;

@@ -29,6 +29,10 @@ public final class ms1 {
         ComposeUtils.titledText(title, trailing, composer, changed, defaults);
     }
     public static np b(float width, long color) { return new np(); }
-    /** A text button (title, onClick): no drawing here. */
-    public static void e(String text, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean outlined, boolean enabled, Object icon, fw0 composer, int changed, int defaults) {}
+    /** A text button (title, onClick): records a button labelled with the title. */
+    public static void e(String text, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean outlined, boolean enabled, Object icon, fw0 composer, int changed, int defaults) {
+        int mark = ComposeView.mark();
+        ComposeView.text(text);
+        ComposeView.button("button", mark, onClick, (defaults & 16) != 0 || enabled);
+    }
 }

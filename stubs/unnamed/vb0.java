@@ -1,4 +1,4 @@
-// Stand-in for Compose singleton lambdas and testTag (static): m, o, r, s, t, u = the app's content singletons (ComposableSingletons); W = testTag.
+// Stand-in for Compose singleton lambdas and testTag (static): m, o, r, s = the app's content singletons (ComposableSingletons), t, u = the customer search's placeholder and icon (ScreenContentLambda 20, 21); W = testTag.
 package unnamed;
 
 public final class vb0 {
@@ -8,7 +8,7 @@ public final class vb0 {
     public static final f10 o = new Context2(1090364431, false, new ComposableSingletons((byte) 0));
     public static final f10 r = new Context2(-1755924354, false, new ComposableSingletons((byte) 1));
     public static final f10 s = new Context2(-1755924355, false, new ComposableSingletons((byte) 2));
-    public static final f10 t = new Context2(-1620471585, false, new ComposableSingletons((byte) 3));
-    public static final f10 u = new Context2(-1620471586, false, new ComposableSingletons((byte) 0));
+    public static final f10 t = new Context2(-1620471585, false, new ScreenContentLambda((byte) 20));
+    public static final f10 u = new Context2(-1620471586, false, new ScreenContentLambda((byte) 21));
     public static fs1 W(fs1 modifier, String tag) { return modifier; }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's content lambdas that capture nothing (vb0's singletons), by kind: 0 the empty content
  * (the bare header before the session is known, a section header without actions), 1 the "New
- * Customer" button's label, 2 the "Collection Sheet" button's label, 3 the customer search's
- * placeholder.
+ * Customer" button's label, 2 the "Collection Sheet" button's label.
  */
 public final class ComposableSingletons implements Function3 {
     public final byte kind;
@@ -30,9 +29,6 @@ public final class ComposableSingletons implements Function3 {
                 break;
             case 2:
                 p63.b("Collection Sheet", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cache, 6, 0, 131070);
-                break;
-            case 3:
-                p63.b("Name, phone or account number", null, ((kz) cache.consume(mz.a)).mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cache, 6, 0, 131066);
                 break;
             default:
                 break;
