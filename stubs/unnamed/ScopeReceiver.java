@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScopeReceiver {
+    /** ColumnScopeInstance: the scope a Column hands its content. */
+    ScopeReceiver INSTANCE = new ScopeReceiver() {};
 }

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A text field's change handler: kind 1 (email) and kind 2 (password) keep the new text in the state. */
+/**
+ * A text field's change handler: kind 1 (email), kind 2 (password) and kind 3 (the onboarding form's fields)
+ * keep the new text in the state.
+ */
 public final class FieldChangeHandler implements Function1 {
     public final ev1 state;
     public final byte kind;

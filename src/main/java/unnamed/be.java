@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A remembered click lambda over one state; the kind picks what it does: 2 closes et's product
- * dropdown, 22 retries NavItem.CustomerScreen's customer load, 23 retries NavItem.FindCustomerScreen's
- * search.
+ * dropdown, 22 retries a screen's load (NavItem.CustomerScreen's customer, AppHelpers2's account
+ * history), 23 retries NavItem.FindCustomerScreen's search.
  */
 public final class be implements Function0 {
     public final ev1 state;
@@ -24,7 +24,7 @@ public final class be implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 22:
-                // The customer load is keyed on the reload counter: a new count loads again.
+                // The load is keyed on the reload counter: a new count loads again.
                 this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
                 break;
             case 23: {

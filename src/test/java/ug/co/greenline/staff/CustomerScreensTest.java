@@ -19,19 +19,20 @@ public class CustomerScreensTest {
     @Test
     public void explore() {
         ScreenDriver app = signedIn();
-        System.out.println("=== HOME\n" + app.screen());
-        app.tap("Search");
-        System.out.println("=== SEARCH\n" + app.screen());
-        app.type("Name, account number, phone or NIN", "alice");
-        System.out.println("=== ALICE\n" + app.screen());
-        app.tap("Alice Example");
-        System.out.println("=== MEMBER\n" + app.screen());
-        app.tap("Ordinary Savings");
-        System.out.println("=== OPEN\n" + app.screen());
-        app.tap("History");
-        System.out.println("=== HISTORY\n" + app.screen());
+        app.tap("New Customer");
+        System.out.println("=== ONBOARD\n" + app.screen());
+        app.type("First Name", "Grace");
+        app.type("Last Name", "Newton");
+        app.tap("Uganda (+256)");
+        app.type("Search countries", "ken");
+        System.out.println("=== PICKER\n" + app.screen());
+        app.tap("Kenya (+254)");
+        app.type("Phone Number", "0712 345 678");
+        app.type("NIN", "cm123");
+        System.out.println("=== FILLED\n" + app.screen());
+        app.tap("Register");
+        System.out.println("=== REGISTERED\n" + app.screen());
         app.back();
-        app.back();
-        System.out.println("=== RECENT\n" + app.screen());
+        System.out.println("=== BACK\n" + app.screen());
     }
 }
