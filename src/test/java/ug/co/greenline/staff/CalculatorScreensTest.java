@@ -1,33 +1,105 @@
 package ug.co.greenline.staff;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+
+import java.nio.charset.StandardCharsets;
+
+import com.sunmi.peripheral.printer.InnerPrinterManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** Jobs 24 and 25 from the start: the loan and savings calculators, their plans and the plan's print. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
-    @Test
-    public void explore() {
+    private static ScreenDriver calculators() {
         ScreenDriver app = ScreenDriver.start();
-        System.out.println("=== start\n" + app.screen());
         app.type("Email", "jordan@example.org");
         app.type("Password", "demo1234");
         app.tap("Sign In");
         app.tap("Calculators");
-        System.out.println("=== calculators\n" + app.screen());
+        return app;
+    }
+
+    /** One schedule row as the screen shows it: number, due date, principal, interest, payment. */
+    private static String row(int number, String principal, String interest, String payment) {
+        return "(?s).*text: " + number + "\ntext: [^\n]+\ntext: " + principal + "\ntext: " + interest + "\ntext: " + payment + "\n.*";
+    }
+
+    @Test
+    public void aLoanPlanAtATypedRateMatchesTheScheduleWorkedByHandAndPrints() {
+        ScreenDriver app = calculators();
         app.tap("Custom (Estimate)");
-        System.out.println("=== menu\n" + app.screen());
         app.tap("Salary Loan");
-        System.out.println("=== salary\n" + app.screen());
-        app.type("Interest", "3");
-        System.out.println("=== 3%\n" + app.screen());
+        // The product's own rate, 2.5% a month.
+        assertTrue(app.screen(), app.has("field: Interest per month = 2.5\n"));
+        assertTrue(app.screen(), app.has("text: Total interest\ntext: UGX 75,000\n"));
+
+        app.type("Interest per month", "3");
+        // By hand, flat at 3% a month on 500,000 over 6 months: 15,000 interest a month; 500,000 / 6 = 83,333 principal,
+        // the last month taking the 2 left over; 90,000 interest in all and 590,000 to repay.
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("text: Total interest\ntext: UGX 90,000\ntext: Upfront fees\ntext: UGX 0\n"
+                + "text: Total to repay\ntext: UGX 590,000\ntext: Monthly Instalment\ntext: UGX 98,333\nbutton: Print Plan for Customer\n"
+                + "text: Repayment Plan\ntext: 6 instalments\n"));
+        for (int month = 1; month <= 5; month++) {
+            assertTrue(screen, screen.matches(row(month, "83,333", "15,000", "98,333")));
+        }
+        assertTrue(screen, screen.matches(row(6, "83,335", "15,000", "98,335")));
+
+        // No printer is set up yet: the print error shows as a message.
         app.tap("Print Plan for Customer");
-        System.out.println("=== printed\n" + app.screen());
-        app.type("Instalments", "0");
-        System.out.println("=== 0 months\n" + app.screen());
+        assertTrue(app.screen(), app.has("text: No printer is set up. Choose one in Printer Settings.\n"));
+
+        // On a Sunmi device the plan goes to its built-in printer.
+        PackageInfo sunmi = new PackageInfo();
+        sunmi.packageName = "woyou.aidlservice.jiuiv5";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sunmi);
+        int before = InnerPrinterManager.printed.size();
+        app.tap("Print Plan for Customer");
+        app.waitFor();
+        assertEquals(before + 1, InnerPrinterManager.printed.size());
+        String sent = new String(InnerPrinterManager.printed.get(before), StandardCharsets.US_ASCII);
+        assertTrue(sent, sent.contains("Salary Loan"));
+        assertTrue(sent, sent.contains("36% a year, Flat rate"));
+        assertTrue(sent, sent.contains("98,335"));
+        assertTrue(sent, sent.contains("UGX 590,000"));
+    }
+
+    @Test
+    public void aProductPlanReadsItsFieldsAsTheEstimateDoes() {
+        ScreenDriver app = calculators();
+        app.tap("Custom (Estimate)");
+        app.tap("Salary Loan");
         app.type("Instalments", "");
-        System.out.println("=== no months\n" + app.screen());
+        assertTrue(app.screen(), app.has("text: Enter an amount, a rate and a term to see the plan.\n"));
+        app.type("Instalments", "0");
+        assertTrue(app.screen(), app.has("text: Enter from 1 to 520 instalments\n"));
+        app.type("Instalments", "6");
+        app.type("Loan Amount", "0");
+        assertTrue(app.screen(), app.has("text: Enter the loan amount\n"));
+    }
+
+    @Test
+    public void aSavingsPlanFromTheSecondTab() {
+        ScreenDriver app = calculators();
         app.tap("Savings");
-        System.out.println("=== savings\n" + app.screen());
+        app.type("Opening Deposit", "100000");
+        app.type("Monthly Deposit", "50000");
+        app.type("Interest a Year", "12");
+        app.type("Months", "3");
+        // By hand, 1% a month on the balance before each deposit: 1,000 on 100,000 (151,000), 1,510 on 151,000
+        // (202,510), 2,025 on 202,510 (254,535).
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("text: You deposit\ntext: UGX 250,000\ntext: Interest earned\ntext: UGX 4,535\n"
+                + "text: At Maturity\ntext: UGX 254,535\n"));
+        assertTrue(screen, screen.matches("(?s).*text: Month by Month\ntext: [^\n]+\ntext: \\+50,000\ntext: 151,000\n"
+                + "text: [^\n]+\ntext: \\+50,000\ntext: 202,510\ntext: [^\n]+\ntext: \\+50,000\ntext: 254,535\n.*"));
     }
 }

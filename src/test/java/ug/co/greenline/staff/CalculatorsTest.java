@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -14,31 +13,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import com.sunmi.peripheral.printer.InnerPrinterManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ug.co.greenline.staff.ui.CalculatorsRoute;
 import unnamed.AmortizationSchedules;
 import unnamed.DepositRow;
 import unnamed.Frequency;
 import unnamed.LoanInterestMethod;
 import unnamed.LoanPlanInput;
-import unnamed.LoanProduct;
 import unnamed.LoanTerms;
 import unnamed.PlanDetails;
-import unnamed.PaperWidth;
 import unnamed.PlanLoader;
 import unnamed.PlanType;
-import unnamed.PrintPlanAction;
-import unnamed.Printer;
-import unnamed.PrinterSetting;
 import unnamed.SavingsPlan;
 import unnamed.SavingsProduct;
-import unnamed.ScheduleRow;
 import unnamed.StaffSessionManager;
 import unnamed.ev1;
 
@@ -91,43 +81,6 @@ public class CalculatorsTest {
 
     private static SavingsPlan savings(PlanType type, long opening, long monthly, String rate, int months) {
         return AmortizationSchedules.buildDepositSchedule(new PlanDetails(type, opening, monthly, new BigDecimal(rate), months, null, START));
-    }
-
-    @Test
-    public void loanProductPlanComesFromTheDemoServicePreview() throws Exception {
-        // The screen's route, as the navigation graph serializes it.
-        assertEquals("ug.co.greenline.staff.ui.CalculatorsRoute",
-                CalculatorsRoute.INSTANCE.serializer().getDescriptor().getSerialName());
-        StaffSessionManager manager = manager();
-        List<?> products = (List<?>) produce(new unnamed.ProductsLoader(manager, null, (byte) 0));
-        assertEquals(2, products.size());
-        LoanProduct business = (LoanProduct) products.get(0);
-        assertEquals("Business Loan", business.name);
-
-        LoanPlanInput plan = (LoanPlanInput) success(produce(
-                new PlanLoader(business, manager, new State("1200000"), new State("12"), new State("2"), null, (byte) 0)));
-        assertEquals("Business Loan", plan.subtitle);
-        assertEquals(12, plan.rows.size());
-        long principal = 0;
-        for (ScheduleRow row : plan.rows) {
-            principal += row.principal;
-            assertEquals(row.payment, row.principal + row.interest);
-        }
-        assertEquals(1200000L, principal);
-        assertEquals(0L, plan.rows.get(11).balance);
-        // 2% a month declining: 12 equal instalments of 113,472 (annuity 113,471.52).
-        assertEquals(113472L, plan.rows.get(0).payment);
-        assertEquals(24000L, plan.rows.get(0).interest);
-
-        // "Print Plan for Customer" on the session manager's printer (the Sunmi one here).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> manager.savePrinter(new PrinterSetting("sunmi", null, null, PaperWidth.MM58), c));
-        Printer printer = (Printer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.getPrinter(c));
-        int before = InnerPrinterManager.printed.size();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PrintPlanAction(scope, manager, plan, printer, (byte) 1).invoke());
-        String sent = new String(InnerPrinterManager.printed.get(before), StandardCharsets.US_ASCII);
-        assertTrue(sent.contains("TOTAL TO REPAY"));
-        assertTrue(sent.contains("Business Loan"));
     }
 
     @Test

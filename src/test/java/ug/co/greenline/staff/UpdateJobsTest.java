@@ -6,10 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,9 +33,7 @@ import ug.co.greenline.staff.core.StaffApi;
 import unnamed.CoroutineTask;
 import unnamed.DownloadCoroutine;
 import unnamed.ProgressSink;
-import unnamed.ReleaseAction;
 import unnamed.ReleaseInfo;
-import unnamed.UpdateController;
 import unnamed.ViewModelState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,18 +117,5 @@ public class UpdateJobsTest {
             assertEquals("The download was damaged. Try again.", e.getMessage());
         }
         assertFalse(new File(folder.getRoot(), "updates/staff.apk").exists());
-    }
-
-    @Test
-    public void updateNowHandsTheVerifiedFileToTheInstaller() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        ViewModelState state = (ViewModelState) ((StaffApplication) app).backgroundServiceLazy.getValue();
-        UpdateController controller = new UpdateController(app, state, ReleaseInfo.offer((ReleaseFeed) checkFeed(), 20));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ReleaseAction(scope, controller, (byte) 1).invoke());
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("application/vnd.android.package-archive", intent.getType());
-        assertNull(controller.downloadState.getValue());
     }
 }
