@@ -27,6 +27,14 @@ public class CalculatorScreensTest {
         return app;
     }
 
+    /** Settles until the screen shows the line (a print runs beside the main looper), for a few seconds at most. */
+    private static boolean shows(ScreenDriver app, String line) {
+        for (int i = 0; i < 20 && !app.has(line); i++) {
+            app.settle();
+        }
+        return app.has(line);
+    }
+
     /** One schedule row as the screen shows it: number, due date, principal, interest, payment. */
     private static String row(int number, String principal, String interest, String payment) {
         return "(?s).*text: " + number + "\ntext: [^\n]+\ntext: " + principal + "\ntext: " + interest + "\ntext: " + payment + "\n.*";
@@ -55,7 +63,7 @@ public class CalculatorScreensTest {
 
         // No printer is set up yet: the print error shows as a message.
         app.tap("Print Plan for Customer");
-        assertTrue(app.screen(), app.has("text: No printer is set up. Choose one in Printer Settings.\n"));
+        assertTrue(app.screen(), shows(app, "text: No printer is set up. Choose one in Printer Settings.\n"));
 
         // On a Sunmi device the plan goes to its built-in printer.
         PackageInfo sunmi = new PackageInfo();
