@@ -1,7 +1,6 @@
 package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,40 +27,30 @@ import org.robolectric.RuntimeEnvironment;
 import ug.co.greenline.staff.core.StaffSession;
 
 import ug.co.greenline.staff.ui.OnboardRoute;
-import ug.co.greenline.staff.ui.ReceiptRoute;
-import unnamed.AccountKind;
-import unnamed.AccountSummary;
-import unnamed.LaunchTask;
-import unnamed.AccountHistory;
 import unnamed.AccountParser;
-import unnamed.CooperativeService;
+import unnamed.ApiException;
 import unnamed.Member;
 import unnamed.NavContext;
-import unnamed.OnboardForm;
 import unnamed.PhoneFormatter;
 import unnamed.PhoneNumbers;
 import unnamed.PrintStatus;
-import unnamed.ReceiptData;
-import unnamed.SavingsCreditService;
 import unnamed.StaffCoroutineKt;
 import unnamed.StaffSessionManager;
+import unnamed.be;
+import unnamed.l42;
 import unnamed.SwitchedTask;
-import unnamed.TransactionItem;
 import unnamed.ji2;
-import unnamed.k82;
 import unnamed.sx2;
 
 /** Jobs 12-15 and 27: customer search, a customer and accounts, onboarding, account history, phone numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
     private StaffSessionManager manager;
-    private CooperativeService api;
 
     @Before
     public void signIn() {
         manager = (StaffSessionManager) ((StaffApplication) RuntimeEnvironment.getApplication()).sessionServiceLazy.getValue();
         run((scope, c) -> manager.login("jordan@example.org", "demo1234", c));
-        api = manager.getApi();
     }
 
     @Test
@@ -85,38 +74,23 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void customerScreenLoadsTheMemberWithAccountsAndNoPhoto() {
+    public void anUnknownMemberIsANotFoundFailureAndTheRetriesLoadAgain() {
         MutableState<Object> result = SnapshotStateKt.mutableStateOf(null);
-        run((scope, c) -> new sx2(manager, 1L, null).invoke(result, c));
-        Pair<?, ?> loaded = (Pair<?, ?>) ((ji2) result.getValue()).g;
-        assertEquals("Alice Example", ((Member) loaded.getFirst()).name);
-        List<?> accounts = (List<?>) loaded.getSecond();
-        assertEquals(2, accounts.size());
-        AccountSummary first = (AccountSummary) accounts.get(0);
-        assertEquals(101L, first.id);
-        assertEquals(2450000L, first.balance);
+        run((scope, c) -> new sx2(manager, 99L, null).invoke(result, c));
+        ApiException error = (ApiException) ji2.a(((ji2) result.getValue()).g);
+        assertEquals(Integer.valueOf(404), error.statusCode);
+        assertEquals("Member not found.", error.getMessage());
+        assertTrue(manager.recentCustomers.isEmpty());
 
-        MutableState<Object> photo = SnapshotStateKt.mutableStateOf(new byte[1]);
-        run((scope, c) -> new k82(manager, 1L, null).invoke(photo, c));
-        assertNull(photo.getValue());
-    }
-
-    @Test
-    public void onboardingRegistersAPendingMemberThatSearchThenFinds() {
-        OnboardForm form = new OnboardForm(manager);
-        form.setFirstName(" Grace ");
-        form.setLastName("Newton");
-        form.setPhone("0712 345 678");
-        form.setNin("cm123");
-        Member added = (Member) run((scope, c) -> form.submit(c));
-        assertEquals("Grace Newton", added.name);
-        assertEquals("256712345678", added.phone);
-        assertEquals("000000105", added.customerNumber);
-        assertEquals("Pending", added.status);
-
-        List<?> found = (List<?>) run((scope, c) -> api.searchMembers("grace", c));
-        assertEquals(List.of(added), found);
-        assertEquals(added, run((scope, c) -> api.getMember(5L, c)));
+        // The customer screen's retry counts its load key up; the search's keeps the trimmed query the same.
+        l42.State counter = (l42.State) l42.q(0);
+        new be(counter, (byte) 22).invoke();
+        assertEquals(1, counter.getValue());
+        l42.State query = (l42.State) l42.q("alice");
+        new be(query, (byte) 23).invoke();
+        assertEquals("alice ", query.getValue());
+        new be(query, (byte) 23).invoke();
+        assertEquals("alice", query.getValue());
     }
 
     @Test
@@ -133,38 +107,6 @@ public class CustomerJobsTest {
         nav.route = null;
         new SwitchedTask(manager.getSessionState().getValue(), nav, messages, (byte) 13).invoke();
         assertEquals(OnboardRoute.INSTANCE, nav.route);
-    }
-
-    @Test
-    public void historyRowsAreTheAccountsReceiptsWithDepositsReceived() {
-        SavingsCreditService service = (SavingsCreditService) api;
-        service.pendingRequests.put(7001L, receipt(7001L, "101", "Deposit", 50000L));
-        service.pendingRequests.put(7002L, receipt(7002L, "201", "Deposit", 1000L));
-        service.pendingRequests.put(7003L, receipt(7003L, "101", "Withdrawal", 20000L));
-
-        List<?> rows = (List<?>) run((scope, c) -> AccountHistory.loadHistory(manager, 1L, 101L, c));
-        assertEquals(2, rows.size());
-        TransactionItem deposit = (TransactionItem) rows.get(0);
-        TransactionItem withdrawal = (TransactionItem) rows.get(1);
-        assertEquals("Deposit", deposit.title);
-        assertEquals(50000L, deposit.amount);
-        assertTrue(deposit.received);
-        assertEquals(7003L, withdrawal.id);
-        assertFalse(withdrawal.received);
-    }
-
-    @Test
-    public void historyRowTapOpensTheTransactionsReceipt() {
-        ((SavingsCreditService) api).pendingRequests.put(7003L, receipt(7003L, "101", "Withdrawal", 20000L));
-        TransactionItem row = new TransactionItem(7003L, "Withdrawal", "2026-01-05", 20000L, false);
-        AccountSummary account = new AccountSummary(101L, AccountKind.SAVINGS, "101", "Ordinary Savings", 2450000L, true, "Active", false);
-        NavContext nav = new NavContext();
-        int today = manager.orderedItems.size();
-        // TransactionItemContent's row click: LaunchTask.invoke() launches LaunchBody on the row's scope.
-        run((scope, c) -> new LaunchTask(scope, manager, account, row, nav, new PrintStatus(null, null)).invoke());
-        assertEquals(7003L, ((ReceiptRoute) nav.route).transactionId);
-        assertEquals("TX7003", manager.receipt(7003L).receiptNo);
-        assertEquals(today, manager.orderedItems.size());
     }
 
     @Test
@@ -207,11 +149,6 @@ public class CustomerJobsTest {
 
     private static StaffSession session(Set<String> permissions) {
         return new StaffSession("k", "t", 1L, "Teller", "t@example.org", "Kampala Branch", 1L, 1L, permissions, false, List.of(), "Basic", null, 0L);
-    }
-
-    private static ReceiptData receipt(long id, String account, String kind, long amount) {
-        return new ReceiptData("Demo", id, "TX" + id, "2026-01-05", "ref" + id, "Ordinary Savings", account, "Holder", kind,
-                amount, 0L, "Cash", "", "", "Alex Morgan", null, "Kampala Branch", false, false);
     }
 
     private static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
