@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar: calls its navigation icon, title and actions (nothing is laid out).
+// Stand-in for Material3's TopAppBar: calls its navigation icon, title and actions; nothing is drawn here.
 package unnamed;
 
 public final class eh {

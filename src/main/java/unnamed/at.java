@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A text content or NavItem.StatusChip's restart, by kind: 4 (a dropdown field's label), 6 (a
- * settings item's button) and 8 (NavItem.SectionHeader's title) show the text; 9 and 10 compose the
- * status chip again for the status.
+ * Text content lambdas, by kind: 4 a field's label (et kind 0, the converted amount), 6 a button's
+ * label (SettingsItemContent), 8 a section header's title (NavItem.SectionHeader); and NavItem.
+ * StatusChip's restarts (kinds 9 and 10), which compose the chip again with its status.
  */
 public final class at implements Function2 {
     public final String text;
@@ -24,17 +24,17 @@ public final class at implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        fw0 composer = (fw0) composerArg;
+    public final Object invoke(Object composer, Object changedArg) {
+        fw0 cache = (fw0) composer;
         if (this.kind == 9 || this.kind == 10) {
-            NavItem.StatusChip(this.text, composer, this.changed | 1);
+            NavItem.StatusChip(this.text, cache, this.changed | 1);
             return Unit.INSTANCE;
         }
-        int flags = ((Number) changedArg).intValue();
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
-            p63.b(this.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        int flags = ((Integer) changedArg).intValue();
+        if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            p63.b(this.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cache, 0, 0, 131070);
         } else {
-            composer.U();
+            cache.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,14 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * NavItem.SectionHeader's navigation icon (kind 3): an icon button showing the back arrow
- * (ScreenContentLambda 16, "Back"); its tap is the header's onBack.
- */
+/** NavItem.SectionHeader's navigation icon (kind 3): an icon button with the back arrow that runs onBack. */
 public final class jc2 implements Function2 {
-    /** The back arrow's content, a singleton. */
-    public static final f10 backIcon = new Context2(-1366390474, false, new ScreenContentLambda((byte) 16));
-
     public final Function0 onBack;
     public final byte kind;
 
@@ -21,13 +15,13 @@ public final class jc2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        fw0 composer = (fw0) composerArg;
-        int flags = ((Number) changedArg).intValue();
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
-            qs.l(this.onBack, null, false, null, null, backIcon, composer, 196608, 30);
+    public final Object invoke(Object composer, Object changed) {
+        fw0 cache = (fw0) composer;
+        int flags = ((Integer) changed).intValue();
+        if (cache.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            qs.l(this.onBack, null, false, null, null, ot.b0(-1216539590, new ScreenContentLambda((byte) 16), cache), cache, 196608, 30);
         } else {
-            composer.U();
+            cache.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
