@@ -109,7 +109,7 @@ public final class ExtraScreens {
                         };
                         composer.i0(toggle);
                     }
-                    ms1.e(((CountryCode) country.getValue()).label(), (kotlin.jvm.functions.Function0) toggle, fieldModifier, true, true, null, composer, 0, 48);
+                    ComposeUtils.labeledActionButton(((CountryCode) country.getValue()).label(), (kotlin.jvm.functions.Function0) toggle, fieldModifier, false, null, composer, 0, 24);
                     if ((Boolean) pickerOpen.getValue()) {
                         composer.Z(-1543085020);
                         Object select = composer.O();

@@ -126,7 +126,7 @@ public final class nx2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** One action's text button: its tap hands the key to onAction. */
+    /** One action's outlined button: its tap hands the key to onAction. */
     private void action(String text, String key, fw0 composer) {
         boolean invalid = composer.h(this.onAction) | composer.f(key);
         Object click = composer.O();
@@ -135,6 +135,6 @@ public final class nx2 implements Function3 {
             click = (Function0) () -> onAction.invoke(key);
             composer.i0(click);
         }
-        ms1.e(text, (Function0) click, null, false, true, null, composer, 0, 60);
+        ComposeUtils.labeledActionButton(text, (Function0) click, null, false, null, composer, 0, 28);
     }
 }
