@@ -52,6 +52,9 @@ public class CustomerScreensTest {
                 + "text: NIN CM88023456BCDE\ntext: Active\nrow: Balance UGX 315,500 Ordinary Savings · 201\n");
         app.tap("Ordinary Savings · 201");
         has(app, "row: Balance UGX 315,500 Ordinary Savings · 201\nbutton: Deposit\nbutton: Withdraw\nbutton: History\n");
+        app.tap("Deposit");
+        has(app, "text: Deposit\ntext: Brian Sample\ntext: Account 201\ntext: Balance UGX 315,500\n");
+        app.back();
 
         // Back on the search, with no query typed, the member just opened is listed.
         app.back();
@@ -106,12 +109,13 @@ public class CustomerScreensTest {
                 + "text: Withdrawal\ntext: " + today + "\ntext: 20,000\nbutton: Reprint receipt\n");
         assertFalse(app.screen(), app.has("1,000"));
 
+        // The receipt opens from the history without joining today's list.
         int listedToday = manager.orderedItems.size();
         app.tap("Reprint receipt");
+        has(app, "text: DEPOSIT RECEIPT\ntext: UGX 50,000\n");
+        has(app, "text: Customer\ntext: Alice Example\ntext: Account\ntext: 101\n");
         assertNotNull(manager.receipt(7001L));
-        assertEquals("Alice Example", manager.receipt(7001L).customer);
         assertEquals(listedToday, manager.orderedItems.size());
-        assertFalse(app.screen(), app.has("Savings History"));
     }
 
     private static void post(SavingsCreditService service, long memberId, TransactionType type, long amount, String reference) {
