@@ -18,11 +18,15 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 24 and 25 from the start: the loan and savings calculators, their plans and the plan's print. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
-    private static ScreenDriver calculators() {
+    /** Signs in, chooses the receipt printer in Printer Settings, and opens the calculators. */
+    private static ScreenDriver calculators(String printer) {
         ScreenDriver app = ScreenDriver.start();
         app.type("Email", "jordan@example.org");
         app.type("Password", "demo1234");
         app.tap("Sign In");
+        app.tap("Printer");
+        app.tap(printer);
+        app.back();
         app.tap("Calculators");
         return app;
     }
@@ -42,7 +46,10 @@ public class CalculatorScreensTest {
 
     @Test
     public void aLoanPlanAtATypedRateMatchesTheScheduleWorkedByHandAndPrints() {
-        ScreenDriver app = calculators();
+        PackageInfo sunmi = new PackageInfo();
+        sunmi.packageName = "woyou.aidlservice.jiuiv5";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sunmi);
+        ScreenDriver app = calculators("Sunmi Built-in Printer");
         app.tap("Custom (Estimate)");
         app.tap("Salary Loan");
         // The product's own rate, 2.5% a month.
@@ -61,14 +68,7 @@ public class CalculatorScreensTest {
         }
         assertTrue(screen, screen.matches(row(6, "83,335", "15,000", "98,335")));
 
-        // No printer is set up yet: the print error shows as a message.
-        app.tap("Print Plan for Customer");
-        assertTrue(app.screen(), shows(app, "text: No printer is set up. Choose one in Printer Settings.\n"));
-
-        // On a Sunmi device the plan goes to its built-in printer.
-        PackageInfo sunmi = new PackageInfo();
-        sunmi.packageName = "woyou.aidlservice.jiuiv5";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sunmi);
+        // The plan goes to the Sunmi device's built-in printer.
         int before = InnerPrinterManager.printed.size();
         app.tap("Print Plan for Customer");
         app.waitFor();
@@ -81,10 +81,13 @@ public class CalculatorScreensTest {
     }
 
     @Test
-    public void aProductPlanReadsItsFieldsAsTheEstimateDoes() {
-        ScreenDriver app = calculators();
+    public void aProductPlanReadsItsFieldsAsTheEstimateDoesAndAPrintErrorShows() {
+        ScreenDriver app = calculators("No Printer");
         app.tap("Custom (Estimate)");
         app.tap("Salary Loan");
+        app.tap("Print Plan for Customer");
+        assertTrue(app.screen(), shows(app, "text: No printer is set up. Choose one in Printer Settings.\n"));
+
         app.type("Instalments", "");
         assertTrue(app.screen(), app.has("text: Enter an amount, a rate and a term to see the plan.\n"));
         app.type("Instalments", "0");
@@ -96,7 +99,7 @@ public class CalculatorScreensTest {
 
     @Test
     public void aSavingsPlanFromTheSecondTab() {
-        ScreenDriver app = calculators();
+        ScreenDriver app = calculators("No Printer");
         app.tap("Savings");
         app.type("Opening Deposit", "100000");
         app.type("Monthly Deposit", "50000");
