@@ -32,7 +32,10 @@ public final class ScreenDriver {
     }
 
     public static ScreenDriver start() {
-        AndroidKeyStoreProvider.install();
+        // The phone's keystore outlives the app: keys a test stored before the start stay.
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+            AndroidKeyStoreProvider.install();
+        }
         ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;

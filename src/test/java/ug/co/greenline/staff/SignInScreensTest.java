@@ -9,6 +9,7 @@ import android.app.KeyguardManager;
 
 import java.io.File;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.UpdateServer;
 import ug.co.greenline.staff.core.StaffApi;
+import ug.co.greenline.staff.core.StaffSession;
+import unnamed.AndroidKeyStoreProvider;
+import unnamed.SessionRefresher;
 
-/** Jobs 2, 3, 5, 6 and 8 (issue 18) from the start, through the screens. */
+/** Jobs 2, 3, 4, 5, 6 and 8 (issue 18) from the start, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
     private static final String HOME = "text: Kampala Branch";
@@ -110,5 +114,29 @@ public class SignInScreensTest {
         // The sign-in screen again, with the email kept.
         assertTrue(app.screen(), app.has("text: Staff Sign In\nfield: Email = jordan@example.org\n"));
         assertFalse(app.screen(), app.has(HOME));
+    }
+
+    @Test
+    public void aRestoredSessionUnlocksIntoTheAppWithTheServiceHoldingIt() {
+        AndroidKeyStoreProvider.install();
+        new SessionRefresher(RuntimeEnvironment.getApplication()).refresh(new StaffSession("token-7", "demosacco", 7L, "Jordan Sample",
+                "jordan@example.org", "Kampala Branch", 1L, 3L, Set.of("ALL_FUNCTIONS"), false, List.of("Teller"), "Bearer", "refresh-7", 0L));
+        ScreenDriver app = ScreenDriver.start();
+        app.waitFor();
+        assertTrue(app.screen(), app.has(HOME));
+
+        // The service answers for the unlocked session: the password can be changed.
+        openProfile(app);
+        app.tap("Change Password");
+        app.type("Current Password", "demo1234");
+        app.type("New Password", "harvest7");
+        app.tap("Change Password");
+        app.waitFor();
+        assertTrue(app.screen(), app.has("text: Profile"));
+        assertFalse(app.screen(), app.has("Sign in again."));
+
+        app.tap("Sign Out");
+        app.waitFor();
+        assertEquals(List.of("Bearer token-7 {\"refreshToken\":\"refresh-7\"}"), server.logouts);
     }
 }
