@@ -6,13 +6,11 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 import java.io.File
 import java.util.Properties
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 
 class PreferenceDataStore(private val file: File) : DataStore<Preferences> {
     private val mutex = Mutex()
@@ -29,7 +27,7 @@ class PreferenceDataStore(private val file: File) : DataStore<Preferences> {
             val updated = transform(state.value)
             val frozen = MutablePreferences(updated.asMap().toMutableMap(), startFrozen = true)
             if (frozen != state.value) {
-                withContext(Dispatchers.IO) { write(frozen) }
+                write(frozen)
                 state.value = frozen
             }
             frozen
@@ -37,7 +35,9 @@ class PreferenceDataStore(private val file: File) : DataStore<Preferences> {
 
     private suspend fun load(): MutableStateFlow<Preferences> {
         current?.let { return it }
-        val loaded = withContext(Dispatchers.IO) { read() }
+        // Read and written on the caller's thread: a holder of the lock never waits to be resumed on a
+        // dispatcher that may be blocked waiting for the lock (the main thread).
+        val loaded = read()
         return MutableStateFlow<Preferences>(loaded).also { current = it }
     }
 

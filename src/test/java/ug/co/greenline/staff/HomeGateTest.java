@@ -172,19 +172,6 @@ public class HomeGateTest {
     }
 
     @Test
-    public void unlockPromptPublishesTheRestoredSession() throws InterruptedException {
-        // Job 4: SessionContent's unlock (NavItem.authenticateWithBiometrics) with the gate's onSuccess.
-        StaffSession restored = session("Bearer");
-        NavItem.authenticateWithBiometrics(activity, new w01(manager, restored, (byte) 14), l42.q(false), new PrintStatus(null, null));
-        // The service holds it at once; it is published once applied, as after a sign-in.
-        assertEquals(restored, manager.getApi().currentSession());
-        for (int i = 0; i < 250 && manager.getSessionState().getValue() == null; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(restored, manager.getSessionState().getValue());
-    }
-
-    @Test
     public void homeReceiptOpensItsReceiptAndProfileNamesTheInstitution() {
         qw1 nav = new qw1();
         new w01(nav, receipt(7L, false), (byte) 15).invoke();

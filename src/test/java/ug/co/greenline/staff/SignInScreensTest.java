@@ -24,10 +24,10 @@ import ug.co.greenline.staff.core.StaffSession;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.SessionRefresher;
 
-/** Jobs 2, 3, 4, 5, 6 and 8 (issue 18) from the start, through the screens. */
+/** Jobs 2, 3, 4, 5, 6, 8 and 9 (issue 18) from the start, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
-    private static final String HOME = "text: Kampala Branch";
+    private static final String HOME = "text: Transactions";
     private UpdateServer server;
 
     @Before
@@ -108,6 +108,7 @@ public class SignInScreensTest {
         ScreenDriver app = ScreenDriver.start();
         signIn(app, "demo1234");
         openProfile(app);
+        assertTrue(app.screen(), app.has("text: Institution\ntext: Example Member Union\ntext: Office\ntext: Kampala Branch\ntext: Role\ntext: Teller\n"));
         app.tap("Sign Out");
         app.waitFor();
         assertEquals(List.of("Bearer demo {\"refreshToken\":null}"), server.logouts);
