@@ -1,6 +1,6 @@
-// Stand-in for Compose LocalColorScheme (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose LocalColorScheme (ScreenContentLambda reads it); the same local as mz.a.
 package unnamed;
 
 public final class ColorsLocal {
-    public static final LocalKey key = new LocalKey();
+    public static final LocalKey key = new LocalKey(mz.a);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose LocalTypography (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose LocalTypography (ScreenContentLambda reads it); the same local as gc3.a.
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey key = new LocalKey();
+    public static final LocalKey key = new LocalKey(gc3.a);
 }

@@ -198,6 +198,9 @@ public final class fw0 {
 
     /** The value provided above for a local, else its default. */
     private Object consume(Object local) {
+        if (local instanceof LocalKey && ((LocalKey) local).alias != null) {
+            return consume(((LocalKey) local).alias);
+        }
         ArrayDeque<Object> values = provided.get(local);
         if (values != null && !values.isEmpty()) {
             return values.peek();
