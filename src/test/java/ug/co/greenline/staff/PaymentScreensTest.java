@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.sunmi.peripheral.printer.InnerPrinterManager;
 
 import java.io.File;
+import java.time.Duration;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,8 +91,15 @@ public class PaymentScreensTest {
         app.type("Payer's Phone", "0712 345 678");
         app.tap("Continue");
         assertTrue(app.screen(), app.has("text: Phone\ntext: 256712345678\n"));
-        // The request, the wait (a status check every 3 s) and the receipt: the paused clock runs through them.
-        app.tap("Send Request");
+        // Tapped without settling, so the wait shows before its first status check (3 s later) completes the payment.
+        for (ComposeView.Item item : app.view().screen) {
+            if (item.label.equals("Send Request")) {
+                ((Function0<?>) item.handler).invoke();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(app.screen(), app.has("text: Collecting UGX 50,000\ntext: From 256712345678\ntext: Waiting for the payer to approve on their phone"));
+        app.waitFor();
         assertTrue(app.screen(), app.has("text: DEPOSIT RECEIPT\ntext: UGX 50,000\n"));
         assertTrue(app.screen(), app.has("text: Paid By\ntext: 256712345678\ntext: Method\ntext: Mobile Money\ntext: Balance\ntext: UGX 830,000\n"));
         app.tap("Done");
