@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dialog(onDismissRequest, properties, content) (static): calls its content.
+// Stand-in for Compose UI's Dialog(onDismissRequest, properties, content) (static): calls its content (shown in place).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -10,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,9 +24,111 @@ public final class AppHelpers2 {
 
     /**
      * HistoryRoute: an account's transactions, drawn as TransactionItemContent rows; the rows come
-     * from AccountHistory.loadHistory(manager, customerId, accountId).
+     * from AccountHistory.loadHistory(manager, customerId, accountId) (HistoryLoader), and a row's
+     * button opens its receipt. A failed load shows its message with a retry.
      */
-    public static void TransactionHistorySection(long customerId, long accountId, AccountKind kind, NavContext navContext, Object composer, int changed) {
+    public static void TransactionHistorySection(long customerId, long accountId, AccountKind kind, NavContext navContext, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        composer.a0(-1284735611);
+        int dirty = changed | (composer.e(customerId) ? 4 : 2) | (composer.e(accountId) ? 32 : 16) | (composer.f(kind) ? 256 : 128) | (composer.h(navContext) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            StaffSessionManager manager = (StaffSessionManager) composer.j(SessionLocals.localSessionManager);
+            PrintStatus messages = (PrintStatus) composer.j(NavItem.contextKey);
+            ke empty = s20.a;
+            Object remembered = composer.O();
+            if (remembered == empty) {
+                remembered = fm3.N(composer);
+                composer.i0(remembered);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+            Object counter = composer.O();
+            if (counter == empty) {
+                counter = l42.q(0);
+                composer.i0(counter);
+            }
+            ev1 reloadCounter = (ev1) counter;
+            // The load reruns when the reload counter changes (the retry), for the same account.
+            boolean loaderInvalid = composer.h(manager) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object loader = composer.O();
+            if (loaderInvalid || loader == empty) {
+                loader = new HistoryLoader(manager, customerId, accountId, null);
+                composer.i0(loader);
+            }
+            py2 historyResult = u72.z(reloadCounter.getValue(), (kotlin.jvm.functions.Function2) loader, composer);
+            vz columnPolicy = tz.a(v9.d, yg2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            n62 locals = composer.l();
+            fs1 materialized = ls.B(composer, v9.q0(ys2.c, v9.i0));
+            composer.c0();
+            if (composer.S) {
+                composer.k(yd1.V);
+            } else {
+                composer.l0();
+            }
+            l42.x(yg2.F, composer, columnPolicy);
+            l42.x(yg2.E, composer, locals);
+            na2.s(keyHash, composer, yg2.G, composer);
+            l42.x(yg2.D, composer, materialized);
+            boolean navChanged = composer.h(navContext);
+            Object backAction = composer.O();
+            if (navChanged || backAction == empty) {
+                backAction = new LazyValue(navContext, (byte) 3);
+                composer.i0(backAction);
+            }
+            String title = kind == AccountKind.LOAN ? "Loan History" : kind == AccountKind.SHARES ? "Shares History" : "Savings History";
+            NavItem.SectionHeader(title, (kotlin.jvm.functions.Function0) backAction, null, composer, 0);
+            ji2 result = (ji2) historyResult.getValue();
+            float padding = UiTokens.spacingLarge;
+            // Until the first load answers, four placeholder rows stand in for the list.
+            if (result == null) {
+                composer.Z(-1284717006);
+                for (int row = 0; row < 4; row++) {
+                    ms1.h(ob3.N(cs1.a, padding), 56.0F, composer, 48);
+                }
+                composer.p(false);
+            } else if (result.g instanceof kotlin.Result.Failure) {
+                composer.Z(-1284713377);
+                Throwable error = ji2.a(result.g);
+                String message = error == null || error.getMessage() == null ? "" : error.getMessage();
+                Object retry = composer.O();
+                if (retry == empty) {
+                    retry = new be(reloadCounter, (byte) 22);
+                    composer.i0(retry);
+                }
+                ComposeUtils.errorRetryContent(message, (kotlin.jvm.functions.Function0) retry, composer, 48);
+                composer.p(false);
+            } else {
+                kotlin.Pair loaded = (kotlin.Pair) result.g;
+                AccountSummary account = (AccountSummary) loaded.getFirst();
+                java.util.List rows = (java.util.List) loaded.getSecond();
+                if (rows.isEmpty()) {
+                    composer.Z(-1284707542);
+                    p63.b("No transactions on this account yet.", ob3.N(cs1.a, UiTokens.spacingXLarge), ((kz) composer.j(mz.a)).A, null, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1284703190);
+                    // One TransactionItemContent row a transaction, keyed by its receipt id; a row's
+                    // button opens its receipt (LaunchTask).
+                    boolean listInvalid = composer.h(rows) | composer.h(scope) | composer.h(manager) | composer.h(account) | composer.h(navContext) | composer.h(messages);
+                    Object listContent = composer.O();
+                    if (listInvalid || listContent == empty) {
+                        TransactionItemContent itemContent = new TransactionItemContent(rows, scope, manager, account, navContext, messages);
+                        listContent = (kotlin.jvm.functions.Function1) listScope -> {
+                            ((LazyListScope) listScope).items(rows.size(), index -> ((TransactionItem) rows.get((Integer) index)).id, null, itemContent);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        composer.i0(listContent);
+                    }
+                    qs.o(null, null, new z32(padding, 0.0F, padding, padding), null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 507);
+                    composer.p(false);
+                }
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
     }
 
     /**
@@ -498,7 +602,138 @@ public final class AppHelpers2 {
      * Bluetooth and "No Printer" rows); the choice is read with StaffSessionManager.detectPrinter
      * and saved through the rows' actions.
      */
-    public static void PrinterSettingsScreen(Object onBack, Object composer, int changed) {
+    public static void PrinterSettingsScreen(Object onBack, Object composerArg, int changed) {
+        fw0 composer = (fw0) composerArg;
+        Function0 back = (Function0) onBack;
+        composer.startRestartGroup(-1218393511);
+        int dirty = changed | (composer.changedInstance(back) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            StaffSessionManager manager = (StaffSessionManager) composer.consume(SessionLocals.localSessionManager);
+            PrintStatus messages = (PrintStatus) composer.consume(NavItem.contextKey);
+            Context context = (Context) composer.consume(ContextLocals.localContext);
+            Object remembered = composer.rememberedValue();
+            if (remembered == s20.a) {
+                remembered = fm3.N(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            // The choice shown: "none" at 58 mm until the saved or detected one is read.
+            Object settingHolder = composer.rememberedValue();
+            if (settingHolder == s20.a) {
+                settingHolder = l42.q(new PrinterSetting("none", null, null, PaperWidth.MM58));
+                composer.updateRememberedValue(settingHolder);
+            }
+            ev1 setting = (ev1) settingHolder;
+            boolean managerChanged = composer.changedInstance(manager);
+            Object load = composer.rememberedValue();
+            if (managerChanged || load == s20.a) {
+                load = PrinterSettingsEffectsKt.loadPrinterSetting(manager, setting);
+                composer.updateRememberedValue(load);
+            }
+            fm3.G((Function2) load, composer, manager);
+            // Whether the Sunmi printer service is on this device, read once.
+            Object sunmiHolder = composer.rememberedValue();
+            if (sunmiHolder == s20.a) {
+                boolean found;
+                try {
+                    context.getPackageManager().getPackageInfo("woyou.aidlservice.jiuiv5", 0);
+                    found = true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    found = false;
+                }
+                sunmiHolder = found;
+                composer.updateRememberedValue(sunmiHolder);
+            }
+            boolean onDevice = (Boolean) sunmiHolder;
+            Object allowedHolder = composer.rememberedValue();
+            if (allowedHolder == s20.a) {
+                allowedHolder = l42.q(PrinterPairingResult.bluetoothAllowed(context));
+                composer.updateRememberedValue(allowedHolder);
+            }
+            ev1 allowed = (ev1) allowedHolder;
+            Object devicesHolder = composer.rememberedValue();
+            if (devicesHolder == s20.a) {
+                devicesHolder = l42.q(PrinterPairingResult.pairedPrinters(context));
+                composer.updateRememberedValue(devicesHolder);
+            }
+            ev1 devices = (ev1) devicesHolder;
+            // Pairing: without the Bluetooth permissions they are asked for first; the companion
+            // device chooser's pick is bonded and chosen.
+            Object onPermission = composer.rememberedValue();
+            if (onPermission == s20.a) {
+                onPermission = new PrinterPairingResult(context, allowed, devices, setting, scope, manager, (byte) 0);
+                composer.updateRememberedValue(onPermission);
+            }
+            ResultLauncher permissionRequest = ResultLauncher.remember(PrinterPairingResult.PERMISSIONS, (Function1) onPermission, composer, 0);
+            Object onChosen = composer.rememberedValue();
+            if (onChosen == s20.a) {
+                onChosen = new PrinterPairingResult(context, allowed, devices, setting, scope, manager, (byte) 1);
+                composer.updateRememberedValue(onChosen);
+            }
+            ResultLauncher chooser = ResultLauncher.remember(null, (Function1) onChosen, composer, 0);
+            boolean pairChanged = composer.changedInstance(messages) | composer.changedInstance(permissionRequest) | composer.changedInstance(chooser);
+            Object pair = composer.rememberedValue();
+            if (pairChanged || pair == s20.a) {
+                pair = new ActionTask(allowed, context, messages, permissionRequest, chooser, (byte) 5);
+                composer.updateRememberedValue(pair);
+            }
+
+            ColumnMeasurePolicy columnPolicy = TextMeasurer.columnPolicy(Alignments.arrangementTop, LayoutKeys.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope locals = composer.currentLocals();
+            Expression materialized = Modifiers.materialize(composer, SizeModifiers.fillMaxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Emitters.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals);
+            MeasureHelpers.setCompositeKey(keyHash, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized);
+            CommonScreens.screenHeader("Printer Settings", back, null, composer, dirty << 3 & 112 | 6);
+            Expression listModifier = paddingSymmetric(SizeModifiers.fillMaxWidth, Dimens.spacingDefault, 0.0f);
+            ColumnMeasurePolicy listPolicy = TextMeasurer.columnPolicy(Alignments.arrangementTop, LayoutKeys.start, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope locals1 = composer.currentLocals();
+            Expression materialized1 = Modifiers.materialize(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Emitters.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, listPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals1);
+            MeasureHelpers.setCompositeKey(keyHash1, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized1);
+            g73 sectionStyle = ((ec3) composer.consume(gc3.a)).titleStyle;
+            p63.b("Receipt Printer", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 131070);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingSmall));
+            // The choices: the built-in Sunmi printer, each paired Bluetooth printer, no printer.
+            ProgressIndicator.surface(SizeModifiers.fillMaxWidth, ShapeHelper.roundedCorner(Dimens.cornerRadius), 0L, 0L, 1.0f, 0.0f,
+                    Collections2.composableLambda(-1479256023, new DeviceStatusContent(onDevice, scope, manager, (List) devices.getValue(), setting), composer),
+                    composer, 12582918, 56);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingDefault));
+            ComposeUtils.AnimatedSurfaceItem("Pair New Printer", (Function0) pair, null, false, false, null, composer, 6, 60);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingLarge));
+            p63.b("Paper Width", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 131070);
+            Spacers.spacer(composer, SizeModifiers.height(cs1.a, Dimens.spacingSmall));
+            Offsets.segmentedRow(SizeModifiers.fillMaxWidth, Collections2.composableLambda(1601795306, new ComposeBranchLambda(scope, manager, setting, (byte) 2), composer),
+                    composer, 6, 2);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2<Object, Object, Object>) (restarted, ignored) -> {
+                PrinterSettingsScreen(onBack, restarted, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The receipt's logo (ContentRenderer): painter, tint, enabled. */
@@ -523,68 +758,60 @@ public final class AppHelpers2 {
     public static void LabelValueRow(ImageVector icon, String title, String detail, boolean selected, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
         fw0 composer = (fw0) composerArg;
-        composer.startRestartGroup(1319537725);
-        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(detail) ? 256 : 128)
-                | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            // The whole row is the click target (when enabled): icon, title over detail, and a check when selected.
+        composer.startRestartGroup(-574880093);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(detail) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 74897) != 74896)) {
+            // The whole row is the tap target while it is enabled.
             fs1 rowModifier = b81.r(ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth, Dimens.spacingMedium), enabled, null, null, onClick, 0);
-            wj2 rowPolicy = vj2.a(v9.b, yg2.r, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.arrangementStart, LayoutKeys.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            n62 locals = composer.currentCompositionLocalMap();
+            ComposerScope locals = composer.currentLocals();
             fs1 materialized = ls.B(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(yd1.V);
+                composer.createNode(Emitters.nodeFactory);
             } else {
                 composer.useNode();
             }
-            l42.x(yg2.F, composer, rowPolicy);
-            l42.x(yg2.E, composer, locals);
-            l42.x(yg2.G, composer, Integer.valueOf(keyHash));
-            l42.r(composer);
-            l42.x(yg2.D, composer, materialized);
-            kz colors = (kz) composer.consume(mz.a);
-            MeasureBlock.icon(icon, null, SizeModifiers.size(cs1.a, 24.0f, 24.0f), enabled ? Dimens.accentColor : colors.mutedText, composer, 48, 0);
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals);
+            MeasureHelpers.setCompositeKey(keyHash, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized);
+            MeasureBlock.icon(icon, null, SizeModifiers.size(cs1.a, 24.0f), Dimens.accentColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(cs1.a, Dimens.spacingMedium));
-            vz textPolicy = tz.a(v9.d, yg2.t, composer, 0);
-            int textHash = Long.hashCode(composer.compoundKeyHash);
-            n62 textLocals = composer.currentCompositionLocalMap();
-            fs1 textModifier = ls.B(composer, new oe1(1.0f, true));
+            ColumnMeasurePolicy textPolicy = TextMeasurer.columnPolicy(Alignments.arrangementTop, LayoutKeys.start, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope locals1 = composer.currentLocals();
+            fs1 materialized1 = ls.B(composer, new WeightModifier(1.0f, true));
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(yd1.V);
+                composer.createNode(Emitters.nodeFactory);
             } else {
                 composer.useNode();
             }
-            l42.x(yg2.F, composer, textPolicy);
-            l42.x(yg2.E, composer, textLocals);
-            l42.x(yg2.G, composer, Integer.valueOf(textHash));
-            l42.r(composer);
-            l42.x(yg2.D, composer, textModifier);
-            g73 titleStyle = g73.a(((ec3) composer.consume(gc3.a)).bodyStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
-            p63.b(title, null, Dimens.titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            p63.b(detail, null, colors.mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ec3) composer.consume(gc3.a)).bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            StateHolders.setNodeProperty(LayoutKeys.setMeasurePolicy, composer, textPolicy);
+            StateHolders.setNodeProperty(LayoutKeys.setCompositionLocals, composer, locals1);
+            MeasureHelpers.setCompositeKey(keyHash1, composer, LayoutKeys.setCompositeKeyHash, composer);
+            StateHolders.setNodeProperty(LayoutKeys.setModifier, composer, materialized1);
+            ec3 typography = (ec3) composer.consume(gc3.a);
+            p63.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, dirty >> 3 & 14, 0, 131070);
+            p63.b(detail, null, Dimens.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 14, 0, 131066);
+            composer.end(true);
+            // The chosen printer is marked at the row's end.
             if (selected) {
-                composer.startReplaceGroup(1319537726);
-                MeasureBlock.icon(Icons.successIcon(), "Selected", SizeModifiers.size(cs1.a, 24.0f, 24.0f), Dimens.accentColor, composer, 48, 0);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1108386102);
+                p63.b("Selected", null, Dimens.accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                composer.end(false);
             } else {
-                composer.startReplaceGroup(1319537727);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1108302474);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.block = (Function2) (c, i) -> {
-                LabelValueRow(icon, title, detail, selected, enabled, onClick, c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
+        composer.endRestartGroup();
     }
 
     /** Compose's padding modifiers (all, per edge, symmetric): no layout runs here, so the modifier is handed back. */

@@ -33,6 +33,12 @@ public final class ByteSeed implements Function0 {
             case 13:
                 // NavItem.contextKey's default: the messages are provided by the app scaffold
                 throw new IllegalStateException("No messages provided");
+            case 15:
+                // NavItem.CustomerScreen: the id of the account card whose actions are open (none at first)
+                return l42.q(null);
+            case 16:
+                // NavItem.FindCustomerScreen: the search text
+                return l42.q("");
             case 17:
                 // StaffSession.permissions: Set<String>
                 return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
