@@ -29,10 +29,11 @@ public final class ms1 {
         ComposeUtils.titledText(title, trailing, composer, changed, defaults);
     }
     public static np b(float width, long color) { return new np(); }
-    /** A text button (title, onClick): records a button labelled with the title. */
-    public static void e(String text, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean outlined, boolean enabled, Object icon, fw0 composer, int changed, int defaults) {
-        int mark = ComposeView.mark();
-        ComposeView.text(text);
-        ComposeView.button("button", mark, onClick, (defaults & 16) != 0 || enabled);
+    /**
+     * The app's primary button (title, onClick, modifier, enabled, loading, colors), ComposeUtils.AnimatedSurfaceItem:
+     * SettingsItemContent passes its busy flag as loading (its close button is enabled while it is false).
+     */
+    public static void e(String text, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean enabled, boolean loading, Object colors, fw0 composer, int changed, int defaults) {
+        ComposeUtils.AnimatedSurfaceItem(text, onClick, modifier, enabled, loading, (ButtonColors) colors, composer, changed, defaults);
     }
 }

@@ -263,7 +263,7 @@ public final class AppHelpers2 {
             } else {
                 composer.startReplaceGroup(-1514300003);
                 TellerForm tellerForm = (TellerForm) loaded;
-                MemberAccount account = tellerForm.account;
+                AccountSummary account = tellerForm.account;
                 List<CollectionType> chips = tellerForm.chips(type);
                 // Picks the default method only while none is picked: the first marked isDefault, else the first.
                 if (methodId.getValue() == null && !chips.isEmpty()) {

@@ -24,43 +24,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import ug.co.greenline.staff.ui.TransactRoute;
 import unnamed.ComposeView;
-import unnamed.LazyValue;
 import unnamed.PaperWidth;
 import unnamed.ReceiptData;
 import unnamed.ReceiptRenderer2;
 import unnamed.StaffSessionManager;
 
-/** Jobs 16-18 through their screens: the teller's form, the mobile-money wait and the receipt's print and share. */
+/** Jobs 16-18 from the start: the teller's form, the mobile-money wait and the receipt's print and share. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
-    /** Signs in with the demo password and opens the form for Alice Example's savings account 102. */
-    private static ScreenDriver openForm(String kind) {
+    /** Signs in with the demo password, finds Alice Example from the home tile and opens one of her accounts' actions. */
+    private static ScreenDriver openForm(String tile, String account, String action) {
         ScreenDriver app = ScreenDriver.start();
         app.type("Email", "jordan@example.org");
         app.type("Password", "demo1234");
         app.tap("Sign In");
-        navigate(app, kind);
+        app.tap(tile);
+        app.type("Name, account number, phone or NIN", "Alice");
+        app.tap("Alice Example");
+        app.tap(account);
+        app.tap(action);
         return app;
-    }
-
-    // The customer screens that lead here (issue 19) are not in this branch: the form opens through the app's nav controller.
-    private static void navigate(ScreenDriver app, String kind) {
-        for (ComposeView.Item item : app.view().screen) {
-            if (item.handler instanceof LazyValue) {
-                ((LazyValue) item.handler).nav.navigate(new TransactRoute(1L, 102L, kind));
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no home tile:\n" + app.screen());
     }
 
     @Test
     public void cashDepositOpensItsReceiptAndAWithdrawalOverTheBalanceIsRefused() {
-        ScreenDriver app = openForm("DEPOSIT");
-        assertTrue(app.screen(), app.has("text: Alice Example\ntext: Account 102\ntext: Balance UGX 780,000\nfield: Amount (UGX) = \nchip*: Cash\nchip: Mobile Money\n"));
+        ScreenDriver app = openForm("Deposit", "Ordinary Savings", "Deposit");
+        assertTrue(app.screen(), app.has("text: Alice Example\ntext: Account 101\ntext: Balance UGX 2,450,000\nfield: Amount (UGX) = \nchip*: Cash\nchip: Mobile Money\n"));
         app.tap("Continue");
         assertTrue(app.screen(), app.has("text: Enter the amount."));
 
@@ -69,22 +59,26 @@ public class PaymentScreensTest {
         assertTrue(app.screen(), app.has("text: Confirm Deposit"));
         app.tap("Confirm Deposit");
         assertTrue(app.screen(), app.has("text: DEPOSIT RECEIPT\ntext: UGX 20,000\ntext: Twenty thousand shillings only\n"));
-        assertTrue(app.screen(), app.has("text: Balance\ntext: UGX 800,000\n"));
+        assertTrue(app.screen(), app.has("text: Balance\ntext: UGX 2,470,000\n"));
+        // Done leaves the receipt for the customer (the form left the back stack with the posting).
         app.tap("Done");
+        assertTrue(app.screen(), app.has("text: Alice Example\ntext: Customer No. 000000101"));
 
-        navigate(app, "WITHDRAWAL");
+        app.tap("Ordinary Savings");
+        app.tap("Withdraw");
         assertFalse(app.screen(), app.has("Mobile Money"));
-        app.type("Amount (UGX)", "800001");
+        app.type("Amount (UGX)", "2,470,001");
         app.tap("Continue");
         app.tap("Confirm Withdrawal");
         assertTrue(app.screen(), app.has("text: Insufficient account balance."));
-        assertTrue(app.screen(), app.has("field: Amount (UGX) = 800001"));
+        assertTrue(app.screen(), app.has("field: Amount (UGX) = 2,470,001"));
         assertFalse(app.screen(), app.has("RECEIPT"));
     }
 
     @Test
-    public void mobileMoneyCollectionWaitsForThePayerThenOpensItsReceipt() {
-        ScreenDriver app = openForm("DEPOSIT");
+    public void mobileMoneyRepaymentWaitsForThePayerThenOpensItsReceipt() {
+        ScreenDriver app = openForm("Repay Loan", "Business Loan", "Repay");
+        assertTrue(app.screen(), app.has("text: Account 102\ntext: Loan Balance UGX 780,000\n"));
         app.type("Amount (UGX)", "50000");
         app.tap("Mobile Money");
         assertTrue(app.screen(), app.has("button: Country: Uganda (+256)\nfield: Payer's Phone = \n"));
@@ -100,10 +94,11 @@ public class PaymentScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertTrue(app.screen(), app.has("text: Collecting UGX 50,000\ntext: From 256712345678\ntext: Waiting for the payer to approve on their phone"));
         app.waitFor();
-        assertTrue(app.screen(), app.has("text: DEPOSIT RECEIPT\ntext: UGX 50,000\n"));
-        assertTrue(app.screen(), app.has("text: Paid By\ntext: 256712345678\ntext: Method\ntext: Mobile Money\ntext: Balance\ntext: UGX 830,000\n"));
+        assertTrue(app.screen(), app.has("text: REPAYMENT RECEIPT\ntext: UGX 50,000\n"));
+        assertTrue(app.screen(), app.has("text: Paid By\ntext: 256712345678\ntext: Method\ntext: Mobile Money\ntext: Loan Balance\ntext: UGX 730,000\n"));
+        // Done returns to the customer, not to the finished wait.
         app.tap("Done");
-        assertFalse(app.screen(), app.has("Collecting"));
+        assertTrue(app.screen(), app.has("text: Alice Example\ntext: Customer No. 000000101"));
     }
 
     @Test
@@ -112,7 +107,7 @@ public class PaymentScreensTest {
         PackageInfo sunmi = new PackageInfo();
         sunmi.packageName = "woyou.aidlservice.jiuiv5";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sunmi);
-        ScreenDriver app = openForm("DEPOSIT");
+        ScreenDriver app = openForm("Deposit", "Ordinary Savings", "Deposit");
         app.type("Amount (UGX)", "20000");
         app.tap("Continue");
         app.tap("Confirm Deposit");
