@@ -310,12 +310,31 @@ public final class AppHelpers2 {
                     Object pickSlot = composer.rememberedValue();
                     if (pickSlot == empty) {
                         pickSlot = (Function0) () -> {
-                            picker.setValue(Boolean.TRUE);
+                            picker.setValue(!(Boolean) picker.getValue());
                             return Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(pickSlot);
                     }
                     ComposeUtils.labeledActionButton("Country: " + payerCountry.label(), (Function0) pickSlot, null, false, null, composer, 0, 20);
+                    // The country picker (search and list) opens under its button; a picked country closes it.
+                    if ((Boolean) picker.getValue()) {
+                        composer.startReplaceGroup(-1514300011);
+                        Object selectSlot = composer.rememberedValue();
+                        if (selectSlot == empty) {
+                            selectSlot = new FieldChangeHandler(country, (byte) 3);
+                            composer.updateRememberedValue(selectSlot);
+                        }
+                        Object querySlot = composer.rememberedValue();
+                        if (querySlot == empty) {
+                            querySlot = l42.q("");
+                            composer.updateRememberedValue(querySlot);
+                        }
+                        new ComposeBranchLambda((Function1) selectSlot, (ev1) querySlot, picker).invoke(ScopeReceiver.INSTANCE, composer, 6);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1514300012);
+                        composer.endGroup(false);
+                    }
                     Object phoneHandler = composer.rememberedValue();
                     if (composer.changed(phone) || phoneHandler == empty) {
                         phoneHandler = new FieldChangeHandler(phone, (byte) 1);
@@ -323,40 +342,6 @@ public final class AppHelpers2 {
                     }
                     String memberPhone = tellerForm.member != null ? tellerForm.member.phone : null;
                     LabeledTextField("Payer's Phone", (String) phone.getValue(), (Function1) phoneHandler, null, memberPhone != null ? memberPhone : "772 123 456", false, null, null, new KeyboardSpec(0, 4, 6, 115), null, "phone", null, null, null, false, false, null, composer, 6, 0, 0);
-                    Object selectSlot = composer.rememberedValue();
-                    if (selectSlot == empty) {
-                        selectSlot = (Function1) picked -> {
-                            country.setValue(picked);
-                            picker.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        };
-                        composer.updateRememberedValue(selectSlot);
-                    }
-                    Object querySlot = composer.rememberedValue();
-                    if (querySlot == empty) {
-                        querySlot = l42.q("");
-                        composer.updateRememberedValue(querySlot);
-                    }
-                    Object closePickerSlot = composer.rememberedValue();
-                    if (closePickerSlot == empty) {
-                        closePickerSlot = (Function0) () -> {
-                            picker.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        };
-                        composer.updateRememberedValue(closePickerSlot);
-                    }
-                    if ((Boolean) picker.getValue()) {
-                        composer.startReplaceGroup(-1514300011);
-                        // The country picker (search and list) in a dialog; a picked country closes it.
-                        ComposeBranchLambda pickerContent = new ComposeBranchLambda((Function1) selectSlot, (ev1) querySlot, picker);
-                        ScopeReceiver column = new ScopeReceiver() {
-                        };
-                        Dialogs.dialog((Function0) closePickerSlot, new DialogOptions(0, true), Collections2.composableLambda(-1514300006, (Function2) (c, i) -> pickerContent.invoke(column, c, i), composer), composer, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-1514300012);
-                        composer.endGroup(false);
-                    }
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1514300007);

@@ -82,9 +82,13 @@ public class PaymentScreensTest {
         app.type("Amount (UGX)", "50000");
         app.tap("Mobile Money");
         assertTrue(app.screen(), app.has("button: Country: Uganda (+256)\nfield: Payer's Phone = \n"));
+        // A Kenyan payer: the country from the picker, the number as the payer gives it.
+        app.tap("Country: Uganda (+256)");
+        app.type("Search countries", "Kenya");
+        app.tap("Kenya (+254)");
         app.type("Payer's Phone", "0712 345 678");
         app.tap("Continue");
-        assertTrue(app.screen(), app.has("text: Phone\ntext: 256712345678\n"));
+        assertTrue(app.screen(), app.has("text: Phone\ntext: 254712345678\n"));
         // Tapped without settling, so the wait shows before its first status check (3 s later) completes the payment.
         for (ComposeView.Item item : app.view().screen) {
             if (item.label.equals("Send Request")) {
@@ -92,10 +96,10 @@ public class PaymentScreensTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertTrue(app.screen(), app.has("text: Collecting UGX 50,000\ntext: From 256712345678\ntext: Waiting for the payer to approve on their phone"));
+        assertTrue(app.screen(), app.has("text: Collecting UGX 50,000\ntext: From 254712345678\ntext: Waiting for the payer to approve on their phone"));
         app.waitFor();
         assertTrue(app.screen(), app.has("text: REPAYMENT RECEIPT\ntext: UGX 50,000\n"));
-        assertTrue(app.screen(), app.has("text: Paid By\ntext: 256712345678\ntext: Method\ntext: Mobile Money\ntext: Loan Balance\ntext: UGX 730,000\n"));
+        assertTrue(app.screen(), app.has("text: Paid By\ntext: 254712345678\ntext: Method\ntext: Mobile Money\ntext: Loan Balance\ntext: UGX 730,000\n"));
         // Done returns to the customer, not to the finished wait.
         app.tap("Done");
         assertTrue(app.screen(), app.has("text: Alice Example\ntext: Customer No. 000000101"));
