@@ -2,6 +2,7 @@ package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Proxy;
@@ -12,28 +13,36 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ug.co.greenline.staff.ui.MobileMoneyWaitRoute;
 import ug.co.greenline.staff.ui.ReceiptRoute;
 import unnamed.ApiException;
 import unnamed.CollectionType;
 import unnamed.CooperativeService;
 import unnamed.AccountSummary;
 import unnamed.MobileMoneyPayment;
+import unnamed.MobileMoneyWaitCoroutineKt;
 import unnamed.NavContext;
+import unnamed.PaymentStatus;
 import unnamed.PrintStatus;
 import unnamed.ReceiptData;
 import unnamed.StaffMember;
 import unnamed.StaffSessionManager;
+import unnamed.Status;
 import unnamed.TransactionType;
 import unnamed.ValueHolder;
 import unnamed.ev1;
+import unnamed.x42;
 
-/** Jobs 16-17: the posting rules under the teller form (a repeated reference, the request id after a refusal). */
+/** Jobs 16-17: the rules under the teller form and the wait (a repeated reference, the request id after a refusal, a declined payment). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     private StaffSessionManager manager;
@@ -87,6 +96,23 @@ public class PaymentJobsTest {
                 assertEquals("req-1", requestId.getValue());
             }
         }
+    }
+
+    // Job 17's wait: a payment the payer declines ends the wait as FAILED, with no receipt and no navigation.
+    @Test
+    public void aFailedPaymentEndsTheWaitWithoutAReceipt() {
+        CooperativeService service = (CooperativeService) Proxy.newProxyInstance(CooperativeService.class.getClassLoader(),
+                new Class<?>[]{CooperativeService.class}, (proxy, method, args) ->
+                        method.getName().equals("getPaymentStatus") ? new PaymentStatus("FAILED", null) : null);
+        StaffSessionManager declined = new StaffSessionManager(RuntimeEnvironment.getApplication(), service, false);
+        MutableState<Status> status = SnapshotStateKt.mutableStateOf(Status.WAITING);
+        MutableState<PaymentStatus> result = SnapshotStateKt.mutableStateOf(null);
+        MutableState<String> error = SnapshotStateKt.mutableStateOf(null);
+        MobileMoneyWaitRoute wait = new MobileMoneyWaitRoute(1L, 1L, 102L, "REPAYMENT", 50000L, "256712345678");
+        run((scope, c) -> MobileMoneyWaitCoroutineKt.MobileMoneyWaitCoroutine(declined, wait, nav, status, result, new x42(300000L), error, c));
+        assertEquals(Status.FAILED, status.getValue());
+        assertNull(nav.route);
+        assertNull(error.getValue());
     }
 
     /** A manager over a service whose mobile-money request is refused with this HTTP status. */
