@@ -29,10 +29,7 @@ public final class ms1 {
         ComposeUtils.titledText(title, trailing, composer, changed, defaults);
     }
     public static np b(float width, long color) { return new np(); }
-    /**
-     * The app's primary button (title, onClick, modifier, enabled, loading, colors), ComposeUtils.AnimatedSurfaceItem:
-     * SettingsItemContent passes its busy flag as loading (its close button is enabled while it is false).
-     */
+    /** The app's primary button (title, onClick, modifier, enabled, loading, colors): ComposeUtils.AnimatedSurfaceItem. */
     public static void e(String text, kotlin.jvm.functions.Function0 onClick, fs1 modifier, boolean enabled, boolean loading, Object colors, fw0 composer, int changed, int defaults) {
         ComposeUtils.AnimatedSurfaceItem(text, onClick, modifier, enabled, loading, (ButtonColors) colors, composer, changed, defaults);
     }
