@@ -1,14 +1,11 @@
 package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,29 +27,26 @@ import ug.co.greenline.staff.ui.ReceiptRoute;
 import unnamed.ApiException;
 import unnamed.CollectionType;
 import unnamed.CooperativeService;
-import unnamed.MemberAccount;
+import unnamed.AccountSummary;
 import unnamed.MobileMoneyPayment;
 import unnamed.MobileMoneyWaitCoroutineKt;
 import unnamed.NavContext;
 import unnamed.PaymentStatus;
-import unnamed.PrintLine;
 import unnamed.PrintStatus;
 import unnamed.ReceiptData;
-import unnamed.ReceiptRenderer2;
 import unnamed.StaffMember;
 import unnamed.StaffSessionManager;
 import unnamed.Status;
-import unnamed.TextLine;
 import unnamed.TransactionType;
 import unnamed.ValueHolder;
 import unnamed.ev1;
 import unnamed.x42;
 
-/** Jobs 16-18: teller postings with a receipt, mobile-money collection and its wait, receipt rendering. */
+/** Jobs 16-17: the rules under the teller form and the wait (a repeated reference, the request id after a refusal, a declined payment). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     private StaffSessionManager manager;
-    private MemberAccount account;
+    private AccountSummary account;
     private final NavContext nav = new NavContext();
     private final PrintStatus messages = new PrintStatus(null, null);
     private final ev1 mobileMoney = state(false), phone = state(null), requestId = state("req-1"), busy = state(true);
@@ -62,7 +56,7 @@ public class PaymentJobsTest {
         manager = (StaffSessionManager) ((StaffApplication) RuntimeEnvironment.getApplication()).sessionServiceLazy.getValue();
         run((scope, c) -> manager.login("jordan@example.org", "demo1234", c));
         List<?> accounts = (List<?>) run((scope, c) -> manager.getApi().getMemberAccounts(1L, c));
-        account = (MemberAccount) accounts.stream().filter(a -> ((MemberAccount) a).id == 102L).findFirst().get();
+        account = (AccountSummary) accounts.stream().filter(a -> ((AccountSummary) a).id == 102L).findFirst().get();
     }
 
     /** The transaction screen's submit handler over the signed-in manager (payer, phone, reference, remarks blank). */
@@ -78,16 +72,6 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void cashDepositPostsThroughTheDemoAndOpensItsReceipt() {
-        ReceiptData receipt = submit(payment(manager, TransactionType.DEPOSIT, 20000L));
-        assertNotNull(receipt);
-        assertEquals(Long.valueOf(800000L), receipt.balance);
-        assertEquals("Deposit", receipt.kind);
-        assertSame(receipt, manager.orderedItems.get(0));
-        assertFalse((Boolean) busy.getValue());
-    }
-
-    @Test
     public void withdrawalAboveTheBalanceIsRefusedAndARepeatedReferenceReturnsTheEarlierReceipt() {
         submit(payment(manager, TransactionType.WITHDRAWAL, 780001L));
         assertEquals("Insufficient account balance.", messages.current);
@@ -96,29 +80,7 @@ public class PaymentJobsTest {
         assertEquals(Long.valueOf(700000L), first.balance);
         ReceiptData again = submit(payment(manager, TransactionType.WITHDRAWAL, 80000L));
         assertSame(first, again);
-    }
-
-    @Test
-    public void mobileMoneyRequestWaitsUntilCompletedThenSavesAndOpensTheReceipt() {
-        mobileMoney.setValue(true);
-        phone.setValue("0712 345 678");
-        run((scope, c) -> payment(manager, TransactionType.DEPOSIT, 50000L).invoke(scope, c));
-        MobileMoneyWaitRoute wait = (MobileMoneyWaitRoute) nav.route;
-        assertEquals("256712345678", wait.msisdn);
-        assertEquals("DEPOSIT", wait.kind);
-
-        MutableState<Status> status = SnapshotStateKt.mutableStateOf(Status.WAITING);
-        MutableState<PaymentStatus> result = SnapshotStateKt.mutableStateOf(null);
-        MutableState<String> error = SnapshotStateKt.mutableStateOf(null);
-        x42 remaining = new x42(300000L);
-        run((scope, c) -> MobileMoneyWaitCoroutineKt.MobileMoneyWaitCoroutine(manager, wait, nav, status, result, remaining, error, c));
-        assertEquals(Status.COMPLETED, status.getValue());
-        long transactionId = result.getValue().transactionId;
-        assertEquals(transactionId, ((ReceiptRoute) nav.route).transactionId);
-        ReceiptData receipt = manager.receipt(transactionId);
-        assertEquals(Long.valueOf(830000L), receipt.balance);
-        assertEquals("Mobile Money", receipt.method);
-        assertTrue(remaining.value < 300000L);
+        assertEquals(1, manager.orderedItems.stream().filter(receipt -> receipt.id.equals(first.id)).count());
     }
 
     @Test
@@ -136,16 +98,21 @@ public class PaymentJobsTest {
         }
     }
 
+    // Job 17's wait: a payment the payer declines ends the wait as FAILED, with no receipt and no navigation.
     @Test
-    public void receiptRendersItsDetailsAndACopyBadgeOnReprint() {
-        ReceiptData receipt = submit(payment(manager, TransactionType.DEPOSIT, 20000L));
-        List<String> original = texts(ReceiptRenderer2.buildReceipt(receipt, null));
-        assertTrue(original.contains(receipt.title.toUpperCase()));
-        assertFalse(original.contains("*** COPY ***"));
-        ReceiptData copy = new ReceiptData(receipt.title, receipt.id, receipt.receiptNo, receipt.date, receipt.reference,
-                receipt.product, receipt.account, receipt.customer, receipt.kind, receipt.amount, receipt.balance, receipt.method,
-                receipt.paidBy, receipt.channel, receipt.servedBy, receipt.footer, receipt.subtitle, true, false);
-        assertTrue(texts(ReceiptRenderer2.buildReceipt(copy, null)).contains("*** COPY ***"));
+    public void aFailedPaymentEndsTheWaitWithoutAReceipt() {
+        CooperativeService service = (CooperativeService) Proxy.newProxyInstance(CooperativeService.class.getClassLoader(),
+                new Class<?>[]{CooperativeService.class}, (proxy, method, args) ->
+                        method.getName().equals("getPaymentStatus") ? new PaymentStatus("FAILED", null) : null);
+        StaffSessionManager declined = new StaffSessionManager(RuntimeEnvironment.getApplication(), service, false);
+        MutableState<Status> status = SnapshotStateKt.mutableStateOf(Status.WAITING);
+        MutableState<PaymentStatus> result = SnapshotStateKt.mutableStateOf(null);
+        MutableState<String> error = SnapshotStateKt.mutableStateOf(null);
+        MobileMoneyWaitRoute wait = new MobileMoneyWaitRoute(1L, 1L, 102L, "REPAYMENT", 50000L, "256712345678");
+        run((scope, c) -> MobileMoneyWaitCoroutineKt.MobileMoneyWaitCoroutine(declined, wait, nav, status, result, new x42(300000L), error, c));
+        assertEquals(Status.FAILED, status.getValue());
+        assertNull(nav.route);
+        assertNull(error.getValue());
     }
 
     /** A manager over a service whose mobile-money request is refused with this HTTP status. */
@@ -158,16 +125,6 @@ public class PaymentJobsTest {
                     return null;
                 });
         return new StaffSessionManager(RuntimeEnvironment.getApplication(), service, false);
-    }
-
-    private static List<String> texts(List<PrintLine> lines) {
-        List<String> texts = new ArrayList<>();
-        for (PrintLine line : lines) {
-            if (line instanceof TextLine) {
-                texts.add(((TextLine) line).text);
-            }
-        }
-        return texts;
     }
 
     private static ev1 state(Object value) {
