@@ -1,21 +1,16 @@
 package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
-import android.net.Uri;
 
 import com.sunmi.peripheral.printer.SunmiPrinterService;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -29,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
@@ -39,15 +33,9 @@ import ug.co.greenline.staff.core.StaffApi;
 import ug.co.greenline.staff.core.StaffApiClient;
 import ug.co.greenline.staff.core.StaffSession;
 import unnamed.ApiClient;
-import unnamed.CollectionEntry;
 import unnamed.CoroutineTask2;
-import unnamed.Line;
-import unnamed.PaymentType;
 import unnamed.PrinterSetting;
-import unnamed.Report;
-import unnamed.SharedFactories;
 import unnamed.StaffSessionManager;
-import unnamed.TaggedFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExportAndLogoutTest {
@@ -56,24 +44,6 @@ public class ExportAndLogoutTest {
     @After
     public void restoreBaseUrl() {
         StaffApi.baseUrl = defaultBaseUrl;
-    }
-
-    // Job 23: case 22 draws the collection slip (TaggedFunction's default tag), writes cacheDir/receipts/<name>.pdf and
-    // returns the provider's URI.
-    @Test
-    @Config(shadows = NativePdf.class)
-    public void exportsTheSlipAsAPdfInTheReceiptsFolder() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Report sheet = SharedFactories.createRecord(LocalDate.of(2026, 12, 16), List.of(
-                new Line(new CollectionEntry(1L, "Alice Example", PaymentType.LOAN, "Business Loan", "100200300", 50000L), 50000L),
-                new Line(new CollectionEntry(2L, "Bob Sample", PaymentType.SAVINGS, "Savings", "100200400", 0L), 20000L)), "Cash", "");
-        TaggedFunction draw = new TaggedFunction("Collection sheet", "16 Dec 2026", sheet, "Officer One", (byte) 6);
-        CoroutineTask2 export = new CoroutineTask2(true, app, draw, "slip-2026-12-16", null);
-        Uri uri = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> export.invoke(scope, c));
-        File pdf = new File(new File(app.getCacheDir(), "receipts"), "slip-2026-12-16.pdf");
-        assertTrue(pdf.isFile());
-        assertTrue(Files.readAllBytes(pdf.toPath()).length > 0);
-        assertEquals("content://ug.co.greenline.staff.files/receipts/slip-2026-12-16.pdf", uri.toString());
     }
 
     // Job 6 step 3: case 15 posts the refresh token with the access token; a server that can't be reached is ignored.

@@ -2,8 +2,6 @@ package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
-import android.app.PendingIntent;
 import android.bluetooth.BluetoothSocket;
-import android.companion.CompanionDeviceManager;
-import android.content.Intent;
-import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 
 import com.sunmi.peripheral.printer.InnerPrinterManager;
@@ -36,14 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCompanionDeviceManager;
 
-import unnamed.ActionTask;
 import unnamed.LabelLine;
-import unnamed.LaunchAction;
 import unnamed.PaperWidth;
 import unnamed.PrintLine;
-import unnamed.PrintStatus;
 import unnamed.Printer;
 import unnamed.PrinterConnection;
 import unnamed.PrinterException;
@@ -54,7 +44,6 @@ import unnamed.StaffSessionManager;
 import unnamed.SunmiPrinter;
 import unnamed.TextLine;
 import unnamed.UnknownPrinter;
-import unnamed.ev1;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrinterJobsTest {
@@ -90,41 +79,6 @@ public class PrinterJobsTest {
         save(new PrinterSetting("none", null, null, PaperWidth.MM58));
         assertEquals(new PrinterSetting("none", null, null, PaperWidth.MM58), detect());
         assertTrue(printer() instanceof UnknownPrinter);
-    }
-
-    // Job 20, a Bluetooth row tapped (ActionTask's default branch, built as DeviceStatusContent builds it
-    // with (address, name)): the address and name land in their own keys, the paper width is kept.
-    @Test
-    public void aTappedBluetoothRowIsShownSelectedAndSaved() throws Exception {
-        ev1 state = state(new PrinterSetting("none", null, null, PaperWidth.MM80));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new ActionTask(ADDRESS, "Counter printer", state, scope, manager).invoke());
-        PrinterSetting chosen = new PrinterSetting("bluetooth", ADDRESS, "Counter printer", PaperWidth.MM80);
-        assertEquals(chosen, state.getValue());
-        assertEquals(chosen, detect());
-    }
-
-    // Job 21: with the Bluetooth permission the companion-device chooser is asked for several
-    // devices and started when the system has it ready; without it the permission is requested.
-    @Test
-    public void pairsThroughTheCompanionDeviceManagerOnceBluetoothIsAllowed() {
-        List<Object> launched = new ArrayList<>();
-        LaunchAction onDenied = launcher(launched, "permission");
-        LaunchAction onReady = launcher(launched, "chooser");
-        PrintStatus messages = new PrintStatus(null, null);
-        ShadowCompanionDeviceManager companion = shadowOf(app.getSystemService(CompanionDeviceManager.class));
-
-        new ActionTask(state(false), app, messages, onDenied, onReady, (byte) 5).invoke();
-        assertEquals(List.of("permission"), launched);
-        assertNull(companion.getLastAssociationRequest());
-
-        new ActionTask(state(true), app, messages, onDenied, onReady, (byte) 5).invoke();
-        assertFalse(companion.getLastAssociationRequest().isSingleDevice());
-        IntentSender chooser = PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
-        companion.getLastAssociationCallback().onAssociationPending(chooser);
-        assertEquals(List.of("permission", chooser), launched);
-        companion.getLastAssociationCallback().onFailure("cancelled");
-        assertEquals("Pair the printer in the phone's Bluetooth settings.", messages.current);
     }
 
     // Job 22 over Bluetooth: CoroutineTask kind 1 writes the rendered bytes to the RFCOMM socket.
@@ -194,31 +148,6 @@ public class PrinterJobsTest {
     private static ArrayList<PrintLine> lines() {
         return new ArrayList<>(List.of(new TextLine("Demo Savings", unnamed.Alignment.CENTER, true, true),
                 new LabelLine("Amount", "UGX 250,000", true)));
-    }
-
-    private static ev1 state(Object initial) {
-        return new ev1() {
-            private Object value = initial;
-
-            @Override
-            public Object getValue() {
-                return value;
-            }
-
-            @Override
-            public void setValue(Object value) {
-                this.value = value;
-            }
-        };
-    }
-
-    private static LaunchAction launcher(List<Object> launched, String request) {
-        return new LaunchAction() {
-            @Override
-            public void launch(Object input) {
-                launched.add(input != null ? input : request);
-            }
-        };
     }
 
     private PrinterSetting detect() throws InterruptedException {

@@ -2,16 +2,23 @@ package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.companion.CompanionDeviceManager;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.sunmi.peripheral.printer.InnerPrinterManager;
@@ -36,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCompanionDeviceManager;
 
 import unnamed.ComposeView;
 import unnamed.PaperWidth;
@@ -47,7 +56,7 @@ import unnamed.SavingsCreditService;
 import unnamed.SettingsStore;
 import unnamed.StaffSessionManager;
 
-/** Jobs 20, 22, 19 and 23 from the start: the printer settings, then the collection sheet's save, print and share. */
+/** Jobs 20, 21, 22, 19 and 23 from the start: the printer settings and pairing, then the collection sheet's save, print and share. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSheetScreensTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
@@ -103,6 +112,38 @@ public class PrinterSheetScreensTest {
     }
 
     @Test
+    public void pairingAsksForNearbyDevicesThenChoosesThePrinterPickedInTheChooser() throws Exception {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        ScreenDriver app = signIn();
+        app.tap("Printer");
+        app.tap("Pair New Printer");
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}, asked.requestedPermissions);
+        shadowOf(this.app).grantPermissions(asked.requestedPermissions);
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        app.settle();
+
+        // Allowed now: the companion device chooser lists every Bluetooth device, and is started when the system has it.
+        app.tap("Pair New Printer");
+        ShadowCompanionDeviceManager companion = shadowOf(this.app.getSystemService(CompanionDeviceManager.class));
+        assertFalse(companion.getLastAssociationRequest().isSingleDevice());
+        companion.getLastAssociationCallback().onFailure("cancelled");
+        app.settle();
+        assertTrue(app.screen(), app.has("text: Pair the printer in the phone's Bluetooth settings.\n"));
+        IntentSender chooser = PendingIntent.getActivity(this.app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        companion.getLastAssociationCallback().onAssociationPending(chooser);
+        ShadowActivity.IntentSenderRequest started = shadowOf(app.activity).getLastIntentSenderRequest();
+        assertSame(chooser, started.intentSender);
+
+        BluetoothDevice picked = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(picked).setName("Counter printer");
+        app.activity.onActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().putExtra(CompanionDeviceManager.EXTRA_DEVICE, picked));
+        app.settle();
+        assertTrue(app.screen(), app.has("row: Counter printer 00:11:22:33:44:55 Selected\n"));
+    }
+
+    @Test
     @Config(shadows = ExportAndLogoutTest.NativePdf.class)
     public void twoTickedLinesAreSavedPrintedAndShared() throws Exception {
         PackageInfo sunmi = new PackageInfo();
@@ -149,6 +190,7 @@ public class PrinterSheetScreensTest {
         app.type("Email", "jordan@example.org");
         app.type("Password", "demo1234");
         app.tap("Sign In");
+        waitFor(app, "row: Collection Sheet");
         return app;
     }
 
