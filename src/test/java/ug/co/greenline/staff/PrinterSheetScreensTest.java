@@ -37,6 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,8 +65,9 @@ public class PrinterSheetScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    // The settings store outlives a test, as a DataStore outlives an activity: start each test empty.
+    // The settings store outlives a test, as a DataStore outlives an activity: each test starts and leaves it empty.
     @Before
+    @After
     public void emptySettings() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(SettingsStore.getSettingsDataStore(app),
                 (prefs, c2) -> {
