@@ -213,6 +213,18 @@ public final class ComposeView extends View {
         return label.toString();
     }
 
+    /** A dropdown's anchor: the first field recorded since the mark becomes a "menu" button (label: value) that opens it. */
+    public static void anchor(int mark, Function0 onClick) {
+        List<Item> items = composing != null ? composing.recording : null;
+        for (int i = mark; items != null && i < items.size(); i++) {
+            Item field = items.get(i);
+            if (field.kind.equals("field")) {
+                items.set(i, new Item("menu", field.label.isEmpty() ? field.value : field.label + ": " + field.value, null, onClick, false, true));
+                return;
+            }
+        }
+    }
+
     /** Calls a content lambda as its arity asks: (composer, changed), (arg, composer, changed) or (a, b, composer, changed). */
     public static void call(Object content, Object arg, fw0 composer) {
         if (content instanceof Context2) {
