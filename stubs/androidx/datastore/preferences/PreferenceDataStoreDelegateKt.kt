@@ -1,5 +1,5 @@
-// Stand-in for AndroidX DataStore's preferencesDataStore property delegate: one store per delegate, kept in
-// <filesDir>/datastore/<name>.preferences_pb of the application context.
+// Stand-in for AndroidX DataStore's preferencesDataStore property delegate: one store per delegate and application,
+// kept in <filesDir>/datastore/<name>.preferences_pb of the application context.
 @file:JvmName("PreferenceDataStoreDelegateKt")
 
 package androidx.datastore.preferences
@@ -14,13 +14,12 @@ import kotlin.reflect.KProperty
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
     object : ReadOnlyProperty<Context, DataStore<Preferences>> {
-        @Volatile
-        private var instance: DataStore<Preferences>? = null
+        private val instances = java.util.WeakHashMap<Context, DataStore<Preferences>>()
 
         override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-            instance ?: synchronized(this) {
-                instance ?: PreferenceDataStore(
-                    File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-                ).also { instance = it }
+            synchronized(this) {
+                instances.getOrPut(thisRef.applicationContext) {
+                    PreferenceDataStore(File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb"))
+                }
             }
     }
