@@ -10,6 +10,13 @@ import java.nio.charset.StandardCharsets;
 
 import com.sunmi.peripheral.printer.InnerPrinterManager;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +25,16 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 24 and 25 from the start: the loan and savings calculators, their plans and the plan's print. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
+    // The settings store outlives a test, as a DataStore outlives an activity: start with no printer chosen.
+    @Before
+    public void emptySettings() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                unnamed.SettingsStore.getSettingsDataStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                    prefs.clear();
+                    return Unit.INSTANCE;
+                }, c));
+    }
+
     private static ScreenDriver calculators() {
         ScreenDriver app = ScreenDriver.start();
         app.type("Email", "jordan@example.org");
