@@ -133,8 +133,9 @@ public final class EqualityUtil {
         }
     }
 
-    /** The progress indicator IndicatorRenderer draws (modifier, size, color): nothing is drawn here. */
+    /** The progress indicator IndicatorRenderer draws (modifier, size, color): Material3's circular indicator. */
     public static void drawIndicator(fs1 modifier, float size, long color, fw0 composer, int changed, int defaults) {
+        ProgressIndicators.circularIndicator(SizeModifiers.size(modifier != null ? modifier : cs1.a, size, size), color, 4.0f, 0L, 0, 0.0f, composer, 0, 28);
     }
 
     /** Kotlin's == on two values (ActionRowContent's remembered key-hash check). */
