@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeUtils.drawIconWithTint: recomposition does not run here.
+// Stand-in for the restart lambda of ComposeUtils.drawIconWithTint: renothing is drawn here.
 package unnamed;
 
 import kotlin.Unit;

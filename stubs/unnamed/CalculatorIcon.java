@@ -8,7 +8,7 @@ public final class CalculatorIcon {
         return null;
     }
 
-    /** The content ContentSetup redraws with its captured arguments; composition does not run here. */
+    /** The content ContentSetup redraws with its captured arguments. */
     public static void draw(TextRange root, kotlin.jvm.functions.Function1 measurer, Expression density, Transformer scope,
             kotlin.jvm.functions.Function0 modifierRegistry, kotlin.jvm.functions.Function1 visible, Key2 focusState,
             SolidBrush layoutDirection, boolean shape, int flags, byte style, ShapeSpec onLayout, ActionHandler placement,

@@ -1,4 +1,4 @@
-// Stand-in for a Compose click lambda (text selection); composition does not run here.
+// Stand-in for a Compose click lambda (text selection).
 package unnamed;
 
 public final class ClickAction implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for a clickable-row composable: composition does not run here, so nothing is drawn.
+// Stand-in for a clickable-row composable: nothing is drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); neutral values.
 package unnamed;
 
 public class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in for the themed Compose body ComposableInvoker calls; composition does not run here, so it does nothing.
+// Stand-in for the themed Compose body ComposableInvoker calls; it does nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for an AnimatedVisibility-style composable: composition does not run here, so nothing is shown.
+// Stand-in for an AnimatedVisibility-style composable: nothing is shown.
 package unnamed;
 
 public final class ComposeLambdaFactory {

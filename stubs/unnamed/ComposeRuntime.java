@@ -1,5 +1,5 @@
 // Stand-in for the Compose content call ConditionalSkipFunction makes (width, content, composer, changed flags);
-// composition does not run here, so it does nothing.
+// it does nothing.
 package unnamed;
 
 public final class ComposeRuntime {

@@ -1,4 +1,4 @@
-// Stand-in for the content block of ComposeUtils.primaryButtonStyle (tagged); composition does not run here.
+// Stand-in for the content block of ComposeUtils.primaryButtonStyle (tagged).
 package unnamed;
 
 import kotlin.Unit;

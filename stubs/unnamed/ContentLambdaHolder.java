@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeUtils2.AnimatedItems / CrossfadeContent (tagged): recomposition does not run here.
+// Stand-in for the restart lambda of ComposeUtils2.AnimatedItems / CrossfadeContent (tagged): renothing is drawn here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose default content block (three arguments) Defaults.DEFAULT publishes;
-// composition does not run here, so it does nothing.
+// it does nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose DelegatingNode-like modifier node owning one delegate (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose DelegatingNode-like modifier node owning one delegate (ScreenContentLambda reads it); neutral values.
 package unnamed;
 
 public class DelegateOwner extends ModifierNode {

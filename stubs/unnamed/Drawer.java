@@ -1,4 +1,4 @@
-// Stand-in for a Compose drawing composable: composition does not run here, so nothing is drawn.
+// Stand-in for a Compose drawing composable: nothing is drawn.
 package unnamed;
 
 public final class Drawer {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeUtils.errorRetryContent (kind 1) and titledText: recomposition does not run here.
+// Stand-in for the restart lambda of ComposeUtils.errorRetryContent (kind 1) and titledText: renothing is drawn here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,11 +1,15 @@
 // Stand-in for Material3's ExposedDropdownMenuBox (calls its content in the box's scope; a tap on its field opens or
-// closes the menu) and OutlinedTextField (records the field under its label's text; its hint shows below it).
+// closes the menu), its default trailing icon, and OutlinedTextField (records the field under its label's text; its hint shows below it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class Fields {
     private Fields() {
+    }
+
+    /** ExposedDropdownMenuDefaults.TrailingIcon: the arrow, up while expanded (an icon; nothing is recorded). */
+    public static void trailingIcon(boolean expanded, fw0 composer, int changed) {
     }
 
     public static void exposedDropdown(boolean expanded, Function1 onExpandedChange, fs1 modifier, Context2 content, fw0 composer,

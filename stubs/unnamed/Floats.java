@@ -21,7 +21,7 @@ public final class Floats {
     public static fs1 then(fs1 modifier, Object other) { return modifier; }
     public static RoundedBounds roundOut(Bounds bounds) { return new RoundedBounds(); }
 
-    /** The menu composables ModeAction calls (mode 0 and the variant): composition does not run here. */
+    /** The menu composables ModeAction calls (mode 0 and the variant). */
     public static void render(ViewModel viewModel, Context2 scope, fw0 composer, int changed) {}
     public static void renderVariant(ViewModel viewModel, Context2 scope, fw0 composer, int changed) {}
     /** Compose's materialize(composer, modifier): the modifier as is. */

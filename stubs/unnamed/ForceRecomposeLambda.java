@@ -1,4 +1,4 @@
-// Stand-in for SubcomposeLayout's side effect (forceRecomposeChildren) over a Factory; composition does not run here.
+// Stand-in for SubcomposeLayout's side effect (forceRecomposeChildren) over a Factory.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the content block of ComposeUtils.secondaryButtonStyle (tagged); composition does not run here.
+// Stand-in for the content block of ComposeUtils.secondaryButtonStyle (tagged).
 package unnamed;
 
 public final class IconBlock {

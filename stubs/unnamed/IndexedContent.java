@@ -1,4 +1,4 @@
-// Stand-in for the Compose content lambda IndexedInvoker hands on (value, index, spec); composition does not run here.
+// Stand-in for the Compose content lambda IndexedInvoker hands on (value, index, spec).
 package unnamed;
 
 public final class IndexedContent {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeUtils.labeledActionButton: recomposition does not run here.
+// Stand-in for the restart lambda of ComposeUtils.labeledActionButton: renothing is drawn here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose the layout node applier target (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose the layout node applier target (ScreenContentLambda reads it); neutral values.
 package unnamed;
 
 public interface LayoutTarget {

@@ -1,4 +1,4 @@
-// Stand-in for the loan result-section composable: composition does not run here, so nothing is drawn.
+// Stand-in for the loan result-section composable: nothing is drawn.
 package unnamed;
 
 public final class LoanIcon {

@@ -1,4 +1,4 @@
-// Stand-in for Compose CompositionLocalMap (the scope a node is given) (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose CompositionLocalMap (the scope a node is given) (ScreenContentLambda reads it); neutral values.
 package unnamed;
 
 public interface LocalScope {

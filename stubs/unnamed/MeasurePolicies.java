@@ -1,4 +1,4 @@
-// Stand-in for Compose columnMeasurePolicy (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose columnMeasurePolicy (ScreenContentLambda reads it); neutral values.
 package unnamed;
 
 public final class MeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose DelegatingNode (its delegate list head) (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose DelegatingNode (its delegate list head) (ScreenContentLambda reads it); neutral values.
 package unnamed;
 
 public class ModifierContainer extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose path start and the node key-hash setter (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose path start and the node key-hash setter (ScreenContentLambda reads it); neutral values.
 package unnamed;
 
 public final class NodeHelpers {

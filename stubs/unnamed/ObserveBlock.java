@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeUtils.ObserveViewModelState: recomposition does not run here.
+// Stand-in for the restart lambda of ComposeUtils.ObserveViewModelState: renothing is drawn here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose PathBuilder (path commands kept as no-ops) (ScreenContentLambda reads it); composition does not run here, neutral values.
+// Stand-in for Compose PathBuilder (path commands kept as no-ops) (ScreenContentLambda reads it); neutral values.
 package unnamed;
 
 public class PathSketch {

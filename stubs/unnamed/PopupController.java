@@ -1,4 +1,4 @@
-// Stand-in for Compose internals LambdaDispatcher reaches (readable names); composition does not run here, neutral values.
+// Stand-in for Compose internals LambdaDispatcher reaches (readable names); neutral values.
 package unnamed;
 
 public class PopupController {
@@ -20,7 +20,7 @@ public class PopupController {
         return new TextChange(value.text, selection);
     }
 
-    /** Shows or hides the floating toolbar: composition does not run here, so no-op. */
+    /** Shows or hides the floating toolbar: no-op. */
     public void update(boolean show) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalProvider(value, content): composition does not run here.
+// Stand-in for Compose runtime's CompositionLocalProvider(value, content).
 package unnamed;
 
 public final class Providers {

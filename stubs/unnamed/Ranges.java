@@ -28,6 +28,6 @@ public final class Ranges {
     /** Kotlin's Result.throwOnFailure under the name ActionRouter uses. */
     public static void checkResult(Object result) { ResultChecks.throwOnFailure(result); }
 
-    /** Material3's ProvideContentColorTextStyle(contentColor, textStyle, content): composition does not run here. */
+    /** Material3's ProvideContentColorTextStyle(contentColor, textStyle, content). */
     public static void provideContentColorTextStyle(long contentColor, Color textStyle, ComposableLambda content, fw0 composer, int changed) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose size-changed lambda (text selection); composition does not run here.
+// Stand-in for a Compose size-changed lambda (text selection).
 package unnamed;
 
 public final class ReadAction implements kotlin.jvm.functions.Function1 {

@@ -1,5 +1,5 @@
 // Stand-in for the composable screen body CoroutineInvoker2 renders (mode, its states, the screen's coroutine scope);
-// composition does not run here, so it draws nothing.
+// it draws nothing.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler-generated lambdas of the calculators (restart lambdas of loanCalculator/savingsCalculator, and shared content blocks): composition does not run here.
+// Stand-in for the compiler-generated lambdas of the calculators (restart lambdas of loanCalculator/savingsCalculator, and shared content blocks).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for library internals SwitchedTask reaches (readable names); composition does not run here, neutral values.
+// Stand-in for library internals SwitchedTask reaches (readable names); neutral values.
 package unnamed;
 
 public class ScrollPosition {

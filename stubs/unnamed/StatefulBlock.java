@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeUtils.RenderStatefulContent: recomposition does not run here.
+// Stand-in for the restart lambda of ComposeUtils.RenderStatefulContent: renothing is drawn here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's staticCompositionLocalOf (a local TopAppBarDefaults makes and never reads); composition does not run here.
+// Stand-in for Compose's staticCompositionLocalOf (a local TopAppBarDefaults makes and never reads).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ProvideTextStyle: composition does not run here, so the content is not invoked.
+// Stand-in for Material3's ProvideTextStyle: the content is not invoked.
 package unnamed;
 
 public final class TextStyleProvider {

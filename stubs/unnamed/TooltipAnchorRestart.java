@@ -1,4 +1,4 @@
-// Stand-in for the compiler-generated restart lambda of ComposeHelpers.tooltipAnchor: keeps its captures; composition does not run here, so invoking it does nothing.
+// Stand-in for the compiler-generated restart lambda of ComposeHelpers.tooltipAnchor: keeps its captures; invoking it does nothing here.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

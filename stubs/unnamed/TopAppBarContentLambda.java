@@ -1,4 +1,4 @@
-// Stand-in for the content lambda TopAppBarDefaults.TopAppBar hands to its style callback: composition does not run here, so invoking it does nothing.
+// Stand-in for the content lambda TopAppBarDefaults.TopAppBar hands to its style callback: invoking it does nothing here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of TopAppBarDefaults.TopAppBarWithDefaults: recomposition does not run here, so invoking it does nothing.
+// Stand-in for the restart lambda of TopAppBarDefaults.TopAppBarWithDefaults: reinvoking it does nothing here.
 package unnamed;
 
 import kotlin.Unit;

@@ -7,6 +7,6 @@ public class ValuePolicy {
     public static final InclusionStrategy DEFAULT_POLICY = new InclusionStrategy();
     public static final ValuePolicy Unspecified = new ValuePolicy();
 
-    /** The composable IndexedInvoker calls through DEFAULT: composition does not run here. */
+    /** The composable IndexedInvoker calls through DEFAULT. */
     public void apply(float width, float height, int changed, long color, fw0 composer, Object content, Object other) {}
 }

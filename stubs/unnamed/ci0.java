@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (NavItem.VerticalSpacer's effect); composition does not run here, so it keeps nothing.
+// Stand-in for a Compose lambda (NavItem.VerticalSpacer's effect); it keeps nothing.
 package unnamed;
 
 public final class ci0 {

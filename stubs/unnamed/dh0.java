@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (NavItem.VerticalSpacer's effect key); composition does not run here, so it keeps nothing.
+// Stand-in for the key value NavItem.VerticalSpacer's DisposableEffect is keyed on (the height): a value.
 package unnamed;
 
 public final class dh0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's dropdown semantics); composition does not run here, so it keeps nothing.
+// Stand-in for Material3's ExposedDropdownMenuBox anchor semantics (compiled into et): keeps its captures; no semantics tree here.
 package unnamed;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (a bitmap painter); composition does not run here, so it keeps nothing.
+// Stand-in for Compose's BitmapPainter (the profile photo's painter): keeps the decoded image; nothing is drawn.
 package unnamed;
 
 public final class jb {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's border modifier); composition does not run here, so it keeps nothing.
+// Stand-in for Compose foundation's border modifier element (width, brush, shape): a value; nothing is drawn.
 package unnamed;
 
 public final class mp {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's border brush); composition does not run here, so it keeps nothing.
+// Stand-in for Compose's SolidColor brush: a value; nothing is drawn.
 package unnamed;
 
 public final class nv2 {

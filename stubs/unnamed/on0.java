@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's dropdown anchor modifier); composition does not run here, so it keeps nothing.
+// Stand-in for Material3's ExposedDropdownMenuBox anchor modifier element (compiled into et): a value; nothing is laid out.
 package unnamed;
 
 public final class on0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's dropdown key handling); composition does not run here, so it keeps nothing.
+// Stand-in for Material3's ExposedDropdownMenuBox key handling (compiled into et): keeps its captures; no key events here.
 package unnamed;
 
 public final class qc {

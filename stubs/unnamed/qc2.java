@@ -1,4 +1,4 @@
-// Stand-in for a Compose restart lambda (ContainerDefaults.container's recompose block); composition does not run here.
+// Stand-in for a Compose restart lambda (ContainerDefaults.container's recompose block).
 package unnamed;
 
 public final class qc2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's window-insets padding); composition does not run here, so it keeps nothing.
+// Stand-in for Compose foundation's window-insets padding modifier element: a value; nothing is laid out.
 package unnamed;
 
 public final class s51 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's logo tint); composition does not run here, so it keeps nothing.
+// Stand-in for Compose's ColorFilter.tint (blend mode, colour): a value; nothing is drawn.
 package unnamed;
 
 public final class uo {

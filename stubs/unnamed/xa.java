@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda (et's dropdown anchor click); composition does not run here, so it keeps nothing.
+// Stand-in for Material3's ExposedDropdownMenuBox anchor click (compiled into et): keeps its captures.
 package unnamed;
 
 public final class xa {
