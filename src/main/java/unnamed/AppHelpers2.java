@@ -355,12 +355,15 @@ public final class AppHelpers2 {
                 LabeledTextField("Reference", (String) reference.getValue(), (Function1) referenceHandler, null, null, false, null, null, new KeyboardSpec(0, 1, 7, 115), null, null, null, null, null, false, false, null, composer, 6, 0, 0);
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, spacing));
                 long typedAmount = parseAmount((String) amount.getValue());
-                // Continue asks for an amount, then the confirm sheet below posts it.
+                // Continue asks for an amount and a payer's phone that reads as a number, then the confirm sheet below posts it.
                 Object continueSlot = composer.rememberedValue();
-                if (composer.changed(typedAmount) | composer.changedInstance(messages) || continueSlot == empty) {
+                if (composer.changed(typedAmount) | composer.changedInstance(messages) | composer.changed(mobileMoney) || continueSlot == empty) {
                     continueSlot = (Function0) () -> {
                         if (typedAmount <= 0L) {
                             messages.show("Enter the amount.");
+                        } else if (mobileMoney && !StringsKt.isBlank((String) phone.getValue())
+                                && PhoneNumbers.formatNumber((CountryCode) country.getValue(), (String) phone.getValue()) == null) {
+                            messages.show("Enter the payer's phone number.");
                         } else {
                             confirm.setValue(Boolean.TRUE);
                         }

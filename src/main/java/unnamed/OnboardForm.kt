@@ -37,7 +37,8 @@ internal class OnboardForm(private val manager: StaffSessionManager) {
 /**
  * The onboarding screen's Register button: hands the typed fields (first name, last name, phone, NIN,
  * notes) and the picked country to the form, submits it, then opens the new member in place of the
- * form; a refusal shows the service's message. busy is set while the submit runs.
+ * form; a refusal shows the service's message. An empty first or last name is refused before anything
+ * is sent. busy is set while the submit runs.
  */
 internal class OnboardSubmit(
     private val scope: CoroutineScope,
@@ -50,6 +51,10 @@ internal class OnboardSubmit(
 ) : () -> Unit {
     override fun invoke() {
         if (busy.value == true) return
+        if ((fields[0].value as String).isBlank() || (fields[1].value as String).isBlank()) {
+            messages.show("Enter the first and last name.")
+            return
+        }
         form.firstName = fields[0].value as String
         form.lastName = fields[1].value as String
         form.phone = fields[2].value as String

@@ -46,6 +46,12 @@ public class CustomerScreensTest {
         app.type("Name, account number, phone or NIN", "256700000002");
         has(app, "= 256700000002\nrow: Brian Sample Customer No. 000000102 +256 700 000 002 Active\n");
         assertFalse(app.screen(), app.has("Alice"));
+        // Brian's savings account number, and his phone as staff write it.
+        app.type("Name, account number, phone or NIN", "201");
+        has(app, "= 201\nrow: Brian Sample Customer No. 000000102 +256 700 000 002 Active\n");
+        app.type("Name, account number, phone or NIN", "0700 000-002");
+        has(app, "= 0700 000-002\nrow: Brian Sample Customer No. 000000102 +256 700 000 002 Active\n");
+        assertFalse(app.screen(), app.has("Alice"));
 
         app.tap("Brian Sample");
         has(app, "text: Customer\ntext: BS\ntext: Brian Sample\ntext: Customer No. 000000102\ntext: +256 700 000 002\n"
@@ -69,8 +75,11 @@ public class CustomerScreensTest {
         app.tap("New Customer");
         has(app, "text: New Customer or Member\nfield: First Name = \nfield: Last Name = \nbutton: Uganda (+256)\n"
                 + "field: Phone Number = \nfield: NIN = \nfield: Notes = \nbutton: Register\n");
-        app.type("First Name", " Grace ");
         app.type("Last Name", "Newton");
+        app.tap("Register");
+        has(app, "text: Enter the first and last name.");
+        has(app, "text: New Customer or Member\nfield: First Name = \n");
+        app.type("First Name", " Grace ");
         app.tap("Uganda (+256)");
         app.type("Search countries", "ken");
         has(app, "field: Search countries = ken\nrow: Kenya (+254)\nfield: Phone Number");

@@ -2,16 +2,9 @@ package ug.co.greenline.staff;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.pdf.PdfDocument;
-
 import com.sunmi.peripheral.printer.SunmiPrinterService;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -24,9 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.UpdateServer;
 import ug.co.greenline.staff.core.StaffApi;
@@ -95,37 +85,5 @@ public class ExportAndLogoutTest {
     private static Object send(SunmiPrinterService service) throws Exception {
         CoroutineTask2 task = new CoroutineTask2(service, new byte[] {27, 64}, null, (byte) 24);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(scope, c));
-    }
-
-    /** Robolectric has no PdfDocument native side: pages draw on a bitmap canvas and writeTo writes a minimal PDF. */
-    @Implements(PdfDocument.class)
-    public static class NativePdf {
-        private static final List<Canvas> pages = new ArrayList<>();
-
-        @Implementation
-        protected long nativeCreateDocument() {
-            return 1L;
-        }
-
-        @Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            Canvas page = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-            pages.add(page);
-            long handle = ReflectionHelpers.callInstanceMethod(page, "getNativeCanvasWrapper");
-            return handle != 0 ? handle : 1L;
-        }
-
-        @Implementation
-        protected void nativeFinishPage(long page) {
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
-            out.write("%PDF-1.4\n%%EOF\n".getBytes());
-        }
-
-        @Implementation
-        protected void nativeClose(long document) {
-        }
     }
 }

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.ComposeView;
 import unnamed.PaperWidth;
@@ -82,6 +81,10 @@ public class PaymentScreensTest {
         app.type("Amount (UGX)", "50000");
         app.tap("Mobile Money");
         assertTrue(app.screen(), app.has("button: Country: Uganda (+256)\nfield: Payer's Phone = \n"));
+        app.type("Payer's Phone", "abc");
+        app.tap("Continue");
+        assertTrue(app.screen(), app.has("text: Enter the payer's phone number."));
+        assertFalse(app.screen(), app.has("Send Request"));
         // A Kenyan payer: the country from the picker, the number as the payer gives it.
         app.tap("Country: Uganda (+256)");
         app.type("Search countries", "Kenya");
@@ -106,7 +109,6 @@ public class PaymentScreensTest {
     }
 
     @Test
-    @Config(shadows = ExportAndLogoutTest.NativePdf.class)
     public void receiptPrintsOnTheSunmiPrinterReprintsAsACopyAndSharesAsAPdf() {
         PackageInfo sunmi = new PackageInfo();
         sunmi.packageName = "woyou.aidlservice.jiuiv5";

@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCompanionDeviceManager;
 
@@ -146,7 +145,6 @@ public class PrinterSheetScreensTest {
     }
 
     @Test
-    @Config(shadows = ExportAndLogoutTest.NativePdf.class)
     public void twoTickedLinesAreSavedPrintedAndShared() throws Exception {
         PackageInfo sunmi = new PackageInfo();
         sunmi.packageName = "woyou.aidlservice.jiuiv5";
