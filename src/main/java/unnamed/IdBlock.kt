@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A demo-service block over one id. (service, memberId, 0) gives the member, (service, memberId, 1)
- * its accounts, and (loanId, service) a loan's schedule.
+ * its accounts, and (loanId, service) a loan account's schedule.
  */
 class IdBlock(@JvmField val service: SavingsCreditService, @JvmField val id: Long, @JvmField val tag: Byte) : () -> Any? {
     constructor(loanId: Long, service: SavingsCreditService) : this(service, loanId, 2.toByte())
@@ -21,8 +21,15 @@ class IdBlock(@JvmField val service: SavingsCreditService, @JvmField val id: Lon
             }
         }
 
-        // The demo seed holds no loan accounts, so every schedule is empty.
-        else -> emptyList<Any?>()
+        // A loan account, as tag 1 lists it, is repaid over its product's default term: its balance
+        // as previewRepayments works it out (ScheduleBlock). Any other id has an empty schedule.
+        else -> {
+            val loan = (IdBlock(service, id / 100, 1.toByte()).invoke() as List<*>).map { it as MemberAccount }
+                .firstOrNull { it.id == id && it.type == AccountKind.LOAN }
+            val product = SavingsCreditService.loanProducts.firstOrNull { it.name == loan?.productName }
+            if (loan == null || product == null) emptyList<Any?>()
+            else ScheduleBlock(loan.balance, 0L, product.defaultTerm!!, product.id).invoke()
+        }
     }
 }
 

@@ -193,7 +193,6 @@ public final class SwitchedTask implements Function0 {
                 case (byte) 5: {
                     SavingsCreditService service = (SavingsCreditService) this.target;
                     TransactionRequest request = (TransactionRequest) this.input;
-                    StaffMember staff = (StaffMember) this.context;
                     LinkedHashMap balances = service.balances;
                     LinkedHashMap receipts = service.activeRequests;
                     AccountSummary account = request.account;
@@ -251,10 +250,6 @@ public final class SwitchedTask implements Function0 {
                         LocalDateTime now = LocalDateTime.now();
                         LocalDate today = now.toLocalDate();
                         String date = today.toString();
-                        String username = staff.username;
-                        String fullName = staff.fullName;
-                        // A missing full name is stored as an empty string.
-                        String staffName = fullName == null ? "" : fullName;
                         Long newBalanceValue = newBalance;
                         StaffSession session = service.session;
                         String officer;
@@ -264,7 +259,8 @@ public final class SwitchedTask implements Function0 {
                         }
 
                         receipt = new ReceiptData("Demo Savings and Credit Cooperative Society Ltd", receiptId, receiptNumber, date,
-                                username, staffName, account.number, account.holderName, type.label, request.amount,
+                                request.narration != null ? request.narration : reference, account.productName,
+                                account.number, account.holderName, type.label, request.amount,
                                 newBalanceValue, request.method.name, request.description, request.remarks, officer, null,
                                 "Kampala Branch", 294912);
                         // The receipt is stored by id and by reference, so the same reference

@@ -12,7 +12,7 @@ public final class TransactionRequest {
     public final CollectionType method;
     public final String description;
     public final String remarks;
-    /** The payer's normalized phone and the teller's narration (MobileMoneyPayment's cash form); may be null. */
+    /** The payer's normalized phone and the reference typed on the form (MobileMoneyPayment's cash form); may be null. */
     public final String phone;
     public final String narration;
 

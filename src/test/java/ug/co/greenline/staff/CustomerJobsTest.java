@@ -29,11 +29,13 @@ import ug.co.greenline.staff.core.StaffSession;
 import ug.co.greenline.staff.ui.OnboardRoute;
 import unnamed.AccountParser;
 import unnamed.ApiException;
+import unnamed.LoanProduct;
 import unnamed.Member;
 import unnamed.NavContext;
 import unnamed.PhoneFormatter;
 import unnamed.PhoneNumbers;
 import unnamed.PrintStatus;
+import unnamed.SavingsCreditService;
 import unnamed.StaffCoroutineKt;
 import unnamed.StaffSessionManager;
 import unnamed.be;
@@ -145,6 +147,16 @@ public class CustomerJobsTest {
                 + "{\"id\":5,\"documentType\":{\"name\":\"national id (nin)\"},\"documentKey\":\" cm222 \"}]");
         assertEquals("CM222", AccountParser.findNationalIdKey(docs));
         assertNull(AccountParser.findNationalIdKey(Json.Default.parseToJsonElement("[{\"id\":1,\"documentType\":{\"name\":\"national-id\"},\"documentKey\":\"x\"}]")));
+    }
+
+    @Test
+    public void aLoanAccountIsScheduledOverItsProductsDefaultTerm() {
+        LoanProduct loan = SavingsCreditService.loanProducts.get(0);
+        List<?> schedule = (List<?>) run((scope, c) -> manager.getApi().getLoanSchedule(102L, c));
+        List<?> preview = (List<?>) run((scope, c) -> manager.getApi().previewRepayments(loan.id, 780000L, 0L, loan.defaultTerm, c));
+        assertEquals((int) loan.defaultTerm, schedule.size());
+        assertEquals(preview.stream().mapToLong(o -> (Long) o).sum(), schedule.stream().mapToLong(o -> (Long) o).sum());
+        assertEquals(List.of(), run((scope, c) -> manager.getApi().getLoanSchedule(101L, c)));
     }
 
     private static StaffSession session(Set<String> permissions) {

@@ -54,10 +54,13 @@ public class PaymentScreensTest {
         assertTrue(app.screen(), app.has("text: Enter the amount."));
 
         app.type("Amount (UGX)", "20,000");
+        app.type("Reference", "DP-12");
         app.tap("Continue");
         assertTrue(app.screen(), app.has("text: Confirm Deposit"));
         app.tap("Confirm Deposit");
         assertTrue(app.screen(), app.has("text: DEPOSIT RECEIPT\ntext: UGX 20,000\ntext: Twenty thousand shillings only\n"));
+        assertTrue(app.screen(), app.has("text: Reference\ntext: DP-12\n"));
+        assertTrue(app.screen(), app.has("text: Product\ntext: Ordinary Savings\n"));
         assertTrue(app.screen(), app.has("text: Balance\ntext: UGX 2,470,000\n"));
         // Done leaves the receipt for the customer (the form left the back stack with the posting).
         app.tap("Done");
