@@ -1,5 +1,6 @@
 // Stand-in for AndroidX BiometricPrompt as the app shows it (a prompt with a CryptoObject around the
-// cipher): answers as a device whose user touched the sensor, handing back the cipher it was given.
+// cipher): answers as a device whose user touched the sensor, handing back the cipher it was given; with the system
+// property biometric.answer set to cancel, as one whose user pressed Cancel (the error callback gets the text).
 package unnamed;
 
 import javax.crypto.Cipher;
@@ -13,6 +14,10 @@ public final class BiometricPrompts {
     }
 
     public static void authenticate(MainActivity activity, String title, Cipher cipher, Function1<Object, Object> onSuccess, Function1<Object, Object> onError) {
-        onSuccess.invoke(cipher);
+        if ("cancel".equals(System.getProperty("biometric.answer"))) {
+            onError.invoke("Fingerprint cancelled.");
+        } else {
+            onSuccess.invoke(cipher);
+        }
     }
 }
