@@ -509,7 +509,7 @@ public final class MainActivity extends ComponentActivity {
             writer.print(" mResumed=");
             writer.print(resumed);
             writer.print(" mStopped=");
-            writer.print(stopped);
+            writer.println(stopped);
             Application app = getApplication();
             // The SavedStateController is dumped only once the activity has an application.
             if (app != null) {
