@@ -128,7 +128,13 @@ public final class AppHelpers2 {
         } else {
             composer.U();
         }
-        composer.t();
+        ScopeUpdater restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (c, i) -> {
+                TransactionHistorySection(customerId, accountId, kind, navContext, c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
