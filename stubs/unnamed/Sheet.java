@@ -62,10 +62,10 @@ public final class Sheet {
     public void setVisible(boolean recursive) {
     }
 
-    public void setExpanded(boolean recursive) {
+    public void setExpanded(boolean active) {
     }
 
-    public void setImeVisible(boolean recursive) {
+    public void setImeVisible(boolean active) {
     }
 
     public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {

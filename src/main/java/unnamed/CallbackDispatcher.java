@@ -51,7 +51,7 @@ public final class CallbackDispatcher implements Consumer {
         if (sheet.isReady())
         {
           boolean active = screenState.active;
-          sheet.setExpanded(false);
+          sheet.setExpanded(active);
         }
         return;
       // Every eventType other than 0 to 2 is treated as an ImeState event.
@@ -61,7 +61,7 @@ public final class CallbackDispatcher implements Consumer {
         if (sheet.isReady())
         {
           boolean active = imeState.active;
-          sheet.setImeVisible(false);
+          sheet.setImeVisible(active);
         }
     }
   }
