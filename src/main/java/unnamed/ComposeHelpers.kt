@@ -218,7 +218,7 @@ abstract class ComposeHelpers {
             // capacity: a 16-slot array holding 15 nodes becomes 32 slots.
             if (size == array.size) {
                 val grown = arrayOfNulls<AsyncTimeoutNode>(size shl 1)
-                array.copyInto(grown, 0, 0, 14)
+                array.copyInto(grown, 0, 0, array.size)
                 queue.array = grown
             }
             queue.siftUp(size, node)
@@ -265,6 +265,7 @@ abstract class ComposeHelpers {
                 is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
                 is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
                 is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+                is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
                 is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
                 is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
                 is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
