@@ -1029,6 +1029,7 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                 val context = this.capturedA as Context
                 ResultChecks.throwOnFailure(result)
                 val pdfDocument = PdfDocument()
+                try {
                 // The page is 595 by 842 in the PostScript points PdfDocument uses, and its page
                 // number is 1.
                 val pageInfo = PdfDocument.PageInfo.Builder(
@@ -1089,7 +1090,6 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                 file.outputStream().use { outputStream ->
                     pdfDocument.writeTo(outputStream)
                 }
-                pdfDocument.close()
                 // The authority is the package name followed by ".files". FileProvider returns a
                 // URI only for a file under a path that its provider configuration exposes.
                 return FileProvider.getUriForFile(
@@ -1097,6 +1097,9 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                     "${context.packageName}.files",
                     file
                 )
+                } finally {
+                    pdfDocument.close()
+                }
             }
             // Gets the settings DataStore through the context delegate and updates it with a case
             // 16 block that wraps a SettingsEdit for the key and value. The body waits until the
