@@ -36,6 +36,10 @@ internal class k82(
     completion: Continuation<*>?,
 ) : suspend (MutableState<Any?>) -> Unit {
     override suspend fun invoke(state: MutableState<Any?>) {
-        state.value = manager.api.getMemberPhoto(customerId) as ByteArray?
+        state.value = try {
+            manager.api.getMemberPhoto(customerId) as ByteArray?
+        } catch (error: ApiException) {
+            null
+        }
     }
 }
