@@ -150,7 +150,13 @@ public final class ExtraScreens {
         } else {
             composer.U();
         }
-        composer.t();
+        ag2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (next, flags) -> {
+                NavigatorScreen(navContext, next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
