@@ -29,10 +29,14 @@ public final class JsonElementSerializer implements KSerializer {
         element.getClass();
         JsonElementSerializersKt.asJsonEncoder(encoder);
 
-        // Literals are checked first. Objects and arrays then use their own serializers, and any
-        // other element type fails.
+        // Literals are checked first. Null is then encoded as null, objects and arrays use their
+        // own serializers, and any other element type fails.
         if (element instanceof JsonLiteral) {
             encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, element);
+            return;
+        }
+        if (element instanceof JsonNull) {
+            encoder.encodeNull();
             return;
         }
         if (element instanceof JsonObject) {
