@@ -21,7 +21,7 @@ public final class ListStateSaver extends ly {
 
     @Override
     public final String getName() {
-        return TextBuilder.concat("List<", bundleType.type.getName(), "}>");
+        return TextBuilder.concat("List<", bundleType.type.getName(), ">");
     }
 
     @Override
