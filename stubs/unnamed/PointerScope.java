@@ -1,17 +1,7 @@
-// Stand-in for Compose's AwaitPointerEventScope as LoanEligibilityTask reads it (no pointer input here: empty events);
-// like Compose's handler coroutine it is itself a Continuation (LoanEligibilityTask keeps it in its continuation slot).
+// Stand-in for Compose's AwaitPointerEventScope as LoanEligibilityTask reads it (no pointer input here: empty events).
 package unnamed;
 
-public class PointerScope implements kotlin.coroutines.Continuation<Object> {
-    @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-    }
-
+public class PointerScope {
     public final Node node = new Node();
 
     public GestureConfig viewConfiguration() {

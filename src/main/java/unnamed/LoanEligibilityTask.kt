@@ -15,7 +15,7 @@ class LoanEligibilityTask : ContinuationBase, Function2<Any?, Any?, Any?> {
      * 3 waiting for release. Other values report illegalState.
      */
     var kind: Byte = 0
-    var state: Continuation<*>? = null
+    var state: Any? = null
     val mode: Byte
     /**
      * state, pending and request carry what a resume needs, since locals do not survive a
@@ -67,12 +67,12 @@ class LoanEligibilityTask : ContinuationBase, Function2<Any?, Any?, Any?> {
                 )
                 // The value given to create becomes state, which the first invokeSuspend reads as
                 // the pointer scope.
-                task.state = value as Continuation<*>
+                task.state = value
                 task
             }
             else -> {
                 val task = LoanEligibilityTask(target as PressGestureNode, completion)
-                task.state = value as Continuation<*>
+                task.state = value
                 task
             }
         }
