@@ -21,7 +21,6 @@ import com.google.crypto.tink.Aead;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -69,7 +68,7 @@ public final class ProxyCallable implements Function0 {
                     // A name with no dot keeps an empty extension, so it fails the comparison
                     // below and goes to the validation call.
                     String extension = "";
-                    int lastIndexOf = StringsKt.lastIndexOf(name, '.', 0, false);
+                    int lastIndexOf = name.lastIndexOf('.');
                     if (lastIndexOf != -1) {
                         extension = name.substring(lastIndexOf + 1, name.length());
                     }
