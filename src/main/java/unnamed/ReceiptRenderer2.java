@@ -328,7 +328,7 @@ public abstract class ReceiptRenderer2 {
 
                         ArrayList<String> paddedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightLines, 10));
                         for (String it : rightLines) {
-                            paddedLines.add(StringsKt.padEnd(it, cols, ' '));
+                            paddedLines.add(StringsKt.padStart(it, cols, ' '));
                         }
 
                         list = CollectionsKt.plus(labelLines, paddedLines);

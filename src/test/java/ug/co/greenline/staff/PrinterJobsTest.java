@@ -136,9 +136,9 @@ public class PrinterJobsTest {
         assertTrue(narrow.contains("Total" + " ".repeat(18) + "UGX 5,000\n"));
         assertTrue(wide.contains("Total" + " ".repeat(34) + "UGX 5,000\n"));
 
-        // Too long for one row: the label alone, then the value wrapped below it.
+        // Too long for one row: the label alone, then the value wrapped below it, in the right-hand column.
         ArrayList<PrintLine> longRow = new ArrayList<>(List.of(new LabelLine("Member", "Nakato Aisha Namugga Ssekandi", false)));
-        assertTrue(new String(ReceiptRenderer2.render(longRow, PaperWidth.MM58)).contains("Member\n"));
+        assertTrue(new String(ReceiptRenderer2.render(longRow, PaperWidth.MM58)).contains("Member\n   Nakato Aisha Namugga Ssekandi\n"));
         assertTrue(new String(ReceiptRenderer2.render(longRow, PaperWidth.MM80)).contains("Member" + " ".repeat(13) + "Nakato"));
 
         ArrayList<PrintLine> accented = new ArrayList<>(List.of(new TextLine("Café \u00b7 5\u00d72", unnamed.Alignment.LEFT, false, false)));
