@@ -25,9 +25,9 @@ public final class SocketSource implements ByteSource {
             // Fails before touching the socket if the deadline has already passed.
             timeout.throwIfReached();
             BufferSegment tail = sink.writableSegment(1);
-            // Reads at most what fits in the tail segment of 8192 bytes. For example, with limit
-            // 5000 this asks for 3192 bytes.
-            long maxToCopy = Math.min(8192L, 8192 - tail.limit);
+            // Reads at most byteCount bytes and no more than fits in the tail segment of 8192
+            // bytes. For example, with limit 5000 and a large byteCount this asks for 3192 bytes.
+            long maxToCopy = Math.min(byteCount, 8192 - tail.limit);
             int read;
             try {
                 int toRead = (int) maxToCopy;
