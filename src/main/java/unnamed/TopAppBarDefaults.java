@@ -239,10 +239,11 @@ public abstract class TopAppBarDefaults {
             composer.startReplaceGroup(510340109);
             composer.end(false);
             fs1 titleModifier = titlePadded.then(emptyModifier);
+            boolean alphaChanged = composer.changedInstance(titleAlpha);
             Object alphaBlock = composer.rememberedValue();
-            // The layer block is created only on the first composition, so it keeps the titleAlpha
-            // producer given then.
-            if (alphaBlock == empty) {
+            // The layer block is created on the first composition and again whenever a different
+            // titleAlpha producer is given.
+            if (alphaChanged || alphaBlock == empty) {
                 alphaBlock = new GraphicsLayerBlock(titleAlpha, (byte) 0);
                 composer.updateRememberedValue(alphaBlock);
             }
