@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Build
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,9 @@ internal class UpdateCheck(
         @Suppress("UNCHECKED_CAST")
         val feed = withContext(Dispatchers.IO, CoroutineTask(state, null, 0.toByte()) as suspend CoroutineScope.() -> Any?)
         val context = state.context
-        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+        @Suppress("DEPRECATION")
+        val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode.toInt() else packageInfo.versionCode
         val release = ReleaseInfo.offer(feed as ReleaseFeed?, versionCode) ?: return
         offer.value = UpdateController(context, state, release)
     }
