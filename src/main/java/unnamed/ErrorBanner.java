@@ -47,6 +47,12 @@ public final class ErrorBanner {
         } else {
             composer.U();
         }
-        composer.t();
+        ag2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (next, flags) -> {
+                Banner(state, appName, (fw0) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
