@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The mobile-money and teller-posting names MobileMoneyPayment.kt and MobileMoneyWaitCoroutine.kt
- * use, joined to the app's classes (JOBS.md pairs 14, 20, 24).
+ * use, joined to the app's classes.
  */
 typealias tw2 = StaffSessionManager
 typealias yh1 = MemberAccount

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 /**
- * Phone entry normalization (job 27): splits the raw input into country and national number, then
+ * Phone entry normalization: splits the raw input into country and national number, then
  * gives the international number, or null when it does not form a valid one.
  */
 public final class j72 {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 24 and 25 from the start: the loan and savings calculators, their plans and the plan's print. */
+/** From the start: the loan and savings calculators, their plans and the plan's print. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
     // The settings store outlives a test, as a DataStore outlives an activity: start with no printer chosen.

@@ -32,7 +32,7 @@ import unnamed.SavingsProduct;
 import unnamed.StaffSessionManager;
 import unnamed.ev1;
 
-/** Jobs 24 and 25: the loan and savings calculators' plans and the schedule rules they rest on. */
+/** The loan and savings calculators' plans and the schedule rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
     private static final LocalDate START = LocalDate.of(2025, 1, 31);

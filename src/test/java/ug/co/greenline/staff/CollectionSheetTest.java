@@ -33,7 +33,7 @@ import unnamed.PrintStatus;
 import unnamed.Report;
 import unnamed.StaffSessionManager;
 
-/** Job 19: the daily collection sheet's save (BookingRequestJob over the session manager's service). */
+/** The daily collection sheet's save (BookingRequestJob over the session manager's service). */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionSheetTest {
     private static final LocalDate DAY = LocalDate.of(2026, 12, 16);

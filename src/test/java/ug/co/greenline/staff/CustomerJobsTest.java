@@ -44,7 +44,7 @@ import unnamed.SwitchedTask;
 import unnamed.ji2;
 import unnamed.sx2;
 
-/** Jobs 12-15 and 27: customer search, a customer and accounts, onboarding, account history, phone numbers. */
+/** Customer search, a customer and accounts, onboarding, account history, phone numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
     private StaffSessionManager manager;

@@ -21,7 +21,7 @@ import unnamed.SwitchedTask;
 import unnamed.TransactionRequest;
 import unnamed.TransactionType;
 
-/** Issue 19, through the screens from the start: find a member, register one, an account's history and its receipts. */
+/** Through the screens from the start: find a member, register one, an account's history and its receipts. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerScreensTest {
     private static ScreenDriver signedIn() {

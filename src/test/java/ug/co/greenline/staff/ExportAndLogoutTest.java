@@ -36,7 +36,7 @@ public class ExportAndLogoutTest {
         StaffApi.baseUrl = defaultBaseUrl;
     }
 
-    // Job 6 step 3: case 15 posts the refresh token with the access token; a server that can't be reached is ignored.
+    // Sign-out: case 15 posts the refresh token with the access token; a server that can't be reached is ignored.
     @Test
     public void logoutPostsTheRefreshTokenAndSwallowsFailures() throws Exception {
         StaffSession session = new StaffSession("access-7", "demo", 7L, "Officer", "officer@example.org", null, null, null,
@@ -70,7 +70,7 @@ public class ExportAndLogoutTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(scope, c));
     }
 
-    // Job 22 (Sunmi): case 24 resumes with the callback's result, and a send that throws gives false.
+    // Sunmi printing: case 24 resumes with the callback's result, and a send that throws gives false.
     @Test
     public void sunmiSendGivesTheCallbackResultOrFalseWhenTheSendThrows() throws Exception {
         SunmiPrinterService failing = (data, callback) -> callback.onRaiseException(-1, "paper out");

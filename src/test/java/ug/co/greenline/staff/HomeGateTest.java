@@ -46,7 +46,7 @@ import unnamed.qw1;
 import unnamed.w01;
 import unnamed.zw2;
 
-/** Jobs 1, 6 and 11: the start gate's restore, sign-out, and the home screen's receipts. */
+/** The start gate's restore, sign-out, and the home screen's receipts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGateTest {
     private Application app;
@@ -176,7 +176,7 @@ public class HomeGateTest {
         qw1 nav = new qw1();
         new w01(nav, receipt(7L, false), (byte) 15).invoke();
         assertEquals(new ReceiptRoute(7L), nav.route);
-        // Job 9: the profile's Institution row in demo mode.
+        // The profile's Institution row in demo mode.
         assertEquals("Example Member Union", run((scope, c) -> ComposeHelpers.institutionName(manager, c)));
     }
 }

@@ -38,7 +38,7 @@ import unnamed.RouteDispatcher;
 import unnamed.Routes;
 import unnamed.fw0;
 
-/** Issue 9: the routes' serializers and the graph (DispatchFunction kind 5 -> RouteDispatcher). */
+/** The routes' serializers and the graph (DispatchFunction kind 5 -> RouteDispatcher). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final List<Object> ROUTES = Arrays.asList(HomeRoute.INSTANCE, new SearchRoute("DEPOSIT"), new SearchRoute(null),

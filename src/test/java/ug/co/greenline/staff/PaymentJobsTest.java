@@ -42,7 +42,7 @@ import unnamed.ValueHolder;
 import unnamed.ev1;
 import unnamed.x42;
 
-/** Jobs 16-17: the rules under the teller form and the wait (a repeated reference, the request id after a refusal, a declined payment). */
+/** The rules under the teller form and the wait (a repeated reference, the request id after a refusal, a declined payment). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     private StaffSessionManager manager;
@@ -98,7 +98,7 @@ public class PaymentJobsTest {
         }
     }
 
-    // Job 17's wait: a payment the payer declines ends the wait as FAILED, with no receipt and no navigation.
+    // The mobile-money wait: a payment the payer declines ends the wait as FAILED, with no receipt and no navigation.
     @Test
     public void aFailedPaymentEndsTheWaitWithoutAReceipt() {
         CooperativeService service = (CooperativeService) Proxy.newProxyInstance(CooperativeService.class.getClassLoader(),

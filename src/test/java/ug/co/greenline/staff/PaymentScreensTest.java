@@ -29,7 +29,7 @@ import unnamed.ReceiptData;
 import unnamed.ReceiptRenderer2;
 import unnamed.StaffSessionManager;
 
-/** Jobs 16-18 from the start: the teller's form, the mobile-money wait and the receipt's print and share. */
+/** From the start: the teller's form, the mobile-money wait and the receipt's print and share. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
     /** Signs in with the demo password, finds Alice Example from the home tile and opens one of her accounts' actions. */

@@ -62,7 +62,7 @@ public class PrinterJobsTest {
                 }, c));
     }
 
-    // Job 20: the printer choice, saved in the settings store.
+    // The printer choice, saved in the settings store.
     @Test
     public void choosesNoneUntilAPrinterIsSavedOrTheSunmiServiceIsInstalled() throws Exception {
         assertEquals(new PrinterSetting("none", null, null, PaperWidth.MM58), detect());
@@ -81,7 +81,7 @@ public class PrinterJobsTest {
         assertTrue(printer() instanceof UnknownPrinter);
     }
 
-    // Job 22 over Bluetooth: CoroutineTask kind 1 writes the rendered bytes to the RFCOMM socket.
+    // Printing over Bluetooth: CoroutineTask kind 1 writes the rendered bytes to the RFCOMM socket.
     @Test
     public void printsOverBluetoothTheBytesTheRendererMakes() throws Exception {
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
@@ -113,7 +113,7 @@ public class PrinterJobsTest {
         assertPrintFails(printer(), "Choose the printer again in Printer Settings.");
     }
 
-    // Job 22 on a Sunmi device: the built-in printer service receives the rendered bytes.
+    // Printing on a Sunmi device: the built-in printer service receives the rendered bytes.
     @Test
     public void printsOnTheSunmiPrinterTheBytesTheRendererMakes() throws Exception {
         save(new PrinterSetting("sunmi", null, null, PaperWidth.MM80));

@@ -56,7 +56,7 @@ import unnamed.SavingsCreditService;
 import unnamed.SettingsStore;
 import unnamed.StaffSessionManager;
 
-/** Jobs 20, 21, 22, 19 and 23 from the start: the printer settings and pairing, then the collection sheet's save, print and share. */
+/** From the start: the printer settings and pairing, then the collection sheet's save, print and share. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSheetScreensTest {
     private static final String ADDRESS = "00:11:22:33:44:55";

@@ -60,7 +60,7 @@ import unnamed.StaffSessionManager;
 import unnamed.ev1;
 import unnamed.tt2;
 
-/** Jobs 2, 3, 5, 6, 8 and 10 (JOBS.md) through the session manager the app creates. */
+/** Sign-in, fingerprint sign-in and its toggle, sign-out, password change and branding through the session manager the app creates. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     private static final String EMAIL = "jordan@example.org";

@@ -24,7 +24,7 @@ import ug.co.greenline.staff.core.StaffSession;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.SessionRefresher;
 
-/** Jobs 2, 3, 4, 5, 6, 8 and 9 (issue 18) from the start, through the screens. */
+/** Sign-in, fingerprint sign-in and its toggle, unlock, sign-out, password change and the profile from the start, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
     private static final String HOME = "text: Transactions";

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 17: the started app composes the sign-in screen, and the demo credentials bring the home screen. */
+/** The started app composes the sign-in screen, and the demo credentials bring the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.UpdateServer;
 import ug.co.greenline.staff.core.StaffApi;
 
-/** Job 26 from the start: the update check against the stand-in server, the dialog, Update Now and Later. */
+/** From the start: the update check against the stand-in server, the dialog, Update Now and Later. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenTest {
     @Rule
