@@ -1030,73 +1030,73 @@ class CoroutineTask2 : SuspendLambdaBase, BinaryFunction {
                 ResultChecks.throwOnFailure(result)
                 val pdfDocument = PdfDocument()
                 try {
-                // The page is 595 by 842 in the PostScript points PdfDocument uses, and its page
-                // number is 1.
-                val pageInfo = PdfDocument.PageInfo.Builder(
-                    595, 842, 1
-                ).create()
-                val page = pdfDocument.startPage(pageInfo)
-                // Stays 0 when started is false, so no scaling is applied and the receipt is drawn
-                // at full size.
-                var contentHeight = 0f
-                // A dry run on a 1x1 bitmap measures the receipt height.
-                if (started) {
-                    val tempBitmap = Bitmap.createBitmap(
-                        1, 1, Bitmap.Config.ARGB_8888
-                    )
-                    val tempCanvas = Canvas(tempBitmap)
-                    val inch = ReceiptRenderer(
-                        context,
-                        tempCanvas
-                    )
-                    drawReceipt.invoke(inch)
-                    // The measured height is the renderer's final y minus 40.
-                    contentHeight = inch.cursorY - 40f
-                }
+                    // The page is 595 by 842 in the PostScript points PdfDocument uses, and its page
+                    // number is 1.
+                    val pageInfo = PdfDocument.PageInfo.Builder(
+                        595, 842, 1
+                    ).create()
+                    val page = pdfDocument.startPage(pageInfo)
+                    // Stays 0 when started is false, so no scaling is applied and the receipt is drawn
+                    // at full size.
+                    var contentHeight = 0f
+                    // A dry run on a 1x1 bitmap measures the receipt height.
+                    if (started) {
+                        val tempBitmap = Bitmap.createBitmap(
+                            1, 1, Bitmap.Config.ARGB_8888
+                        )
+                        val tempCanvas = Canvas(tempBitmap)
+                        val inch = ReceiptRenderer(
+                            context,
+                            tempCanvas
+                        )
+                        drawReceipt.invoke(inch)
+                        // The measured height is the renderer's final y minus 40.
+                        contentHeight = inch.cursorY - 40f
+                    }
 
-                // A receipt taller than 762 is shrunk to fit. For example, a height of 1016 gives
-                // a scale of 0.75, applied about the point (297.5, 40).
-                if (contentHeight > 762f) {
-                    val scale = 762f / contentHeight
-                    page.canvas.scale(
-                        /* sx = */ scale,
-                        /* sy = */ scale,
-                        /* px = */ 595f / 2f,
-                        /* py = */ 40f
+                    // A receipt taller than 762 is shrunk to fit. For example, a height of 1016 gives
+                    // a scale of 0.75, applied about the point (297.5, 40).
+                    if (contentHeight > 762f) {
+                        val scale = 762f / contentHeight
+                        page.canvas.scale(
+                            /* sx = */ scale,
+                            /* sy = */ scale,
+                            /* px = */ 595f / 2f,
+                            /* py = */ 40f
+                        )
+                    }
+                    page.canvas.let { canvas ->
+                        val inch = ReceiptRenderer(
+                            context,
+                            canvas
+                        )
+                        // drawReceipt runs twice when measuring is on, so it must draw the same
+                        // content on both canvases for the measured height to match.
+                        drawReceipt.invoke(inch)
+                    }
+                    pdfDocument.finishPage(page)
+                    val receiptsDir = File(
+                        context.cacheDir, "receipts"
                     )
-                }
-                page.canvas.let { canvas ->
-                    val inch = ReceiptRenderer(
+                    // The return value of mkdirs is not checked, so an existing folder is fine.
+                    receiptsDir.mkdirs()
+                    // The file is named from capturedC, so rendering again with the same name
+                    // overwrites the earlier PDF.
+                    val file = File(
+                        receiptsDir, "${capturedC as String}.pdf"
+                    )
+                    // use closes the stream after writeTo. The document is closed only after the write
+                    // has finished.
+                    file.outputStream().use { outputStream ->
+                        pdfDocument.writeTo(outputStream)
+                    }
+                    // The authority is the package name followed by ".files". FileProvider returns a
+                    // URI only for a file under a path that its provider configuration exposes.
+                    return FileProvider.getUriForFile(
                         context,
-                        canvas
+                        "${context.packageName}.files",
+                        file
                     )
-                    // drawReceipt runs twice when measuring is on, so it must draw the same
-                    // content on both canvases for the measured height to match.
-                    drawReceipt.invoke(inch)
-                }
-                pdfDocument.finishPage(page)
-                val receiptsDir = File(
-                    context.cacheDir, "receipts"
-                )
-                // The return value of mkdirs is not checked, so an existing folder is fine.
-                receiptsDir.mkdirs()
-                // The file is named from capturedC, so rendering again with the same name
-                // overwrites the earlier PDF.
-                val file = File(
-                    receiptsDir, "${capturedC as String}.pdf"
-                )
-                // use closes the stream after writeTo. The document is closed only after the write
-                // has finished.
-                file.outputStream().use { outputStream ->
-                    pdfDocument.writeTo(outputStream)
-                }
-                // The authority is the package name followed by ".files". FileProvider returns a
-                // URI only for a file under a path that its provider configuration exposes.
-                return FileProvider.getUriForFile(
-                    context,
-                    "${context.packageName}.files",
-                    file
-                )
                 } finally {
                     pdfDocument.close()
                 }
