@@ -42,6 +42,7 @@ public class SignInScreensTest {
     public void stop() {
         server.close();
         StaffApi.baseUrl = System.getProperty("staff.baseUrl", "https://company.example");
+        System.clearProperty("biometric.answer");
     }
 
     private static void signIn(ScreenDriver app, String password) {
@@ -142,38 +143,34 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void aCancelledUnlockShowsTheLockScreenWhoseUnlockOpensTheAppAndWhoseSignOutSignsOut() {
-        AndroidKeyStoreProvider.install();
-        StaffSession stored = new StaffSession("token-8", "demosacco", 7L, "Jordan Sample", "jordan@example.org", "Kampala Branch",
-                1L, 3L, Set.of("ALL_FUNCTIONS"), false, List.of("Teller"), "Bearer", "refresh-8", 0L);
-        new SessionRefresher(RuntimeEnvironment.getApplication()).refresh(stored);
-        try {
-            System.setProperty("biometric.answer", "cancel");
-            ScreenDriver app = ScreenDriver.start();
-            app.waitFor();
-            assertTrue(app.screen(), app.has("text: Fingerprint cancelled."));
-            assertTrue(app.screen(), app.has("text: Jordan Sample\nbutton: Unlock\nbutton: Sign Out\n"));
-            assertFalse(app.screen(), app.has(HOME));
-            System.clearProperty("biometric.answer");
-            app.tap("Unlock");
-            app.waitFor();
-            assertTrue(app.screen(), app.has(HOME));
-            openProfile(app);
-            app.tap("Sign Out");
-            app.waitFor();
+    public void aCancelledUnlockShowsTheLockScreenWhoseUnlockOpensTheApp() {
+        ScreenDriver app = startWithTheUnlockCancelled();
+        assertTrue(app.screen(), app.has("text: Fingerprint cancelled."));
+        assertTrue(app.screen(), app.has("text: Jordan Sample\nbutton: Unlock\nbutton: Sign Out\n"));
+        assertFalse(app.screen(), app.has(HOME));
+        System.clearProperty("biometric.answer");
+        app.tap("Unlock");
+        app.waitFor();
+        assertTrue(app.screen(), app.has(HOME));
+    }
 
-            // Stored and restored again, the unlock cancelled again: Sign Out on the lock screen signs out.
-            new SessionRefresher(RuntimeEnvironment.getApplication()).refresh(stored);
-            System.setProperty("biometric.answer", "cancel");
-            app = ScreenDriver.start();
-            app.waitFor();
-            app.tap("Sign Out");
-            app.waitFor();
-            assertEquals(2, server.logouts.size());
-            assertEquals("Bearer token-8 {\"refreshToken\":\"refresh-8\"}", server.logouts.get(1));
-            assertTrue(app.screen(), app.has("text: Staff Sign In"));
-        } finally {
-            System.clearProperty("biometric.answer");
-        }
+    @Test
+    public void theLockScreensSignOutSignsOut() {
+        ScreenDriver app = startWithTheUnlockCancelled();
+        app.tap("Sign Out");
+        app.waitFor();
+        assertEquals(List.of("Bearer token-8 {\"refreshToken\":\"refresh-8\"}"), server.logouts);
+        assertTrue(app.screen(), app.has("text: Staff Sign In"));
+    }
+
+    /** A stored session, then a start whose unlock prompt the user cancels. */
+    private static ScreenDriver startWithTheUnlockCancelled() {
+        AndroidKeyStoreProvider.install();
+        new SessionRefresher(RuntimeEnvironment.getApplication()).refresh(new StaffSession("token-8", "demosacco", 7L, "Jordan Sample",
+                "jordan@example.org", "Kampala Branch", 1L, 3L, Set.of("ALL_FUNCTIONS"), false, List.of("Teller"), "Bearer", "refresh-8", 0L));
+        System.setProperty("biometric.answer", "cancel");
+        ScreenDriver app = ScreenDriver.start();
+        app.waitFor();
+        return app;
     }
 }
