@@ -210,10 +210,10 @@ public final class SwitchedTask implements Function0 {
                         balance = account.balance;
                     }
 
-                    // Checked before the duplicate-reference lookup, so a repeated reference can
-                    // still throw here. A withdrawal equal to the balance is allowed and leaves
-                    // zero.
-                    if (type == TransactionType.WITHDRAWAL && amount > balance) {
+                    // Checked only for a reference not yet processed, so a repeated reference
+                    // returns its receipt below. A withdrawal equal to the balance is allowed and
+                    // leaves zero.
+                    if (type == TransactionType.WITHDRAWAL && amount > balance && !receipts.containsKey(reference)) {
                         Object exceptionCompanion = ApiException.class;
                         throw new ApiException("insufficient", "Insufficient account balance.", null);
                     }

@@ -76,9 +76,11 @@ public class PaymentJobsTest {
         submit(payment(manager, TransactionType.WITHDRAWAL, 780001L));
         assertEquals("Insufficient account balance.", messages.current);
         assertEquals("req-1", requestId.getValue()); // no status: the request id is kept
-        ReceiptData first = submit(payment(manager, TransactionType.WITHDRAWAL, 80000L));
-        assertEquals(Long.valueOf(700000L), first.balance);
-        ReceiptData again = submit(payment(manager, TransactionType.WITHDRAWAL, 80000L));
+        ReceiptData first = submit(payment(manager, TransactionType.WITHDRAWAL, 700000L));
+        assertEquals(Long.valueOf(80000L), first.balance);
+        // The balance is now below the amount, and the repeat still opens the earlier receipt.
+        nav.route = null;
+        ReceiptData again = submit(payment(manager, TransactionType.WITHDRAWAL, 700000L));
         assertSame(first, again);
         assertEquals(1, manager.orderedItems.stream().filter(receipt -> receipt.id.equals(first.id)).count());
     }
