@@ -436,10 +436,10 @@ public final class AppHelpers2 {
         }
     }
 
-    /** The typed amount in shillings: its digits (commas and spaces left out), 0 when none or too many. */
+    /** The typed amount in whole shillings (commas and spaces left out), 0 when it holds anything but 1 to 15 digits. */
     public static long parseAmount(String typed) {
-        String digits = typed.replaceAll("[^0-9]", "");
-        return digits.isEmpty() || digits.length() > 15 ? 0L : Long.parseLong(digits);
+        String digits = typed.replaceAll("[,\\s]", "");
+        return digits.matches("[0-9]{1,15}") ? Long.parseLong(digits) : 0L;
     }
 
     /**

@@ -52,6 +52,10 @@ public class PaymentScreensTest {
         assertTrue(app.screen(), app.has("text: Alice Example\ntext: Account 101\ntext: Balance UGX 2,450,000\nfield: Amount (UGX) = \nchip*: Cash\nchip: Mobile Money\n"));
         app.tap("Continue");
         assertTrue(app.screen(), app.has("text: Enter the amount."));
+        // A decimal point or a sign isn't dropped into a larger whole amount.
+        app.type("Amount (UGX)", "200.50");
+        app.tap("Continue");
+        assertFalse(app.screen(), app.has("Confirm Deposit"));
 
         app.type("Amount (UGX)", "20,000");
         app.type("Reference", "DP-12");
