@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableIntObjectMap with open keys/values arrays: indexOf gives a key's
-// slot (a free one when absent).
+// slot (a free one when absent), remove drops it.
 package unnamed;
 
 public class IntMap {
@@ -28,5 +28,19 @@ public class IntMap {
         }
         keys[size] = key;
         return size++;
+    }
+
+    public Object remove(int key) {
+        for (int i = 0; i < size; i++) {
+            if (keys[i] == key) {
+                Object value = values[i];
+                size--;
+                keys[i] = keys[size];
+                values[i] = values[size];
+                values[size] = null;
+                return value;
+            }
+        }
+        return null;
     }
 }

@@ -108,6 +108,8 @@ public final class LayerNode {
                 intMap.values[iIndexOf2] = layerNode;
                 return;
             }
+            // With no successor the chain is empty, and its entry leaves the map.
+            intMap.remove(i);
             IntWrapper intWrapper = Floats.getNode(this.layer.target);
             if (intWrapper.isAttached()) {
                 RectManager rectManagerOf = Nodes.of(intWrapper).getRectManager();
